@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.binding;
+
+import java.util.function.Function;
+
+import pl.fendelia.events.ViewEvent;
+
+/**
+ * An event binding of a component: the use-case action it runs and the arguments it passes.
+ */
+public abstract class ActionBinding {
+
+    private final String actionBindingExpression;
+
+    private final String actionName;
+
+    private final ActionArgument[] arguments;
+
+    protected ActionBinding(String actionBindingExpression, String actionName, ActionArgument[] arguments) {
+        this.actionBindingExpression = actionBindingExpression;
+        this.actionName = actionName;
+        this.arguments = arguments;
+    }
+
+    public String getActionBindingExpression() {
+        return actionBindingExpression;
+    }
+
+    public String getActionName() {
+        return actionName;
+    }
+
+    public ActionArgument[] getArguments() {
+        return arguments;
+    }
+
+    /**
+     * The values of the arguments for one event.
+     */
+    public Object[] resolveArguments(ViewEvent<?> event) {
+        Object[] values = new Object[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            values[i] = arguments[i].getValue().apply(event);
+        }
+        return values;
+    }
+
+    /**
+     * One argument of an action: its expression and how its value is read from the event.
+     */
+    public static class ActionArgument {
+
+        private final String expression;
+
+        private final Function<ViewEvent, Object> value;
+
+        public ActionArgument(String expression, Function<ViewEvent, Object> value) {
+            this.expression = expression;
+            this.value = value;
+        }
+
+        public String getExpression() {
+            return expression;
+        }
+
+        public Function<ViewEvent, Object> getValue() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.binding;
+
+/**
+ * An event binding compiled into the view. The action name "-" binds no action.
+ */
+public class CompiledActionBinding extends ActionBinding {
+
+    public CompiledActionBinding(String actionBindingExpression, String actionName, ActionArgument[] arguments) {
+        super(actionBindingExpression, actionName, arguments);
+    }
+}

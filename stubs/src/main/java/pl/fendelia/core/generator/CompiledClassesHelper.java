@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.core.generator;
+
+import pl.fendelia.model.forms.FormElement;
+import pl.fendelia.model.forms.IGroupingComponent;
+
+/**
+ * Helpers the compiled views call.
+ */
+public final class CompiledClassesHelper {
+
+    private CompiledClassesHelper() {
+    }
+
+    /**
+     * Whether a NullPointerException was raised in the named method of the named class itself,
+     * not in a method it called.
+     */
+    public static boolean isLocalNullPointerException(NullPointerException exception, String className, String methodName) {
+        StackTraceElement[] trace = exception.getStackTrace();
+        return trace.length == 0 || trace[0].getClassName().equals(className) && trace[0].getMethodName().equals(methodName);
+    }
+
+    /**
+     * The text of a value, empty for null.
+     */
+    public static String nvl(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /**
+     * Appends a suffix to the id of a component and of every component it holds.
+     */
+    public static void addSuffixToIdWithSubcomponents(FormElement element, String suffix) {
+        element.setId(element.getId() + suffix);
+        if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(subcomponent -> addSuffixToIdWithSubcomponents(subcomponent, suffix));
+        }
+    }
+
+    /**
+     * Prepares a component built for one row; a console component needs nothing more.
+     */
+    public static void initWithSubcomponents(FormElement element) {
+    }
+
+    /**
+     * Gives a repeated component the availability rules written for its base id; the console
+     * host keeps no availability rules.
+     */
+    public static void assignAvailabilityRulesForRepeatedComponent(String baseId, FormElement element) {
+    }
+}

@@ -1,0 +1,203 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.core.host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.stereotype.Component;
+
+import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.uc.UseCaseContainer;
+import pl.fendelia.model.forms.Form;
+import pl.fendelia.model.forms.FormElement;
+import pl.fendelia.model.forms.IGroupingComponent;
+import pl.fendelia.model.forms.IteratedComponent;
+import pl.fendelia.model.forms.Table;
+import pl.fendelia.model.forms.attribute.FormType;
+
+/**
+ * The console in place of the framework's browser renderer: it reads typed commands and prints
+ * the open forms as text.
+ */
+@Component
+public class ConsoleHost {
+
+    private static final String HELP = "commands: menu | start <UseCase> | show | click <id> | fire <id> <event>"
+            + " | type <id> <text> | row <id> <n> | quit";
+
+    private final UseCaseContainer container;
+
+    public ConsoleHost(UseCaseContainer container) {
+        this.container = container;
+    }
+
+    /**
+     * Runs commands read line by line until quit or the end of the input.
+     */
+    public void run(BufferedReader in, PrintStream out) throws IOException {
+        out.println(HELP);
+        String line;
+        while ((line = in.readLine()) != null && execute(line, out)) {
+            out.flush();
+        }
+    }
+
+    /**
+     * Runs one command; false once the user quits.
+     */
+    public boolean execute(String line, PrintStream out) {
+        String[] words = line.trim().split("\\s+", 3);
+        try {
+            switch (words[0]) {
+                case "" -> { }
+                case "quit" -> { return false; }
+                case "menu" -> container.getInitialUseCases().forEach(out::println);
+                case "show" -> printForms(out);
+                case "start" -> act(() -> container.start(argument(words, 1)), out);
+                case "click" -> act(() -> container.fire(find(argument(words, 1)), "onClick"), out);
+                case "fire" -> act(() -> container.fire(find(argument(words, 1)), argument(words, 2)), out);
+                case "type" -> act(() -> type(find(argument(words, 1)), words.length > 2 ? words[2] : ""), out);
+                case "row" -> act(() -> selectRow(find(argument(words, 1)), Integer.parseInt(argument(words, 2))), out);
+                default -> out.println(HELP);
+            }
+        } catch (RuntimeException e) {
+            out.println("error: " + e.getMessage());
+        }
+        return true;
+    }
+
+    private static String argument(String[] words, int index) {
+        if (words.length <= index) {
+            throw new IllegalArgumentException("missing argument; " + HELP);
+        }
+        return words[index];
+    }
+
+    private void act(Runnable command, PrintStream out) {
+        try {
+            command.run();
+        } finally {
+            container.takeEvents().forEach(out::println);
+        }
+        printForms(out);
+    }
+
+    private void type(FormElement element, String text) {
+        element.getModelBinding().setValue(text);
+        if (element.getEventBinding("onChange") != null) {
+            container.fire(element, "onChange");
+        }
+    }
+
+    private void selectRow(FormElement element, int index) {
+        if (!(element instanceof Table table)) {
+            throw new IllegalArgumentException(element.getId() + " is not a table");
+        }
+        table.selectRow(index);
+        if (table.getEventBinding("onRowClick") != null) {
+            container.fire(table, "onRowClick");
+        }
+    }
+
+    /**
+     * The shown component with the given id, looked up in the topmost forms first.
+     */
+    private FormElement find(String id) {
+        List<Form<?>> forms = new ArrayList<>(container.getOpenForms());
+        for (int i = forms.size() - 1; i >= 0; i--) {
+            FormElement found = find(forms.get(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("No component " + id + " is shown");
+    }
+
+    private static FormElement find(FormElement element, String id) {
+        if (element.isInvisible()) {
+            return null;
+        }
+        if (id.equals(element.getId())) {
+            return element;
+        }
+        for (FormElement child : children(element)) {
+            FormElement found = find(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<FormElement> children(FormElement element) {
+        List<FormElement> children = new ArrayList<>();
+        if (element instanceof IGroupingComponent group) {
+            children.addAll(group.getSubcomponents());
+        }
+        if (element instanceof IteratedComponent iterated) {
+            iterated.getRows().forEach(children::addAll);
+        }
+        return children;
+    }
+
+    private void printForms(PrintStream out) {
+        for (Form<?> form : container.getOpenForms()) {
+            out.println((form.getFormType() == FormType.MODAL ? "Modal " : "Form ") + form.getId() + text(" \"", form.getLabelModelBinding(), "\""));
+            form.getSubcomponents().forEach(component -> print(component, 1, out));
+        }
+    }
+
+    private static void print(FormElement element, int depth, PrintStream out) {
+        if (element.isInvisible()) {
+            return;
+        }
+        String indent = "  ".repeat(depth);
+        out.println(indent + element.getClass().getSimpleName() + " " + element.getId()
+                + text(" \"", element.getLabelModelBinding(), "\"") + text(" = ", element.getModelBinding(), ""));
+        if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(component -> print(component, depth + 1, out));
+        }
+        if (element instanceof Table table) {
+            out.println(indent + "  columns: " + table.getColumns().stream()
+                    .map(column -> text("", column.getLabelModelBinding(), "")).collect(Collectors.joining(" | ")));
+        }
+        if (element instanceof IteratedComponent iterated) {
+            List<List<FormElement>> rows = iterated.getRows();
+            for (int index = 0; index < rows.size(); index++) {
+                printRow(rows.get(index), index, depth + 1, out);
+            }
+        }
+    }
+
+    /**
+     * A row of plain components is one line of their texts; a row holding groups is a line with
+     * its number, then its components.
+     */
+    private static void printRow(List<FormElement> row, int index, int depth, PrintStream out) {
+        String indent = "  ".repeat(depth);
+        if (row.stream().anyMatch(component -> component instanceof IGroupingComponent)) {
+            out.println(indent + "[" + index + "]");
+            row.forEach(component -> print(component, depth + 1, out));
+        } else {
+            out.println(indent + "[" + index + "] " + row.stream().filter(component -> !component.isInvisible())
+                    .map(component -> component.getModelBinding() != null ? text("", component.getModelBinding(), "")
+                            : text("", component.getLabelModelBinding(), ""))
+                    .collect(Collectors.joining(" | ")));
+        }
+    }
+
+    /**
+     * The resolved value of a binding on one line, between the given texts; empty when there is
+     * no binding or no value.
+     */
+    private static String text(String before, ModelBinding<?> binding, String after) {
+        Object value = binding == null ? null : binding.getValue();
+        return value == null ? "" : before + value.toString().replaceAll("\\s*\\n\\s*", " ") + after;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.core.uc;
+
+import pl.fendelia.model.forms.Form;
+
+/**
+ * A use case: it shows forms and handles the actions of their events.
+ */
+public interface IUseCase {
+
+    default <T, F extends Form<T>> F showForm(Class<F> formClass, T model) {
+        return showForm(formClass, model, null);
+    }
+
+    default <T, F extends Form<T>> F showForm(Class<F> formClass, T model, String variant) {
+        return UseCaseContainer.getInstance().showForm(this, formClass, model, variant);
+    }
+
+    default void hideForm(Form<?> form) {
+        UseCaseContainer.getInstance().hideForm(form);
+    }
+}

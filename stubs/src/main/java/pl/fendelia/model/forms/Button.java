@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.model.forms;
+
+import lombok.Getter;
+import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
+
+/**
+ * A button that runs an action when clicked.
+ */
+@Getter
+@Setter
+public class Button extends FormElement {
+
+    private boolean reCAPTCHA;
+
+    public Button(Form<?> form) {
+        super(form);
+    }
+
+    public void setOnClick(ActionBinding onClick) {
+        setEventBinding("onClick", onClick);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.model.forms;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
+import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
+
+/**
+ * The common base of every component: the properties all of them share, the value it shows and
+ * the actions its events run.
+ */
+@Getter
+@Setter
+public class FormElement {
+
+    private Form<?> form;
+
+    @DocumentedComponentAttribute("Identifier of the component, unique in its form")
+    private String id;
+
+    @DocumentedComponentAttribute(value = "Hides the component", defaultValue = "false")
+    private boolean invisible;
+
+    @DocumentedComponentAttribute(value = "Width in the grid of twelve columns, e.g. md-6", defaultValue = "md-12")
+    private String width;
+
+    private String height;
+
+    private IGroupingComponent groupingParentComponent;
+
+    private ModelBinding<?> labelModelBinding;
+
+    /**
+     * The value the component shows or edits.
+     */
+    private ModelBinding<?> modelBinding;
+
+    @Getter(AccessLevel.NONE)
+    @Setter(AccessLevel.NONE)
+    private final Map<String, ActionBinding> eventBindings = new HashMap<>();
+
+    public FormElement(Form<?> form) {
+        this.form = form;
+    }
+
+    /**
+     * The action bound to an event such as onClick, or null.
+     */
+    public ActionBinding getEventBinding(String event) {
+        return eventBindings.get(event);
+    }
+
+    protected void setEventBinding(String event, ActionBinding binding) {
+        eventBindings.put(event, binding);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.model.forms.attribute;
+
+public enum FormType {
+    STANDARD, MODAL
+}
