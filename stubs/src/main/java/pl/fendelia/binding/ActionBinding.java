@@ -12,28 +12,17 @@ import pl.fendelia.events.ViewEvent;
  */
 public abstract class ActionBinding {
 
-    private final String actionBindingExpression;
-
     private final String actionName;
 
     private final ActionArgument[] arguments;
 
     protected ActionBinding(String actionBindingExpression, String actionName, ActionArgument[] arguments) {
-        this.actionBindingExpression = actionBindingExpression;
         this.actionName = actionName;
         this.arguments = arguments;
     }
 
-    public String getActionBindingExpression() {
-        return actionBindingExpression;
-    }
-
     public String getActionName() {
         return actionName;
-    }
-
-    public ActionArgument[] getArguments() {
-        return arguments;
     }
 
     /**
@@ -52,17 +41,10 @@ public abstract class ActionBinding {
      */
     public static class ActionArgument {
 
-        private final String expression;
-
         private final Function<ViewEvent, Object> value;
 
         public ActionArgument(String expression, Function<ViewEvent, Object> value) {
-            this.expression = expression;
             this.value = value;
-        }
-
-        public String getExpression() {
-            return expression;
         }
 
         public Function<ViewEvent, Object> getValue() {

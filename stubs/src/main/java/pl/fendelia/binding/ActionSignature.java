@@ -21,14 +21,6 @@ public class ActionSignature {
         this.argumentTypes = argumentTypes;
     }
 
-    public String getActionName() {
-        return actionName;
-    }
-
-    public Type[] getArgumentTypes() {
-        return argumentTypes;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ActionSignature other && actionName.equals(other.actionName)

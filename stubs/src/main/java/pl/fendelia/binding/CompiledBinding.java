@@ -18,8 +18,6 @@ public class CompiledBinding<T> implements ModelBinding<T> {
 
     private final String bindingExpression;
 
-    private final String variable;
-
     private final Class<T> type;
 
     private final Supplier<FhConversionService> conversionService;
@@ -34,7 +32,6 @@ public class CompiledBinding<T> implements ModelBinding<T> {
     public CompiledBinding(String bindingExpression, String variable, Class<T> type,
                            Supplier<FhConversionService> conversionService, Supplier<T> valueSupplier, Consumer<T> valueSetter) {
         this.bindingExpression = bindingExpression;
-        this.variable = variable;
         this.type = type;
         this.conversionService = conversionService;
         this.reader = valueSupplier;
@@ -55,10 +52,6 @@ public class CompiledBinding<T> implements ModelBinding<T> {
     @Override
     public String getBindingExpression() {
         return bindingExpression;
-    }
-
-    public String getVariable() {
-        return variable;
     }
 
     @Override
