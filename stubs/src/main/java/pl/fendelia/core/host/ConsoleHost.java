@@ -90,9 +90,7 @@ public class ConsoleHost {
 
     private void type(FormElement element, String text) {
         element.getModelBinding().setValue(text);
-        if (element.getEventBinding("onChange") != null) {
-            container.fire(element, "onChange");
-        }
+        fireIfBound(element, "onChange");
     }
 
     private void selectRow(FormElement element, int index) {
@@ -100,8 +98,12 @@ public class ConsoleHost {
             throw new IllegalArgumentException(element.getId() + " is not a table");
         }
         table.selectRow(index);
-        if (table.getEventBinding("onRowClick") != null) {
-            container.fire(table, "onRowClick");
+        fireIfBound(table, "onRowClick");
+    }
+
+    private void fireIfBound(FormElement element, String event) {
+        if (element.getEventBinding(event) != null) {
+            container.fire(element, event);
         }
     }
 

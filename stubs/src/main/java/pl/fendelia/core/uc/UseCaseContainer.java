@@ -6,12 +6,12 @@ package pl.fendelia.core.uc;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.TreeMap;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
@@ -50,17 +50,28 @@ public class UseCaseContainer {
      * The simple names of the use cases that can be started on their own.
      */
     public List<String> getInitialUseCases() {
-        return Arrays.stream(context.getBeanNamesForType(IInitialUseCase.class))
-                .map(name -> context.getType(name).getSimpleName()).sorted().toList();
+        return List.copyOf(initialUseCaseBeans().keySet());
+    }
+
+    /**
+     * The bean names of the use cases that can be started on their own, by their simple names.
+     */
+    private Map<String, String> initialUseCaseBeans() {
+        Map<String, String> beans = new TreeMap<>();
+        for (String name : context.getBeanNamesForType(IInitialUseCase.class)) {
+            beans.put(context.getType(name).getSimpleName(), name);
+        }
+        return beans;
     }
 
     /**
      * Closes every form and starts a new run of the named use case.
      */
     public void start(String useCaseName) {
-        String beanName = Arrays.stream(context.getBeanNamesForType(IInitialUseCase.class))
-                .filter(name -> context.getType(name).getSimpleName().equals(useCaseName)).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("No use case " + useCaseName));
+        String beanName = initialUseCaseBeans().get(useCaseName);
+        if (beanName == null) {
+            throw new IllegalArgumentException("No use case " + useCaseName);
+        }
         openForms.clear();
         context.getBean(beanName, IInitialUseCase.class).start();
     }
