@@ -14,7 +14,7 @@ import pl.fendelia.format.FhConversionService;
  * A binding compiled into the view: it reads through its getter on the object its context
  * supplier gives, and writes through its setter, converting typed text to the bound type.
  */
-public class CompiledBinding<T> implements ModelBinding<T> {
+public class CompiledBinding<T> implements Binding<T> {
 
     private final String bindingExpression;
 
@@ -62,7 +62,7 @@ public class CompiledBinding<T> implements ModelBinding<T> {
     @Override
     public void setValue(Object value) {
         if (writer == null) {
-            ModelBinding.super.setValue(value);
+            Binding.super.setValue(value);
         } else {
             writer.accept(conversionService.get().convertValue(value, type));
         }

@@ -6,7 +6,7 @@ package pl.fendelia.binding;
 /**
  * A binding to a fixed value.
  */
-public class StaticBinding<T> implements ModelBinding<T> {
+public class StaticBinding<T> implements Binding<T> {
 
     private final T value;
 

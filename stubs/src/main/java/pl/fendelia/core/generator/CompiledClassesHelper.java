@@ -3,8 +3,13 @@
  */
 package pl.fendelia.core.generator;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.IGroupingComponent;
+import pl.fendelia.model.forms.PageModel;
 
 /**
  * Helpers the compiled views call.
@@ -51,5 +56,23 @@ public final class CompiledClassesHelper {
      * host keeps no availability rules.
      */
     public static void assignAvailabilityRulesForRepeatedComponent(String baseId, FormElement element) {
+    }
+
+    /**
+     * The elements of a bound collection: a collection's own, or the current page's; none for
+     * null.
+     */
+    public static List<?> collectionElements(Object collection) {
+        if (collection instanceof PageModel<?> pageModel) {
+            return pageModel.getPage().getContent();
+        }
+        return collection == null ? List.of() : new ArrayList<>((Collection<?>) collection);
+    }
+
+    /**
+     * The element at the given index of a bound collection.
+     */
+    public static Object getCollectionElement(Object collection, int index) {
+        return collectionElements(collection).get(index);
     }
 }

@@ -5,7 +5,7 @@ package pl.fendelia.model.forms;
 
 import lombok.Getter;
 import lombok.Setter;
-import pl.fendelia.binding.ActionBinding;
+import pl.fendelia.binding.ModelBinding;
 
 /**
  * A button that runs an action when clicked.
@@ -16,11 +16,14 @@ public class Button extends FormElement {
 
     private boolean reCAPTCHA;
 
+    /**
+     * The event, such as onClick, that asks for confirmation first.
+     */
+    private String confirmOnEvent;
+
+    private ModelBinding<?> confirmationMsgBinding;
+
     public Button(Form<?> form) {
         super(form);
-    }
-
-    public void setOnClick(ActionBinding onClick) {
-        setEventBinding("onClick", onClick);
     }
 }

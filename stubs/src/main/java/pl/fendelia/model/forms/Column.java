@@ -18,6 +18,16 @@ public class Column extends GroupingComponent {
 
     private Table table;
 
+    /**
+     * The name under which this column's components reach the row element.
+     */
+    private String iterationRef;
+
+    /**
+     * The property rows are sorted by when this column is clicked.
+     */
+    private String sortBy;
+
     @Getter(lombok.AccessLevel.NONE)
     @Setter(lombok.AccessLevel.NONE)
     private ComponentFactory<Object> interatorComponentFactory;

@@ -21,8 +21,6 @@ public abstract class Form<T> extends GroupingComponent {
 
     private String declaredContainer;
 
-    private boolean hideHeader;
-
     private boolean focusFirstElement;
 
     private boolean modal;

@@ -12,6 +12,10 @@ import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.designer.DocumentedComponentAttribute;
+import pl.fendelia.model.forms.attribute.HorizontalAlign;
+import pl.fendelia.model.forms.attribute.IconAlignment;
+import pl.fendelia.model.forms.attribute.VerticalAlign;
+import pl.fendelia.model.forms.model.LabelPosition;
 
 /**
  * The common base of every component: the properties all of them share, the value it shows and
@@ -38,6 +42,40 @@ public class FormElement {
 
     private ModelBinding<?> labelModelBinding;
 
+    private ModelBinding<?> hintBinding;
+
+    private ModelBinding<?> iconBinding;
+
+    private IconAlignment iconAlignment;
+
+    private LabelPosition labelPosition;
+
+    private HorizontalAlign horizontalAlign;
+
+    private VerticalAlign verticalAlign;
+
+    private String styleClasses;
+
+    private String inlineStyle;
+
+    private ModelBinding<?> styleModelBinding;
+
+    /**
+     * Says whether the component is editable, read-only or hidden.
+     */
+    private ModelBinding<?> availabilityModelBinding;
+
+    private String formatter;
+
+    private ModelBinding<?> textModelBinding;
+
+    private ModelBinding<?> srcModelBinding;
+
+    /**
+     * The key, such as ENTER or CTRL+X, that fires onKeyEvent.
+     */
+    private String keyEvent;
+
     /**
      * The value the component shows or edits.
      */
@@ -56,6 +94,18 @@ public class FormElement {
      */
     public ActionBinding getEventBinding(String event) {
         return eventBindings.get(event);
+    }
+
+    public void setValueBinding(ModelBinding<?> valueBinding) {
+        setModelBinding(valueBinding);
+    }
+
+    public void setOnClick(ActionBinding onClick) {
+        setEventBinding("onClick", onClick);
+    }
+
+    public void setOnKeyEvent(ActionBinding onKeyEvent) {
+        setEventBinding("onKeyEvent", onKeyEvent);
     }
 
     protected void setEventBinding(String event, ActionBinding binding) {

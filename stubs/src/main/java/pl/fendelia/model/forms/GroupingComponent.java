@@ -8,6 +8,7 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.model.HeadingTypeEnum;
 import pl.fendelia.model.forms.attribute.Layout;
 
@@ -23,6 +24,12 @@ public class GroupingComponent extends FormElement implements IGroupingComponent
     private HeadingTypeEnum headingType;
 
     private Layout layout;
+
+    private boolean hideHeader;
+
+    private ModelBinding<?> iconOpenedBinding;
+
+    private ModelBinding<?> iconClosedBinding;
 
     public GroupingComponent(Form<?> form) {
         super(form);

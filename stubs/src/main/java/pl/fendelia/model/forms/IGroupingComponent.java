@@ -13,4 +13,6 @@ public interface IGroupingComponent {
     void addSubcomponent(FormElement subcomponent);
 
     List<FormElement> getSubcomponents();
+
+    void setGroupingParentComponent(IGroupingComponent groupingParentComponent);
 }

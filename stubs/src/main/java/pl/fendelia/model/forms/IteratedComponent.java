@@ -4,13 +4,13 @@
 package pl.fendelia.model.forms;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.IRowNumberOffsetSupplier;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.generator.CompiledClassesHelper;
 
 /**
  * The common base of components that show their components once per element of a collection.
@@ -31,8 +31,7 @@ public abstract class IteratedComponent extends GroupingComponent implements IRo
      * The elements of the bound collection, none when it is unbound or null.
      */
     public List<?> getCollectionElements() {
-        Object elements = collection == null ? null : collection.getValue();
-        return elements == null ? List.of() : new ArrayList<>((Collection<?>) elements);
+        return CompiledClassesHelper.collectionElements(collection == null ? null : collection.getValue());
     }
 
     @Override

@@ -3,27 +3,12 @@
  */
 package pl.fendelia.model.forms;
 
-import lombok.Getter;
-import lombok.Setter;
-import pl.fendelia.binding.ModelBinding;
-import pl.fendelia.model.forms.attribute.IconAlignment;
-
 /**
  * A read-only text.
  */
-@Getter
-@Setter
 public class OutputLabel extends FormElement {
-
-    private ModelBinding<?> iconBinding;
-
-    private IconAlignment iconAlignment;
 
     public OutputLabel(Form<?> form) {
         super(form);
-    }
-
-    public void setValueBinding(ModelBinding<?> valueBinding) {
-        setModelBinding(valueBinding);
     }
 }

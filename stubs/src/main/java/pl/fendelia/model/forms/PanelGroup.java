@@ -5,6 +5,7 @@ package pl.fendelia.model.forms;
 
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
 
 /**
@@ -20,11 +21,11 @@ public class PanelGroup extends GroupingComponent {
 
     private ModelBinding<?> modelBindingForState;
 
-    private ModelBinding<?> iconOpenedBinding;
-
-    private ModelBinding<?> iconClosedBinding;
-
     public PanelGroup(Form<?> form) {
         super(form);
+    }
+
+    public void setOnToggle(ActionBinding onToggle) {
+        setEventBinding("onToggle", onToggle);
     }
 }

@@ -36,6 +36,21 @@ public class Table extends IteratedComponent {
 
     private boolean defaultSortByAsc;
 
+    private int minRows;
+
+    private ModelBinding<?> multiselectBinding;
+
+    private ModelBinding<?> selectionCheckboxesBinding;
+
+    /**
+     * Style classes of rows, by row element.
+     */
+    private ModelBinding<?> rowStylesMap;
+
+    private String synchronizeScrolling;
+
+    private Footer footer;
+
     public Table(Form<?> form) {
         super(form);
     }

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.model.forms;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * An image, with areas that can be clicked.
+ */
+@Getter
+@Setter
+public class Image extends FormElement {
+
+    private String imageAreasAttribute;
+
+    public Image(Form<?> form) {
+        super(form);
+    }
+}
