@@ -3,8 +3,6 @@
  */
 package pl.fendelia.binding;
 
-import java.util.function.Function;
-
 import pl.fendelia.events.ViewEvent;
 
 /**
@@ -16,7 +14,7 @@ public abstract class ActionBinding {
 
     private final ActionArgument[] arguments;
 
-    protected ActionBinding(String actionBindingExpression, String actionName, ActionArgument[] arguments) {
+    protected ActionBinding(String actionBindingExpression, String actionName, ActionArgument... arguments) {
         this.actionName = actionName;
         this.arguments = arguments;
     }
@@ -39,16 +37,24 @@ public abstract class ActionBinding {
     /**
      * One argument of an action: its expression and how its value is read from the event.
      */
-    public static class ActionArgument {
+    public static class ActionArgument<T> {
 
-        private final Function<ViewEvent, Object> value;
+        private final Resolver value;
 
-        public ActionArgument(String expression, Function<ViewEvent, Object> value) {
+        public ActionArgument(String expression, Resolver value) {
             this.value = value;
         }
 
-        public Function<ViewEvent, Object> getValue() {
+        public Resolver getValue() {
             return value;
         }
+    }
+
+    /**
+     * Reads the value of an argument from the event.
+     */
+    @FunctionalInterface
+    public interface Resolver {
+        Object apply(ViewEvent event);
     }
 }

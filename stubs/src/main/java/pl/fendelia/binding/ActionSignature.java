@@ -16,7 +16,7 @@ public class ActionSignature {
 
     private final Type[] argumentTypes;
 
-    public ActionSignature(String actionName, Type[] argumentTypes) {
+    public ActionSignature(String actionName, Type... argumentTypes) {
         this.actionName = actionName;
         this.argumentTypes = argumentTypes;
     }

@@ -4,11 +4,12 @@
 package pl.fendelia.binding;
 
 /**
- * An event binding compiled into the view. The action name "-" binds no action.
+ * An event binding compiled into the view. The action name "-" binds no action. T is the model
+ * type of the form whose events it binds, as the views name it.
  */
-public class CompiledActionBinding extends ActionBinding {
+public class CompiledActionBinding<T> extends ActionBinding {
 
-    public CompiledActionBinding(String actionBindingExpression, String actionName, ActionArgument[] arguments) {
+    public CompiledActionBinding(String actionBindingExpression, String actionName, ActionArgument... arguments) {
         super(actionBindingExpression, actionName, arguments);
     }
 }

@@ -14,6 +14,7 @@ import org.springframework.stereotype.Component;
 
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
+import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.Form;
 import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.IGroupingComponent;
@@ -89,6 +90,9 @@ public class ConsoleHost {
     }
 
     private void type(FormElement element, String text) {
+        if (element.getAvailability() != AccessibilityEnum.EDIT) {
+            throw new IllegalArgumentException(element.getId() + " is read-only");
+        }
         element.getModelBinding().setValue(text);
         fireIfBound(element, "onChange");
     }
@@ -122,7 +126,7 @@ public class ConsoleHost {
     }
 
     private static FormElement find(FormElement element, String id) {
-        if (element.isInvisible()) {
+        if (hidden(element)) {
             return null;
         }
         if (id.equals(element.getId())) {
@@ -155,8 +159,12 @@ public class ConsoleHost {
         }
     }
 
+    private static boolean hidden(FormElement element) {
+        return element.isInvisible() || element.getAvailability() == AccessibilityEnum.HIDDEN;
+    }
+
     private static void print(FormElement element, int depth, PrintStream out) {
-        if (element.isInvisible()) {
+        if (hidden(element)) {
             return;
         }
         String indent = "  ".repeat(depth);
@@ -187,7 +195,7 @@ public class ConsoleHost {
             out.println(indent + "[" + index + "]");
             row.forEach(component -> print(component, depth + 1, out));
         } else {
-            out.println(indent + "[" + index + "] " + row.stream().filter(component -> !component.isInvisible())
+            out.println(indent + "[" + index + "] " + row.stream().filter(component -> !hidden(component))
                     .map(component -> component.getModelBinding() != null ? text("", component.getModelBinding(), "")
                             : text("", component.getLabelModelBinding(), ""))
                     .collect(Collectors.joining(" | ")));

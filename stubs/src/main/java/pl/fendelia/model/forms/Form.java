@@ -3,8 +3,12 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.model.forms.attribute.FormModalSize;
 import pl.fendelia.model.forms.attribute.FormType;
 
@@ -35,8 +39,20 @@ public abstract class Form<T> extends GroupingComponent {
 
     private AvailabilityConfiguration availabilityConfiguration;
 
+    /**
+     * Components that show nothing themselves, such as keyboard events.
+     */
+    private final List<FormElement> nonVisualSubcomponents = new ArrayList<>();
+
     protected Form() {
         super(null);
         setForm(this);
+    }
+
+    /**
+     * The action run when the user closes the form as a modal.
+     */
+    public void setOnManualModalClose(ActionBinding onManualModalClose) {
+        setEventBinding("onManualModalClose", onManualModalClose);
     }
 }

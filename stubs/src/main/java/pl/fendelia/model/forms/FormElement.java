@@ -96,6 +96,13 @@ public class FormElement {
         return eventBindings.get(event);
     }
 
+    /**
+     * Whether the component is editable, read-only or hidden.
+     */
+    public AccessibilityEnum getAvailability() {
+        return AccessibilityEnum.EDIT;
+    }
+
     public void setValueBinding(ModelBinding<?> valueBinding) {
         setModelBinding(valueBinding);
     }
