@@ -15,9 +15,16 @@ public class ViewEvent<T> {
 
     private final FormElement sourceObject;
 
-    public ViewEvent(Form<T> sourceForm, FormElement sourceObject) {
+    /**
+     * What the event carries beside its source, such as the image area clicked or the key pressed;
+     * null when it carries nothing.
+     */
+    private final Object optionalValue;
+
+    public ViewEvent(Form<T> sourceForm, FormElement sourceObject, Object optionalValue) {
         this.sourceForm = sourceForm;
         this.sourceObject = sourceObject;
+        this.optionalValue = optionalValue;
     }
 
     public Form<T> getSourceForm() {
@@ -26,5 +33,9 @@ public class ViewEvent<T> {
 
     public FormElement getSourceObject() {
         return sourceObject;
+    }
+
+    public Object getOptionalValue() {
+        return optionalValue;
     }
 }

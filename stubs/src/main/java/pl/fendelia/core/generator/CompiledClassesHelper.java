@@ -6,7 +6,11 @@ package pl.fendelia.core.generator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
+import pl.fendelia.model.forms.AccessibilityEnum;
+import pl.fendelia.model.forms.AccessibilityRule;
 import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.IGroupingComponent;
 import pl.fendelia.model.forms.PageModel;
@@ -46,16 +50,37 @@ public final class CompiledClassesHelper {
     }
 
     /**
-     * Prepares a component built for one row; a console component needs nothing more.
+     * Prepares a component built for one row, with its subcomponents, once their ids carry the
+     * row's suffix. The stand-in's components read their bindings and their availability each
+     * time they are shown, so a row built anew has nothing to prepare.
      */
     public static void initWithSubcomponents(FormElement element) {
     }
 
     /**
-     * Gives a repeated component the availability rules written for its base id; the console
-     * host keeps no availability rules.
+     * Gives a component built for one row, and each component it holds, the availability rules
+     * written for its id without the row's suffix: {@code baseId} is the id the component had
+     * before {@link #addSuffixToIdWithSubcomponents} appended that suffix.
      */
     public static void assignAvailabilityRulesForRepeatedComponent(String baseId, FormElement element) {
+        assignBaseIds(element, element.getId().substring(baseId.length()));
+    }
+
+    private static void assignBaseIds(FormElement element, String suffix) {
+        String id = element.getId();
+        element.getForm().getRepeatedComponentBaseIds().put(id, id.substring(0, id.length() - suffix.length()));
+        if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(subcomponent -> assignBaseIds(subcomponent, suffix));
+        }
+    }
+
+    /**
+     * Turns a method of the form that gives an availability, or null when it has nothing to say,
+     * into the function of an availability rule; the method is called each time the rule is
+     * evaluated.
+     */
+    public static Function<AccessibilityRule, AccessibilityEnum> wrapAccessibilityMethodInvocation(Supplier<AccessibilityEnum> method) {
+        return rule -> method.get();
     }
 
     /**

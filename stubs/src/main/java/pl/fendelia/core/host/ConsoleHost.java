@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -18,8 +19,10 @@ import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.Form;
 import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.IGroupingComponent;
+import pl.fendelia.model.forms.InputText;
 import pl.fendelia.model.forms.IteratedComponent;
 import pl.fendelia.model.forms.Table;
+import pl.fendelia.model.forms.Timer;
 import pl.fendelia.model.forms.attribute.FormType;
 
 /**
@@ -29,7 +32,7 @@ import pl.fendelia.model.forms.attribute.FormType;
 @Component
 public class ConsoleHost {
 
-    private static final String HELP = "commands: menu | start <UseCase> | show | click <id> | fire <id> <event>"
+    private static final String HELP = "commands: menu | start <UseCase> | show | click <id> | fire <id> <event> [value]"
             + " | type <id> <text> | row <id> <n> | quit";
 
     private final UseCaseContainer container;
@@ -61,8 +64,8 @@ public class ConsoleHost {
                 case "menu" -> container.getInitialUseCases().forEach(out::println);
                 case "show" -> printForms(out);
                 case "start" -> act(() -> container.start(argument(words, 1)), out);
-                case "click" -> act(() -> container.fire(find(argument(words, 1)), "onClick"), out);
-                case "fire" -> act(() -> container.fire(find(argument(words, 1)), argument(words, 2)), out);
+                case "click" -> act(() -> container.fire(find(argument(words, 1)), "onClick", null), out);
+                case "fire" -> act(() -> fire(find(argument(words, 1)), argument(words, 2).split("\\s+", 2)), out);
                 case "type" -> act(() -> type(find(argument(words, 1)), words.length > 2 ? words[2] : ""), out);
                 case "row" -> act(() -> selectRow(find(argument(words, 1)), Integer.parseInt(argument(words, 2))), out);
                 default -> out.println(HELP);
@@ -89,6 +92,39 @@ public class ConsoleHost {
         printForms(out);
     }
 
+    /**
+     * Fires an event with the value it carries, if given: the key pressed for onKeyEvent, the area
+     * clicked for onAreaClick.
+     */
+    private void fire(FormElement element, String[] eventAndValue) {
+        String event = eventAndValue[0];
+        String value = eventAndValue.length > 1 ? eventAndValue[1] : null;
+        if ("onKeyEvent".equals(event)) {
+            pressKey(element, argument(eventAndValue, 1));
+        } else if (element instanceof Timer timer && "onTimer".equals(event) && !timer.isActive()) {
+            throw new IllegalArgumentException(element.getId() + " is not active");
+        } else {
+            container.fire(element, event, value);
+        }
+    }
+
+    /**
+     * Presses a key in a component: runs its own onKeyEvent and the key handlers nested in it
+     * whose keys (such as ENTER|ESC) name the key.
+     */
+    private void pressKey(FormElement element, String key) {
+        List<FormElement> handlers = new ArrayList<>(List.of(element));
+        if (element instanceof InputText input) {
+            handlers.addAll(input.getKeyEventHandlers());
+        }
+        List<FormElement> pressed = handlers.stream().filter(handler -> handler.getEventBinding("onKeyEvent") != null
+                && handler.getKeyEvent() != null && Arrays.asList(handler.getKeyEvent().split("\\|")).contains(key)).toList();
+        if (pressed.isEmpty()) {
+            throw new IllegalArgumentException("No action on key " + key + " of " + element.getId());
+        }
+        pressed.forEach(handler -> container.fire(handler, "onKeyEvent", key));
+    }
+
     private void type(FormElement element, String text) {
         if (element.getAvailability() != AccessibilityEnum.EDIT) {
             throw new IllegalArgumentException(element.getId() + " is read-only");
@@ -107,7 +143,7 @@ public class ConsoleHost {
 
     private void fireIfBound(FormElement element, String event) {
         if (element.getEventBinding(event) != null) {
-            container.fire(element, event);
+            container.fire(element, event, null);
         }
     }
 
@@ -141,10 +177,17 @@ public class ConsoleHost {
         return null;
     }
 
+    /**
+     * The components under a component; under a form, also those that show nothing, such as
+     * timers and keyboard events.
+     */
     private static List<FormElement> children(FormElement element) {
         List<FormElement> children = new ArrayList<>();
         if (element instanceof IGroupingComponent group) {
             children.addAll(group.getSubcomponents());
+        }
+        if (element instanceof Form<?> form) {
+            children.addAll(form.getNonVisualSubcomponents());
         }
         if (element instanceof IteratedComponent iterated) {
             iterated.getRows().forEach(children::addAll);

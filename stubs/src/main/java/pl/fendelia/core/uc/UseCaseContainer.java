@@ -105,14 +105,15 @@ public class UseCaseContainer {
     }
 
     /**
-     * Runs the action bound to an event of a component, in the use case that showed its form.
+     * Runs the action bound to an event of a component, in the use case that showed its form. The
+     * optional value is what the event carries, such as the key pressed, or null.
      */
-    public void fire(FormElement element, String event) {
+    public void fire(FormElement element, String event, Object optionalValue) {
         ActionBinding binding = element.getEventBinding(event);
         if (binding == null || "-".equals(binding.getActionName())) {
             throw new IllegalArgumentException("No action on " + event + " of " + element.getId());
         }
-        Object[] arguments = binding.resolveArguments(new ViewEvent<>(element.getForm(), element));
+        Object[] arguments = binding.resolveArguments(new ViewEvent<>(element.getForm(), element, optionalValue));
         IUseCase useCase = openForms.get(element.getForm());
         Method action = findAction(useCase.getClass(), binding.getActionName(), arguments.length);
         try {

@@ -3,6 +3,7 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Getter;
@@ -29,28 +30,35 @@ public class Column extends GroupingComponent {
     private String sortBy;
 
     @Getter(lombok.AccessLevel.NONE)
-    @Setter(lombok.AccessLevel.NONE)
-    private ComponentFactory<Object> interatorComponentFactory;
+    private ComponentFactory<? super Table> interatorComponentFactory;
 
     public Column(Form<?> form) {
         super(form);
     }
 
-    @SuppressWarnings("unchecked")
-    public <P> void setInteratorComponentFactory(ComponentFactory<P> factory) {
-        this.interatorComponentFactory = (ComponentFactory<Object>) factory;
-    }
-
     /**
-     * The components of this column in the row at the given index of the table.
+     * The components of this column in the row at the given index of the table: those of its
+     * subcolumns, then one cell per element of the iteration it refers to (the table's own
+     * iteration, or a nested iterator of the table).
      */
-    public List<? extends FormElement> createComponents(Table table, int index) {
-        return interatorComponentFactory == null ? List.of()
-                : interatorComponentFactory.createComponents(table, table, new int[]{index});
+    public List<FormElement> createComponents(Table table, int index) {
+        List<FormElement> components = new ArrayList<>();
+        for (FormElement subcomponent : getSubcomponents()) {
+            if (subcomponent instanceof Column subcolumn) {
+                components.addAll(subcolumn.createComponents(table, index));
+            }
+        }
+        if (interatorComponentFactory != null) {
+            for (int[] indexes : table.getIndexPaths(iterationRef, index)) {
+                components.addAll(interatorComponentFactory.createComponents(table, table, indexes));
+            }
+        }
+        return components;
     }
 
     /**
-     * Builds the components of one cell.
+     * Builds the components of one cell; the views declare its parent as the table or as any type
+     * above it.
      */
     @FunctionalInterface
     public interface ComponentFactory<P> {

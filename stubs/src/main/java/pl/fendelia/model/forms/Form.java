@@ -4,7 +4,9 @@
 package pl.fendelia.model.forms;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -44,6 +46,22 @@ public abstract class Form<T> extends GroupingComponent {
      */
     private final List<FormElement> nonVisualSubcomponents = new ArrayList<>();
 
+    /**
+     * The message bundles the form names for its texts.
+     */
+    private final List<LocaleBundle> localeBundle = new ArrayList<>();
+
+    /**
+     * The availability rules of the form, in the order the view added them.
+     */
+    private final List<AccessibilityRule> allAccessibilityRules = new ArrayList<>();
+
+    /**
+     * For the components built for table or repeater rows: their suffixed id, mapped to the id
+     * their rules are written for.
+     */
+    private final Map<String, String> repeatedComponentBaseIds = new HashMap<>();
+
     protected Form() {
         super(null);
         setForm(this);
@@ -54,5 +72,27 @@ public abstract class Form<T> extends GroupingComponent {
      */
     public void setOnManualModalClose(ActionBinding onManualModalClose) {
         setEventBinding("onManualModalClose", onManualModalClose);
+    }
+
+    /**
+     * The availability the form's rules give the component with the given id, or null when none
+     * of them says: the rules of the variant the form is shown in come first, then those written
+     * for every variant (""), each in the order they were added. A component built for a row is
+     * looked up under the id its rules are written for.
+     */
+    public AccessibilityEnum getRulesAvailability(String componentId) {
+        String ruleId = repeatedComponentBaseIds.getOrDefault(componentId, componentId);
+        List<String> variants = variant == null || variant.isEmpty() ? List.of("") : List.of(variant, "");
+        for (String ruleVariant : variants) {
+            for (AccessibilityRule rule : allAccessibilityRules) {
+                if (rule.getComponentId().equals(ruleId) && rule.getVariant().equals(ruleVariant)) {
+                    AccessibilityEnum availability = rule.evaluate();
+                    if (availability != null) {
+                        return availability;
+                    }
+                }
+            }
+        }
+        return null;
     }
 }

@@ -100,7 +100,21 @@ public class FormElement {
      * Whether the component is editable, read-only or hidden.
      */
     public AccessibilityEnum getAvailability() {
-        return AccessibilityEnum.EDIT;
+        // Inside a hidden container everything is hidden. Otherwise the form's rules for the
+        // component's id decide, then its own availability binding (an AccessibilityEnum or its
+        // name), and a component that states nothing takes its container's availability: EDIT at
+        // the top.
+        AccessibilityEnum inherited = groupingParentComponent instanceof FormElement parent
+                ? parent.getAvailability() : AccessibilityEnum.EDIT;
+        if (inherited == AccessibilityEnum.HIDDEN) {
+            return AccessibilityEnum.HIDDEN;
+        }
+        AccessibilityEnum own = form.getRulesAvailability(id);
+        if (own == null && availabilityModelBinding != null) {
+            Object value = availabilityModelBinding.getValue();
+            own = value instanceof String name ? AccessibilityEnum.valueOf(name) : (AccessibilityEnum) value;
+        }
+        return own != null ? own : inherited;
     }
 
     public void setValueBinding(ModelBinding<?> valueBinding) {

@@ -5,6 +5,7 @@ package pl.fendelia.model.forms;
 
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
 
 /**
  * An image, with areas that can be clicked.
@@ -17,5 +18,12 @@ public class Image extends FormElement {
 
     public Image(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The action run when an area is clicked; the event's optional value is the area.
+     */
+    public void setOnAreaClick(ActionBinding onAreaClick) {
+        setEventBinding("onAreaClick", onAreaClick);
     }
 }

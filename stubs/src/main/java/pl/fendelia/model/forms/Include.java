@@ -3,9 +3,15 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
+import pl.fendelia.binding.CompiledActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.events.OnEvent;
 
 /**
  * A composite form included in this one.
@@ -17,7 +23,27 @@ public class Include extends GroupingComponent {
     private ModelBinding<?> refBinding;
     private ModelBinding<?> modelRefBinding;
 
+    /**
+     * The events of the included composite that this form handles.
+     */
+    private final List<OnEvent> registeredEvents = new ArrayList<>();
+
     public Include(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The action bound to an event such as onClick or, for an event of the included composite,
+     * the handler registered for it (its own name when no handler is given).
+     */
+    @Override
+    public ActionBinding getEventBinding(String event) {
+        for (OnEvent registered : registeredEvents) {
+            if (event.equals(registered.getEventName())) {
+                String handler = registered.getEventHandler() != null ? registered.getEventHandler() : event;
+                return new CompiledActionBinding<>(handler, handler);
+            }
+        }
+        return super.getEventBinding(event);
     }
 }

@@ -5,6 +5,7 @@ package pl.fendelia.model.forms;
 
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.model.KeyboardEventShortcutEnum;
 
 /**
@@ -18,5 +19,12 @@ public class KeyboardEvent extends FormElement {
 
     public KeyboardEvent(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The action the shortcut runs; the host fires it as the event "event".
+     */
+    public void setEventBinding(ActionBinding event) {
+        setEventBinding("event", event);
     }
 }

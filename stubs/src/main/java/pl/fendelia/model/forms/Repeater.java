@@ -4,6 +4,8 @@
 package pl.fendelia.model.forms;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import lombok.Setter;
 import pl.fendelia.binding.IRowNumberOffsetSupplier;
@@ -16,13 +18,29 @@ public class Repeater extends IteratedComponent {
     @Setter
     private ComponentFactory interatorComponentFactory;
 
+    /**
+     * The collection element of the row each built component belongs to.
+     */
+    private final Map<FormElement, Object> rowElements = new WeakHashMap<>();
+
     public Repeater(Form<?> form) {
         super(form);
     }
 
     @Override
     protected List<? extends FormElement> createRow(int index) {
-        return interatorComponentFactory.createComponents(this, this, index);
+        List<? extends FormElement> row = interatorComponentFactory.createComponents(this, this, index);
+        Object element = getCollectionElements().get(index);
+        row.forEach(component -> rowElements.put(component, element));
+        return row;
+    }
+
+    /**
+     * The element of the collection whose row holds the given component, the value of the
+     * iterator for that row.
+     */
+    public Object getRowElement(FormElement component) {
+        return rowElements.get(component);
     }
 
     /**

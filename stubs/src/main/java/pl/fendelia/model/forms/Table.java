@@ -4,6 +4,7 @@
 package pl.fendelia.model.forms;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import lombok.Getter;
@@ -19,6 +20,12 @@ import pl.fendelia.binding.ModelBinding;
 public class Table extends IteratedComponent {
 
     private final List<Column> columns = new ArrayList<>();
+
+    /**
+     * The iterations nested in each row, in nesting order: each one iterates a collection of an
+     * element of the one before it, the first one of the row's element.
+     */
+    private final List<Iterator> iterators = new ArrayList<>();
 
     private ModelBinding<?> selectedElementBinding;
 
@@ -37,6 +44,11 @@ public class Table extends IteratedComponent {
     private boolean defaultSortByAsc;
 
     private int minRows;
+
+    /**
+     * The number of rows a lazy or optimized table shows at first.
+     */
+    private int startSize;
 
     private ModelBinding<?> multiselectBinding;
 
@@ -63,6 +75,10 @@ public class Table extends IteratedComponent {
         setEventBinding("onRowDoubleClick", onRowDoubleClick);
     }
 
+    public void setOnSortChange(ActionBinding onSortChange) {
+        setEventBinding("onSortChange", onSortChange);
+    }
+
     @Override
     protected List<? extends FormElement> createRow(int index) {
         List<FormElement> row = new ArrayList<>();
@@ -70,6 +86,35 @@ public class Table extends IteratedComponent {
             row.addAll(column.createComponents(this, index));
         }
         return row;
+    }
+
+    /**
+     * The index paths of the given row in the named iteration: just the row's index for the
+     * table's own iteration (or none named), else one path per element of the named nested
+     * iterator reached from this row, each holding the row's index and the element's index at
+     * every level down to it.
+     */
+    public List<int[]> getIndexPaths(String iterationRef, int index) {
+        List<int[]> paths = List.of(new int[]{index});
+        if (iterationRef == null || iterationRef.equals(getIterator())) {
+            return paths;
+        }
+        for (Iterator nested : iterators) {
+            List<int[]> nestedPaths = new ArrayList<>();
+            for (int[] path : paths) {
+                int count = nested.getCollectionElements(path).size();
+                for (int element = 0; element < count; element++) {
+                    int[] nestedPath = Arrays.copyOf(path, path.length + 1);
+                    nestedPath[path.length] = element;
+                    nestedPaths.add(nestedPath);
+                }
+            }
+            paths = nestedPaths;
+            if (iterationRef.equals(nested.getId())) {
+                return paths;
+            }
+        }
+        throw new IllegalArgumentException("Table " + getId() + " has no iterator " + iterationRef);
     }
 
     /**

@@ -22,6 +22,13 @@ public class Timer extends FormElement {
         super(form);
     }
 
+    /**
+     * Whether the timer runs: the value of its active binding.
+     */
+    public boolean isActive() {
+        return activeBinding != null && Boolean.TRUE.equals(activeBinding.getValue());
+    }
+
     public void setOnTimer(ActionBinding onTimer) {
         setEventBinding("onTimer", onTimer);
     }

@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the form framework: this file replaces a framework class that can't be had.
+ */
+package pl.fendelia.model.forms;
+
+import java.util.List;
+
+import org.springframework.data.domain.PageRequest;
+import org.springframework.data.domain.Pageable;
+
+import lombok.Getter;
+import lombok.Setter;
+import pl.fendelia.binding.ActionBinding;
+import pl.fendelia.core.generator.CompiledClassesHelper;
+
+/**
+ * A table over a {@link PageModel}: it shows the current page, asking for pages of its own page
+ * size, and numbers its rows from the page's start.
+ */
+@Getter
+@Setter
+public class TablePaged extends Table {
+
+    private int pageSize;
+
+    private boolean paginationAboveTable;
+
+    public TablePaged(Form<?> form) {
+        super(form);
+    }
+
+    public void setOnPageChange(ActionBinding onPageChange) {
+        setEventBinding("onPageChange", onPageChange);
+    }
+
+    public void setOnPageSizeChange(ActionBinding onPageSizeChange) {
+        setEventBinding("onPageSizeChange", onPageSizeChange);
+    }
+
+    /**
+     * The elements of the current page, after making the page model ask for pages of this
+     * table's size.
+     */
+    @Override
+    public List<?> getCollectionElements() {
+        PageModel<?> pageModel = pageModel();
+        if (pageModel != null && pageModel.getPageable().getPageSize() != pageSize) {
+            Pageable pageable = pageModel.getPageable();
+            pageModel.setPageable(PageRequest.of(pageable.getPageNumber(), pageSize, pageable.getSort()));
+        }
+        return CompiledClassesHelper.collectionElements(pageModel);
+    }
+
+    /**
+     * The number of rows on the pages before the current one.
+     */
+    @Override
+    public int getRowNumberOffset() {
+        PageModel<?> pageModel = pageModel();
+        return pageModel == null ? 0 : (int) pageModel.getPageable().getOffset();
+    }
+
+    private PageModel<?> pageModel() {
+        return getCollection() == null ? null : (PageModel<?>) getCollection().getValue();
+    }
+}
