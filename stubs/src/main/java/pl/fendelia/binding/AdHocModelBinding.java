@@ -43,11 +43,8 @@ public class AdHocModelBinding<T> implements Binding<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        List<String> steps = steps(bindingExpression);
-        Object variable = variable(steps.get(0));
-        return variable == NO_VARIABLE
-                ? (T) read(form.getModel(), steps)
-                : (T) read(variable, steps.subList(1, steps.size()));
+        Path path = path();
+        return (T) read(path.root(), path.steps());
     }
 
     /**
@@ -56,18 +53,13 @@ public class AdHocModelBinding<T> implements Binding<T> {
      */
     @Override
     public void setValue(Object value) {
-        List<String> steps = steps(bindingExpression);
-        Object root = variable(steps.get(0));
-        if (root == NO_VARIABLE) {
-            root = form.getModel();
-        } else {
-            steps = steps.subList(1, steps.size());
-        }
+        Path path = path();
+        List<String> steps = path.steps();
         if (steps.isEmpty()) {
             Binding.super.setValue(value);
             return;
         }
-        Object target = read(root, steps.subList(0, steps.size() - 1));
+        Object target = read(path.root(), steps.subList(0, steps.size() - 1));
         new BeanWrapperImpl(target).setPropertyValue(steps.get(steps.size() - 1), value);
     }
 
@@ -77,6 +69,19 @@ public class AdHocModelBinding<T> implements Binding<T> {
      */
     public static Object readPath(Object target, String expression) {
         return read(target, steps(expression));
+    }
+
+    /**
+     * Where the expression starts (the iterator its first step names, or else the form's model)
+     * and the steps read from there.
+     */
+    private Path path() {
+        List<String> steps = steps(bindingExpression);
+        Object variable = variable(steps.get(0));
+        return variable == NO_VARIABLE ? new Path(form.getModel(), steps) : new Path(variable, steps.subList(1, steps.size()));
+    }
+
+    private record Path(Object root, List<String> steps) {
     }
 
     private static List<String> steps(String expression) {

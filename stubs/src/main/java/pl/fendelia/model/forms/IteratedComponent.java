@@ -44,12 +44,12 @@ public abstract class IteratedComponent extends GroupingComponent implements IRo
      */
     public List<List<FormElement>> getRows() {
         List<List<FormElement>> rows = new ArrayList<>();
-        int count = getCollectionElements().size();
-        for (int index = 0; index < count; index++) {
-            rows.add(new ArrayList<>(createRow(index)));
+        List<?> elements = getCollectionElements();
+        for (int index = 0; index < elements.size(); index++) {
+            rows.add(new ArrayList<>(createRow(index, elements.get(index))));
         }
         return rows;
     }
 
-    protected abstract List<? extends FormElement> createRow(int index);
+    protected abstract List<? extends FormElement> createRow(int index, Object element);
 }

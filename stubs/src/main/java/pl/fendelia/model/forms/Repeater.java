@@ -28,9 +28,8 @@ public class Repeater extends IteratedComponent {
     }
 
     @Override
-    protected List<? extends FormElement> createRow(int index) {
+    protected List<? extends FormElement> createRow(int index, Object element) {
         List<? extends FormElement> row = interatorComponentFactory.createComponents(this, this, index);
-        Object element = getCollectionElements().get(index);
         row.forEach(component -> rowElements.put(component, element));
         return row;
     }

@@ -80,7 +80,7 @@ public class Table extends IteratedComponent {
     }
 
     @Override
-    protected List<? extends FormElement> createRow(int index) {
+    protected List<? extends FormElement> createRow(int index, Object element) {
         List<FormElement> row = new ArrayList<>();
         for (Column column : columns) {
             row.addAll(column.createComponents(this, index));

@@ -55,8 +55,8 @@ public class Tree extends IteratedComponent {
     }
 
     @Override
-    protected List<? extends FormElement> createRow(int index) {
-        return List.of(createNodeElement(this, getCollectionElements().get(index)));
+    protected List<? extends FormElement> createRow(int index, Object element) {
+        return List.of(createNodeElement(this, element));
     }
 
     /**
