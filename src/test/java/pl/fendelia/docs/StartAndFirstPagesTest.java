@@ -4,43 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-
-import pl.fendelia.core.host.ConsoleHost;
 
 /**
  * Area A through the program's own context and console host: the components list with the Row
  * page, and the forms documentation with its messages and modals.
  */
-class StartAndFirstPagesTest {
-
-    private AnnotationConfigApplicationContext context;
-
-    private ConsoleHost host;
-
-    @BeforeEach
-    void startProgram() {
-        context = DocsApplication.createContext();
-        host = context.getBean(ConsoleHost.class);
-    }
-
-    @AfterEach
-    void stopProgram() {
-        context.close();
-    }
-
-    private String execute(String command) {
-        ByteArrayOutputStream output = new ByteArrayOutputStream();
-        host.execute(command, new PrintStream(output, true, StandardCharsets.UTF_8));
-        return output.toString(StandardCharsets.UTF_8);
-    }
+class StartAndFirstPagesTest extends HostTest {
 
     @Test
     void menuStartsTheListWhichOpensRowAndGoesBack() {

@@ -17,6 +17,7 @@ import pl.fendelia.core.designer.ComponentElement;
 import pl.fendelia.core.designer.DocumentedComponent;
 import pl.fendelia.core.uc.Action;
 import pl.fendelia.core.uc.IInitialUseCase;
+import pl.fendelia.core.uc.IUseCaseNoCallback;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.ComponentsListForm;
 import pl.fendelia.model.forms.Form;
@@ -34,6 +35,10 @@ public class FormComponentsDocumentationUC implements IInitialUseCase {
 
     private static final String COMPONENTS_PACKAGE = "pl.fendelia.model.forms";
 
+    private static final String OPTIMIZED_COMPONENTS_PACKAGE = COMPONENTS_PACKAGE + ".optimized";
+
+    private static final String PAGE_USE_CASES_PACKAGE = "pl.fendelia.docs.uc";
+
     private FormComponentDocumentationHolder holder;
 
     @Override
@@ -41,7 +46,11 @@ public class FormComponentsDocumentationUC implements IInitialUseCase {
         Map<DocumentedComponent.Category, List<ComponentElement>> byCategory = new TreeMap<>();
         for (Class<?> page : findPages()) {
             String componentName = page.getSimpleName().substring(0, page.getSimpleName().length() - "Form".length());
-            Class<?> component = ClassUtils.resolveClassName(COMPONENTS_PACKAGE + "." + componentName, page.getClassLoader());
+            String componentClass = COMPONENTS_PACKAGE + "." + componentName;
+            if (!ClassUtils.isPresent(componentClass, page.getClassLoader())) {
+                componentClass = OPTIMIZED_COMPONENTS_PACKAGE + "." + componentName;
+            }
+            Class<?> component = ClassUtils.resolveClassName(componentClass, page.getClassLoader());
             ComponentElement element = createModel(page, component);
             byCategory.computeIfAbsent(element.getCategory(), category -> new ArrayList<>()).add(element);
         }
@@ -80,9 +89,18 @@ public class FormComponentsDocumentationUC implements IInitialUseCase {
                 : (ComponentElement) BeanUtils.instantiateClass(modelType);
     }
 
+    /**
+     * Opens the page of a component: through the page's own use case (uc.XUC) where its page has
+     * actions of its own, else shown by this one.
+     */
     @Action
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void display(ComponentElement element) {
+        String pageUseCase = PAGE_USE_CASES_PACKAGE + "." + element.getComponentName() + "UC";
+        if (ClassUtils.isPresent(pageUseCase, getClass().getClassLoader())) {
+            runUseCase((Class) ClassUtils.resolveClassName(pageUseCase, getClass().getClassLoader()), element, IUseCaseNoCallback.EMPTY);
+            return;
+        }
         Class page = ClassUtils.resolveClassName(PAGES_PACKAGE + "." + element.getComponentName() + "Form", getClass().getClassLoader());
         showForm(page, element);
     }

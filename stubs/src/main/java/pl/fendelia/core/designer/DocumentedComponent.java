@@ -22,7 +22,12 @@ public @interface DocumentedComponent {
     Category category();
 
     enum Category {
-        ARRANGEMENT("Arrangement");
+        ARRANGEMENT("Arrangement"),
+        INPUT_FIELDS("Input fields"),
+        SELECTION("Selection"),
+        TABLES_AND_TREES("Tables and trees"),
+        ACTIONS_AND_NAVIGATION("Actions and navigation"),
+        PRESENTATION("Presentation");
 
         private final String label;
 

@@ -21,4 +21,18 @@ public interface IUseCase {
     default void hideForm(Form<?> form) {
         UseCaseContainer.getInstance().hideForm(form);
     }
+
+    /**
+     * Starts another use case that can be started on its own.
+     */
+    default void runUseCase(Class<? extends IInitialUseCase> useCase, IUseCaseNoCallback callback) {
+        UseCaseContainer.getInstance().getUseCase(useCase).start();
+    }
+
+    /**
+     * Starts another use case with its input.
+     */
+    default <I, C> void runUseCase(Class<? extends IUseCaseOneInput<I, C>> useCase, I input, C callback) {
+        UseCaseContainer.getInstance().getUseCase(useCase).start(input);
+    }
 }

@@ -76,6 +76,10 @@ public class UseCaseContainer {
         context.getBean(beanName, IInitialUseCase.class).start();
     }
 
+    <U extends IUseCase> U getUseCase(Class<U> useCase) {
+        return context.getBean(useCase);
+    }
+
     /**
      * Creates the view of a form over a model and shows it for its use case. A form that is not
      * modal takes the place of the one shown in its container.
