@@ -1,0 +1,7 @@
+package pl.fendelia.docs.event.model;
+
+/**
+ * The model of the RedirectHomeEventForm page; the page shows no data of its own.
+ */
+public class RedirectHomeEventModel {
+}

@@ -1,0 +1,7 @@
+package pl.fendelia.docs.event.model;
+
+/**
+ * The model of the ScrollEventForm page; the page shows no data of its own.
+ */
+public class ScrollEventModel {
+}
