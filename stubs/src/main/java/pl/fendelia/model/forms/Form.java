@@ -3,7 +3,9 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,6 +74,31 @@ public abstract class Form<T> extends GroupingComponent {
      */
     public void setOnManualModalClose(ActionBinding onManualModalClose) {
         setEventBinding("onManualModalClose", onManualModalClose);
+    }
+
+    /**
+     * The container the form is shown in.
+     */
+    public String getContainer() {
+        return declaredContainer;
+    }
+
+    /**
+     * The component of the form with the given id, also one that shows nothing, or null.
+     */
+    public FormElement getFormElement(String id) {
+        Deque<FormElement> left = new ArrayDeque<>(getSubcomponents());
+        left.addAll(nonVisualSubcomponents);
+        while (!left.isEmpty()) {
+            FormElement element = left.pop();
+            if (id.equals(element.getId())) {
+                return element;
+            }
+            if (element instanceof IGroupingComponent group) {
+                left.addAll(group.getSubcomponents());
+            }
+        }
+        return null;
     }
 
     /**
