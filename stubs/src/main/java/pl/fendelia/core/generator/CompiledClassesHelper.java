@@ -3,11 +3,14 @@
  */
 package pl.fendelia.core.generator;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
+import org.springframework.core.ResolvableType;
 
 import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.AccessibilityRule;
@@ -99,5 +102,13 @@ public final class CompiledClassesHelper {
      */
     public static Object getCollectionElement(Object collection, int index) {
         return collectionElements(collection).get(index);
+    }
+
+    /**
+     * The type of a collection of the given elements, such as List<Country>, for an action's
+     * signature.
+     */
+    public static Type createCollectionType(Class<?> collectionType, Class<?> elementType) {
+        return ResolvableType.forClassWithGenerics(collectionType, elementType).getType();
     }
 }

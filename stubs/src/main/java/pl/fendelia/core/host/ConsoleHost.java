@@ -142,7 +142,7 @@ public class ConsoleHost {
     }
 
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null) {
+        if (element.getEventBinding(event) != null && !"-".equals(element.getEventBinding(event).getActionName())) {
             container.fire(element, event, null);
         }
     }
