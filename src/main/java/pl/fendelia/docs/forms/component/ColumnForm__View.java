@@ -526,7 +526,7 @@ public class ColumnForm__View extends ColumnForm {
         // element under the iterator name "person" set just above. That name and the "{people}"
         // expression have to stay in step with the row bindings that read from
         // ColumnElement.getPeople().
-        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table.setCollection(new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, element -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_1$4((ColumnElement) element), (element, v) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_1$5((ColumnElement) element, (List) v)));
+        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table.setCollection(new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, element -> readTab1Table((ColumnElement) element), (element, v) -> writeTab1Table((ColumnElement) element, (List) v)));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table");
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table.setInvisible(false);
         // The cast requires the passed panel group to implement IGroupingComponent, and it fails
@@ -623,7 +623,7 @@ public class ColumnForm__View extends ColumnForm {
         // The factory casts the component it receives to Table, so it only works when the iterated
         // component is a table; anything else fails with ClassCastException. The column from the
         // enclosing call is captured and handed to each invocation.
-        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column1.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column1_1$9(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column1, (Table) component, rowNumberOffsetResolver, indexes));
+        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column1.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> createTab1Column1Label(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column1, (Table) component, rowNumberOffsetResolver, indexes));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column1.setGroupingParentComponent((IGroupingComponent) u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
         // The column is linked to the table both as its grouping parent and as its owning table.
         // Both links point at the same instance.
@@ -714,7 +714,7 @@ public class ColumnForm__View extends ColumnForm {
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.column_surname}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2");
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setInvisible(false);
-        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2_1$13(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2, (Table) component, rowNumberOffsetResolver, indexes));
+        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> createTab1Column2Label(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2, (Table) component, rowNumberOffsetResolver, indexes));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setGroupingParentComponent((IGroupingComponent) u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column2.setTable(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
     }
@@ -790,7 +790,7 @@ public class ColumnForm__View extends ColumnForm {
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setWidth("30");
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3");
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setInvisible(false);
-        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3_1$17(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3, (Table) component, rowNumberOffsetResolver, indexes));
+        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> createTab1Column3Label(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3, (Table) component, rowNumberOffsetResolver, indexes));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setGroupingParentComponent((IGroupingComponent) u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column3.setTable(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
     }
@@ -863,7 +863,7 @@ public class ColumnForm__View extends ColumnForm {
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.column_gender}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4");
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setInvisible(false);
-        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4_1$21(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4, (Table) component, rowNumberOffsetResolver, indexes));
+        u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setInteratorComponentFactory((component, rowNumberOffsetResolver, indexes) -> createTab1Column4Label(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4, (Table) component, rowNumberOffsetResolver, indexes));
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setGroupingParentComponent((IGroupingComponent) u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column4.setTable(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table);
     }
@@ -1005,7 +1005,7 @@ public class ColumnForm__View extends ColumnForm {
         component.setInvisible(false);
         // This factory builds per-row components for the rows the table is currently showing. The
         // table argument arrives untyped and is cast to Table.
-        component.setInteratorComponentFactory(((tableComponent, rowNumberOffsetSupplier, currentWindowRowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_Column5_1$25(component, ((Table) tableComponent), rowNumberOffsetSupplier, currentWindowRowNumbers)));
+        component.setInteratorComponentFactory(((tableComponent, rowNumberOffsetSupplier, currentWindowRowNumbers) -> createTab1Column5Label(component, ((Table) tableComponent), rowNumberOffsetSupplier, currentWindowRowNumbers)));
         // The column records the table both as its grouping parent and as its owning table. Both
         // are set from the same parent argument.
         component.setGroupingParentComponent(parent);
@@ -1017,7 +1017,7 @@ public class ColumnForm__View extends ColumnForm {
                 this::getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2_1_labelModelBinding, null));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2");
         component.setInvisible(false);
-        component.setInteratorComponentFactory(((tableComponent, rowNumberOffsetSupplier, currentWindowRowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2_1$35(component, ((Table) tableComponent), rowNumberOffsetSupplier, currentWindowRowNumbers)));
+        component.setInteratorComponentFactory(((tableComponent, rowNumberOffsetSupplier, currentWindowRowNumbers) -> createTab2Column2Label(component, ((Table) tableComponent), rowNumberOffsetSupplier, currentWindowRowNumbers)));
         component.setGroupingParentComponent(parent);
         component.setTable(parent);
     }
@@ -1236,8 +1236,8 @@ public class ColumnForm__View extends ColumnForm {
         // ClassCastException.
         component.setCollection(new CompiledBinding("{people}", "people", List.class, this::__getConversionService,
                 this::getModel,
-                model -> _lambda$initCmp_u_column_CompanyEmployeesNonEditable_1$26((ColumnElement) model),
-                (model, value) -> _lambda$initCmp_u_column_CompanyEmployeesNonEditable_1$27((ColumnElement) model, (List) value)));
+                model -> readCompanyEmployees((ColumnElement) model),
+                (model, value) -> writeCompanyEmployees((ColumnElement) model, (List) value)));
         component.setId("column_CompanyEmployeesNonEditable");
         component.setInvisible(false);
         component.setGroupingParentComponent(parent);
@@ -1279,7 +1279,7 @@ public class ColumnForm__View extends ColumnForm {
         component.setLabelModelBinding(new StaticBinding("Name"));
         component.setId("column_CompanyEmployeesNonEditable_Name");
         component.setInvisible(false);
-        component.setInteratorComponentFactory(((tableComponent, rowNumberOffsetSupplier, currentWindowRowNumbers) -> _lambda$initCmp_u_column_CompanyEmployeesNonEditable_Name_1$31(component, ((Table) tableComponent), rowNumberOffsetSupplier, currentWindowRowNumbers)));
+        component.setInteratorComponentFactory(((tableComponent, rowNumberOffsetSupplier, currentWindowRowNumbers) -> createTab2Column1Input(component, ((Table) tableComponent), rowNumberOffsetSupplier, currentWindowRowNumbers)));
         component.setGroupingParentComponent(parent);
         component.setTable(parent);
     }
@@ -1363,7 +1363,7 @@ public class ColumnForm__View extends ColumnForm {
         // The lambda holds this column, so every row component the factory builds is made for this
         // column. The factory receives the parent, the row iterator and the row indexes of the row
         // being built.
-        column.setInteratorComponentFactory( (parent, rowIterator, rowIndexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_1$39(column, parent, rowIterator, rowIndexes));
+        column.setInteratorComponentFactory( (parent, rowIterator, rowIndexes) -> createTab2Column3Label(column, parent, rowIterator, rowIndexes));
         // The same table is set as both the grouping parent and the owning table of the column.
         column.setGroupingParentComponent(table);
         column.setTable(table);
@@ -3851,6 +3851,61 @@ public class ColumnForm__View extends ColumnForm {
     }
 
     /**
+     * Identifier builder for the attributes table: the attribute's name in one row.
+     */
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$129(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] indexes) {
+        int i = indexes[0];
+        OutputLabel label = new OutputLabel(this);
+        label.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(supplier, i),
+                row -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, (DocumentedAttribute) row),
+                (row, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, (DocumentedAttribute) row, (String) value)));
+        return attributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column1_value_based_label", i);
+    }
+
+    /**
+     * Type builder for the attributes table: the attribute's type in one row.
+     */
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$133(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] indexes) {
+        int i = indexes[0];
+        OutputLabel label = new OutputLabel(this);
+        label.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(supplier, i),
+                row -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier, i, (DocumentedAttribute) row),
+                (row, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier, i, (DocumentedAttribute) row, (String) value)));
+        return attributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column2_value_based_label", i);
+    }
+
+    /**
+     * Boundable builder for the attributes table: whether the attribute takes a binding, in one row.
+     */
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$137(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] indexes) {
+        int i = indexes[0];
+        OutputLabel label = new OutputLabel(this);
+        label.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(supplier, i),
+                row -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier, i, (DocumentedAttribute) row),
+                (row, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier, i, (DocumentedAttribute) row, (Boolean) value)));
+        return attributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column3_value_based_label", i);
+    }
+
+    /**
+     * Puts the label of one attribute row into its table cell under the column, as the default
+     * value and description columns do, and gives it the row's id.
+     */
+    private List attributeCell(Column column, OutputLabel label, String id, int i) {
+        label.setWidth("md-12");
+        label.setId(id);
+        label.setInvisible(false);
+        TableCell cell = new TableCell(this);
+        cell.setInvisible(false);
+        cell.addSubcomponent(label);
+        label.setGroupingParentComponent(cell);
+        cell.setGroupingParentComponent(column);
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" + i);
+        CompiledClassesHelper.initWithSubcomponents(label);
+        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent(id, label);
+        return Arrays.asList(label);
+    }
+
+    /**
      * Write half of the Tab2 table's collection binding. The new list goes to the parent form for
      * the given column element.
      */
@@ -4678,7 +4733,7 @@ public class ColumnForm__View extends ColumnForm {
         int __personRowNumber = iterationIndexArray[0];
         OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1 = new OutputLabel(this);
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setGroupingParentComponent(repeatedFormElement);
-        CompiledBinding u__person_8_gender_binding_0 = new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_8(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$41(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$42(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
+        CompiledBinding u__person_8_gender_binding_0 = new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_8(rowNumberOffsetSupplier, __personRowNumber), (view) -> readTab2Column4Value(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> writeTab2Column4Value(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setValueBinding(u__person_8_gender_binding_0);
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setWidth("md-12");
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label");

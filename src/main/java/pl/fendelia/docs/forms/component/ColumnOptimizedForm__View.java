@@ -106,7 +106,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		// The form label is bound to the model's componentName. getModel is passed as a method
 		// reference, so the model is fetched on each evaluation and may be assigned after
 		// construction.
-		setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel,
+		setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel,
 				(ColumnOptimizedElement b) -> getThis_labelModelBinding(b),
 				(ColumnOptimizedElement b, String v) -> setThis_labelModelBinding(b, v)));
 		setDeclaredContainer("mainForm");
@@ -191,7 +191,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		element.setIconAlignment(IconAlignment.BEFORE);
 		// Shows the model's description. Reads and writes go through the accessors below, which
 		// route a null model through the local-null check.
-		element.setValueBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{description}", "description", String.class, this::__getConversionService, this::getModel,
+		element.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{description}", "description", String.class, this::__getConversionService, this::getModel,
 				(ColumnOptimizedElement b) -> getU__Form_OutputLabel_1_valueBinding(b),
 				(ColumnOptimizedElement b, String v) -> setU__Form_OutputLabel_1_valueBinding(b, v)));
 		element.setWidth("md-12");
@@ -267,7 +267,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 		// Read-only binding with no model supplier and no setter. The tab title comes only from
 		// the bundle entry named in the expression and cannot be written back.
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.examples}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.examples}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab1_1_labelModelBinding,
 				null));
 		element.setLayout(pl.fendelia.model.forms.attribute.Layout.VERTICAL);
@@ -319,7 +319,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 		// Same read-only arrangement as the first tab; the title key here must match the one
 		// looked up in the getter below.
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.attributes}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.attributes}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab2_1_labelModelBinding,
 				null));
 		element.setLayout(pl.fendelia.model.forms.attribute.Layout.VERTICAL);
@@ -368,7 +368,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		element.setIterator("item");
 		// Reads and writes the model's attributes list. The getX_ItemIterator methods index that
 		// same list by row, so both must keep pointing at the same property.
-		element.setCollection(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,List>("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel,
+		element.setCollection(new pl.fendelia.binding.CompiledBinding<List>("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel,
 				(ColumnOptimizedElement b) -> getU__Form_TabContainer_Tab2_Table_1_collection(b),
 				(ColumnOptimizedElement b, List v) -> setU__Form_TabContainer_Tab2_Table_1_collection(b, v)));
 		element.setId("_Form_TabContainer_Tab2_Table");
@@ -429,7 +429,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 		// Column header labels are read-only bundle lookups. Each expression's key has to match
 		// the key used in the corresponding getter.
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.attributes_identifier}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.attributes_identifier}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding,
 				null));
 		// The five column widths are 15, 15, 10, 20 and 40, which add up to 100. Changing one
@@ -450,7 +450,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			// rows, so per-row ids and bindings stay independent.
 			OutputLabel u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1 = new OutputLabel(this);
 			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
-			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute,String>("{item.name}", "name", String.class, this::__getConversionService,
+			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.name}", "name", String.class, this::__getConversionService,
 					() -> getX_ItemIterator(rowNumberOffsetSupplier, __row),
 					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
 					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
@@ -573,7 +573,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 	private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(Column element, Table container) {
 
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.attributes_type}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.attributes_type}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding,
 				null));
 		element.setWidth("15");
@@ -586,7 +586,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 			OutputLabel u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1 = new OutputLabel(this);
 			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
-			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute,String>("{item.type}", "type", String.class, this::__getConversionService,
+			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.type}", "type", String.class, this::__getConversionService,
 					() -> getX_ItemIterator_1(rowNumberOffsetSupplier, __row),
 					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
 					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
@@ -687,7 +687,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 	private void initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(Column element, Table container) {
 
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.attributes_boundable}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.attributes_boundable}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding,
 				null));
 		element.setWidth("10");
@@ -703,7 +703,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			// The binding is typed Boolean but registered with boolean.class. The setter lambda
 			// unboxes v when it passes it on, so a null value must not be written through this
 			// binding.
-			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute,Boolean>("{item.boundable}", "boundable", boolean.class, this::__getConversionService,
+			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<Boolean>("{item.boundable}", "boundable", boolean.class, this::__getConversionService,
 					() -> getX_ItemIterator_2(rowNumberOffsetSupplier, __row),
 					(DocumentedAttribute b) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
 					(DocumentedAttribute b, Boolean v) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
@@ -808,7 +808,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 	private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column element, Table container) {
 
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.attributes_default_value}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.attributes_default_value}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding,
 				null));
 		element.setWidth("20");
@@ -821,7 +821,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 			OutputLabel u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1 = new OutputLabel(this);
 			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
-			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute,String>("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService,
+			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService,
 					() -> getX_ItemIterator_3(rowNumberOffsetSupplier, __row),
 					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
 					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
@@ -920,7 +920,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 	private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column element, Table container) {
 
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("{$.fh.docs.component.attributes_description}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{$.fh.docs.component.attributes_description}", null, String.class, this::__getConversionService,
 				this::getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding,
 				null));
 		element.setWidth("40");
@@ -933,7 +933,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 			OutputLabel u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1 = new OutputLabel(this);
 			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
-			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute,String>("{item.description}", "description", String.class, this::__getConversionService,
+			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.description}", "description", String.class, this::__getConversionService,
 					() -> getX_ItemIterator_4(rowNumberOffsetSupplier, __row),
 					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
 					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
@@ -1037,7 +1037,7 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		element.setOnClick(new pl.fendelia.binding.CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[0]));
 		// This label binding has no model supplier and no setter. It is read-only and never
 		// touches the form model.
-		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<ColumnOptimizedElement,String>("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class, this::__getConversionService,
+		element.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class, this::__getConversionService,
 				this::getU_pBack_1_labelModelBinding,
 				null));
 		element.setReCAPTCHA(false);

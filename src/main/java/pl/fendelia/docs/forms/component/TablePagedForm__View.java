@@ -6589,7 +6589,7 @@ try   {
         // The collection binding reads and writes the "attributes" property of the object returned
         // by getModel. The declared type is List, so elements reach the columns untyped until each
         // column casts them.
-        CompiledBinding u__Form_TabContainer_Tab2_Table_collection_BND = new CompiledBinding("{attributes}", "attributes", List.class, () -> __getConversionService(),  this::getModel,  element -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$237((TablePagedElement)element),  (element,value) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$238((TablePagedElement)element, (List)value));
+        CompiledBinding u__Form_TabContainer_Tab2_Table_collection_BND = new CompiledBinding("{attributes}", "attributes", List.class, () -> __getConversionService(),  this::getModel,  element -> getTable1CollectionForElement((TablePagedElement)element),  (element,value) -> initCmpTable1CollectionSetter((TablePagedElement)element, (List)value));
         u__Form_TabContainer_Tab2_Table_1.setHorizontalScrolling(false);
         u__Form_TabContainer_Tab2_Table_1.setSelectAllChceckbox(true);
         u__Form_TabContainer_Tab2_Table_1.setSelectable(false);
@@ -6660,7 +6660,7 @@ try   {
         u__Form_TabContainer_Tab2_Table_Column1_1.setInvisible(false);
         // The factory casts parent to Table, so a column placed under any other parent fails with
         // ClassCastException when rows are built.
-        u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((parent, collectionProvider, rowIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$242(u__Form_TabContainer_Tab2_Table_Column1_1, (Table) parent, collectionProvider, rowIndex));
+        u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((parent, collectionProvider, rowIndex) -> createColumn1ItemComponents(u__Form_TabContainer_Tab2_Table_Column1_1, (Table) parent, collectionProvider, rowIndex));
         u__Form_TabContainer_Tab2_Table_Column1_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
         u__Form_TabContainer_Tab2_Table_Column1_1.setTable(u__Form_TabContainer_Tab2_Table_1);
     }
@@ -6744,7 +6744,7 @@ try   {
         u__Form_TabContainer_Tab2_Table_Column2_1.setWidth("15");
         u__Form_TabContainer_Tab2_Table_Column2_1.setId("_Form_TabContainer_Tab2_Table_Column2");
         u__Form_TabContainer_Tab2_Table_Column2_1.setInvisible(false);
-        u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((parent, collectionProvider, rowIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$246(u__Form_TabContainer_Tab2_Table_Column2_1, (Table) parent, collectionProvider, rowIndex));
+        u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((parent, collectionProvider, rowIndex) -> createColumn2ItemComponents(u__Form_TabContainer_Tab2_Table_Column2_1, (Table) parent, collectionProvider, rowIndex));
         u__Form_TabContainer_Tab2_Table_Column2_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
         u__Form_TabContainer_Tab2_Table_Column2_1.setTable(u__Form_TabContainer_Tab2_Table_1);
     }
@@ -6825,7 +6825,7 @@ try   {
         u__Form_TabContainer_Tab2_Table_Column3_1.setWidth("10");
         u__Form_TabContainer_Tab2_Table_Column3_1.setId("_Form_TabContainer_Tab2_Table_Column3");
         u__Form_TabContainer_Tab2_Table_Column3_1.setInvisible(false);
-        u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((parent, collectionProvider, rowIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$250(u__Form_TabContainer_Tab2_Table_Column3_1, (Table) parent, collectionProvider, rowIndex));
+        u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((parent, collectionProvider, rowIndex) -> createColumn3ItemComponents(u__Form_TabContainer_Tab2_Table_Column3_1, (Table) parent, collectionProvider, rowIndex));
         u__Form_TabContainer_Tab2_Table_Column3_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
         u__Form_TabContainer_Tab2_Table_Column3_1.setTable(u__Form_TabContainer_Tab2_Table_1);
     }

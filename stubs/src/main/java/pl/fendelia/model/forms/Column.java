@@ -9,10 +9,14 @@ import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.IRowNumberOffsetSupplier;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A column of a table: its header and the components it shows in each row.
  */
+@DocumentedComponent(value = "Column shows one property of each row of a table, or groups further columns under one header", icon = "fa fa-columns",
+        category = DocumentedComponent.Category.TABLES_AND_TREES)
 @Getter
 @Setter
 public class Column extends GroupingComponent {
@@ -27,6 +31,7 @@ public class Column extends GroupingComponent {
     /**
      * The property rows are sorted by when this column is clicked.
      */
+    @DocumentedComponentAttribute(value = "The property rows are sorted by when this column is clicked")
     private String sortBy;
 
     @Getter(lombok.AccessLevel.NONE)

@@ -11,16 +11,21 @@ import org.springframework.data.domain.Pageable;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 import pl.fendelia.core.generator.CompiledClassesHelper;
 
 /**
  * A table over a {@link PageModel}: it shows the current page, asking for pages of its own page
  * size, and numbers its rows from the page's start.
  */
+@DocumentedComponent(value = "TablePaged shows its rows one page at a time", icon = "fa fa-table",
+        category = DocumentedComponent.Category.TABLES_AND_TREES)
 @Getter
 @Setter
 public class TablePaged extends Table {
 
+    @DocumentedComponentAttribute(value = "The number of rows on one page")
     private int pageSize;
 
     private boolean paginationAboveTable;

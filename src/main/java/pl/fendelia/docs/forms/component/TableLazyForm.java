@@ -1,0 +1,10 @@
+package pl.fendelia.docs.forms.component;
+
+import pl.fendelia.docs.forms.component.model.TableLazyElement;
+import pl.fendelia.model.forms.Form;
+
+/**
+ * Showcases TableLazy component
+ */
+public class TableLazyForm extends Form<TableLazyElement> {
+}
