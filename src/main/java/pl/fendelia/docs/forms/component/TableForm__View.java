@@ -7015,7 +7015,7 @@ public class TableForm__View extends TableForm {
 		// Each call forwards the table, row-number offset supplier and view index, together with
 		// this column, to the matching _lambda method. The column captured here is the parameter,
 		// not a field.
-		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4.setInteratorComponentFactory((Table table1, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int viewIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1$204(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4, table1, rowNumberOffsetSupplier, viewIndex));
+		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4.setInteratorComponentFactory((Table table1, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] viewIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1$204(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4, table1, rowNumberOffsetSupplier, viewIndex));
 		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4.setGroupingParentComponent(table);
 		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4.setTable(table);
 	}
@@ -7113,7 +7113,7 @@ public class TableForm__View extends TableForm {
 		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5.setInvisible(false);
 		// Forwards to the _lambda method for this column together with the column parameter, so
 		// each column keeps its own factory.
-		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5.setInteratorComponentFactory((Table table1, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int viewIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5_1$208(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5, table1, rowNumberOffsetSupplier, viewIndex));
+		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5.setInteratorComponentFactory((Table table1, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] viewIndex) -> createPanelStatusLabel(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5, table1, rowNumberOffsetSupplier, viewIndex));
 		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5.setGroupingParentComponent(table);
 		u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column5.setTable(table);
 	}
@@ -7311,7 +7311,7 @@ public class TableForm__View extends TableForm {
 		// type, the conversion service and getModel as the root. The two lambdas read and write
 		// that property after casting the root to TableElement and the value to Person; a
 		// different runtime type throws ClassCastException.
-		u_table_CompanyEmployeesEditable.setSelectedElementBinding(new CompiledBinding("{selectedPerson}", "selectedPerson", Person.class, this::__getConversionService, this::getModel, (Object _pl_fendelia_docs_forms_component_model_TableElement_o) -> _lambda$initCmp_u_table_CompanyEmployeesEditable_1$209((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o), (Object _pl_fendelia_docs_forms_component_model_TableElement_o, Object _pl_fendelia_docs_forms_model_example_Person_v) -> _lambda$initCmp_u_table_CompanyEmployeesEditable_1$210((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o, (Person) _pl_fendelia_docs_forms_model_example_Person_v)));
+		u_table_CompanyEmployeesEditable.setSelectedElementBinding(new CompiledBinding("{selectedPerson}", "selectedPerson", Person.class, this::__getConversionService, this::getModel, (Object _pl_fendelia_docs_forms_component_model_TableElement_o) -> getSelectedEmployee((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o), (Object _pl_fendelia_docs_forms_component_model_TableElement_o, Object _pl_fendelia_docs_forms_model_example_Person_v) -> setSelectedEmployee((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o, (Person) _pl_fendelia_docs_forms_model_example_Person_v)));
 		// Both row click actions are "-" with no arguments, the same value the read-only example
 		// markup uses for onRowClick.
 		u_table_CompanyEmployeesEditable.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
@@ -7325,7 +7325,7 @@ public class TableForm__View extends TableForm {
 		// The rows come from the model's restrictedPeople list, the same list the row iterator
 		// methods index into. The read and write lambdas cast the root to TableElement and the
 		// value to List.
-		u_table_CompanyEmployeesEditable.setCollection(new CompiledBinding("{restrictedPeople}", "restrictedPeople", List.class, this::__getConversionService, this::getModel, (Object _pl_fendelia_docs_forms_component_model_TableElement_o) -> _lambda$initCmp_u_table_CompanyEmployeesEditable_1$211((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o), (Object _pl_fendelia_docs_forms_component_model_TableElement_o, Object _java_util_List_v) -> _lambda$initCmp_u_table_CompanyEmployeesEditable_1$212((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o, (List) _java_util_List_v)));
+		u_table_CompanyEmployeesEditable.setCollection(new CompiledBinding("{restrictedPeople}", "restrictedPeople", List.class, this::__getConversionService, this::getModel, (Object _pl_fendelia_docs_forms_component_model_TableElement_o) -> getEmployeesCollection((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o), (Object _pl_fendelia_docs_forms_component_model_TableElement_o, Object _java_util_List_v) -> setEmployeesCollection((TableElement) _pl_fendelia_docs_forms_component_model_TableElement_o, (List) _java_util_List_v)));
 		u_table_CompanyEmployeesEditable.setId("table_CompanyEmployeesEditable");
 		u_table_CompanyEmployeesEditable.setInvisible(false);
 		u_table_CompanyEmployeesEditable.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2);
@@ -7460,7 +7460,7 @@ public class TableForm__View extends TableForm {
         // Each row's components for this column are built lazily by delegating to a per-column
         // method with the column, the parent table cast to Table, the offset supplier and the row
         // index. A parent that is not a Table fails here with a ClassCastException.
-        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column1_1$214(column, (Table) parentTable, rowNumberOffsetSupplier, index));
+        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this.createRowNumberLabel(column, (Table) parentTable, rowNumberOffsetSupplier, index));
         // The column is registered both as a child of the table acting as grouping parent and as
         // belonging to the table. The cast assumes the Table passed in implements
         // IGroupingComponent.
@@ -7527,13 +7527,13 @@ public class TableForm__View extends TableForm {
         // conversion-service supplier, the model supplier, and a getter and setter that both cast
         // the model to TableElement.
         column.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableName}", "companyEmployeesEditableTableName", String.class, this::__getConversionService, this::getModel,
-                model -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column2_1$215((TableElement) model),
-                (model, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column2_1$216((TableElement) model, (String) value)));
+                model -> this.getColumn2LabelValue((TableElement) model),
+                (model, value) -> this.setColumn2LabelValue((TableElement) model, (String) value)));
         column.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column2");
         column.setInvisible(false);
         // Row components are produced by delegating to this column's own method, keyed by the same
         // three values every column factory receives.
-        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column2_1$220(column, (Table) parentTable, rowNumberOffsetSupplier, index));
+        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this.createNameInput(column, (Table) parentTable, rowNumberOffsetSupplier, index));
         column.setGroupingParentComponent((IGroupingComponent) table);
         column.setTable(table);
     }
@@ -7633,11 +7633,11 @@ public class TableForm__View extends TableForm {
         // The getter and setter lambdas forward to per-column methods with the model cast to
         // TableElement and the value cast to String.
         column.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableSurname}", "companyEmployeesEditableTableSurname", String.class, this::__getConversionService, this::getModel,
-                model -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column3_1$221((TableElement) model),
-                (model, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column3_1$222((TableElement) model, (String) value)));
+                model -> this.getColumn3LabelValue((TableElement) model),
+                (model, value) -> this.setColumn3LabelValue((TableElement) model, (String) value)));
         column.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column3");
         column.setInvisible(false);
-        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column3_1$226(column, (Table) parentTable, rowNumberOffsetSupplier, index));
+        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this.createSurnameInput(column, (Table) parentTable, rowNumberOffsetSupplier, index));
         column.setGroupingParentComponent((IGroupingComponent) table);
         column.setTable(table);
     }
@@ -7731,11 +7731,11 @@ public class TableForm__View extends TableForm {
      */
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column4_1(Column column, Table table) {
         column.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableCity}", "companyEmployeesEditableTableCity", String.class, this::__getConversionService, this::getModel,
-                model -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column4_1$227((TableElement) model),
-                (model, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column4_1$228((TableElement) model, (String) value)));
+                model -> this.getColumn4LabelValue((TableElement) model),
+                (model, value) -> this.setColumn4LabelValue((TableElement) model, (String) value)));
         column.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column4");
         column.setInvisible(false);
-        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column4_1$232(column, (Table) parentTable, rowNumberOffsetSupplier, index));
+        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this.createCityLabel(column, (Table) parentTable, rowNumberOffsetSupplier, index));
         column.setGroupingParentComponent((IGroupingComponent) table);
         column.setTable(table);
     }
@@ -7831,11 +7831,11 @@ public class TableForm__View extends TableForm {
      */
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column5_1(Column column, Table table) {
         column.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableGender}", "companyEmployeesEditableTableGender", String.class, this::__getConversionService, this::getModel,
-                model -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column5_1$233((TableElement) model),
-                (model, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column5_1$234((TableElement) model, (String) value)));
+                model -> this.getColumn5LabelValue((TableElement) model),
+                (model, value) -> this.setColumn5LabelValue((TableElement) model, (String) value)));
         column.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column5");
         column.setInvisible(false);
-        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column5_1$238(column, (Table) parentTable, rowNumberOffsetSupplier, index));
+        column.setInteratorComponentFactory((parentTable, rowNumberOffsetSupplier, index) -> this.createGenderLabel(column, (Table) parentTable, rowNumberOffsetSupplier, index));
         column.setGroupingParentComponent((IGroupingComponent) table);
         column.setTable(table);
     }
@@ -7940,13 +7940,13 @@ public class TableForm__View extends TableForm {
         // expression string and property name identify it, and this::getModel supplies the root
         // object. The getter and setter lambdas cast that root to TableElement before delegating,
         // so a model of any other type fails with ClassCastException there.
-        component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableStatus}", "companyEmployeesEditableTableStatus", String.class, this::__getConversionService, this::getModel, (element) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column6_1$239((TableElement) element), (element, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column6_1$240((TableElement) element, (String) value)));
+        component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableStatus}", "companyEmployeesEditableTableStatus", String.class, this::__getConversionService, this::getModel, (element) -> this.getColumn6LabelValue((TableElement) element), (element, value) -> this.setColumn6LabelValue((TableElement) element, (String) value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column6");
         component.setInvisible((boolean) (false));
         // The factory receives the iterating component, the row-number source and the row index.
         // It casts the iterator to Table and passes along the captured component, so every row
         // cell it builds belongs to this same Column instance.
-        component.setInteratorComponentFactory((iterator, source, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column6_1$244(component, (Table) iterator, source, index));
+        component.setInteratorComponentFactory((iterator, source, index) -> this.createStatusLabel(component, (Table) iterator, source, index));
         // parent is cast both to IGroupingComponent and to Table. The caller must therefore pass a
         // Table that also implements IGroupingComponent, or a ClassCastException is thrown here.
         component.setGroupingParentComponent((IGroupingComponent) parent);
@@ -8054,12 +8054,12 @@ public class TableForm__View extends TableForm {
      * lambda.
      */
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7_1(Column component, Table parent) {
-        component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableCitizenship}", "companyEmployeesEditableTableCitizenship", String.class, this::__getConversionService, this::getModel, (element) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7_1$245((TableElement) element), (element, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7_1$246((TableElement) element, (String) value)));
+        component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableCitizenship}", "companyEmployeesEditableTableCitizenship", String.class, this::__getConversionService, this::getModel, (element) -> this.getColumn7LabelValue((TableElement) element), (element, value) -> this.setColumn7LabelValue((TableElement) element, (String) value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7");
         component.setInvisible((boolean) (false));
         // Each column registers a distinct factory lambda, so cells for this column are built
         // independently of the other columns'.
-        component.setInteratorComponentFactory((iterator, source, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7_1$250(component, (Table) iterator, source, index));
+        component.setInteratorComponentFactory((iterator, source, index) -> this.createCitizenshipRadioOptions(component, (Table) iterator, source, index));
         component.setGroupingParentComponent((IGroupingComponent) parent);
         component.setTable((Table) parent);
     }
@@ -17495,6 +17495,63 @@ public class TableForm__View extends TableForm {
 		}
 	}
 
+	private List<DocumentedAttribute> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$492(TableElement item) {
+		return getU__Form_TabContainer_Tab2_Table_1_collection(item);
+	}
+
+	private void _lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$493(TableElement item, List value) {
+		setU__Form_TabContainer_Tab2_Table_1_collection(item, value);
+	}
+
+	/**
+	 * Builds the identifier cell of one attribute row, like the fifth column's factory.
+	 */
+	private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$497(Column column, Table table, IRowNumberOffsetSupplier rowSupplier, int[] indexes) {
+		int i = indexes[0];
+		OutputLabel label = new OutputLabel(this);
+		label.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(rowSupplier, i), (value) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value), (value, newValue) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value, (String) newValue)));
+		return createAttributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column1_value_based_label", i);
+	}
+
+	private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$501(Column column, Table table, IRowNumberOffsetSupplier rowSupplier, int[] indexes) {
+		int i = indexes[0];
+		OutputLabel label = new OutputLabel(this);
+		label.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(rowSupplier, i), (value) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value), (value, newValue) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value, (String) newValue)));
+		return createAttributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column2_value_based_label", i);
+	}
+
+	private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$505(Column column, Table table, IRowNumberOffsetSupplier rowSupplier, int[] indexes) {
+		int i = indexes[0];
+		OutputLabel label = new OutputLabel(this);
+		label.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rowSupplier, i), (value) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value), (value, newValue) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value, (Boolean) newValue)));
+		return createAttributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column3_value_based_label", i);
+	}
+
+	private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column4_1$509(Column column, Table table, IRowNumberOffsetSupplier rowSupplier, int[] indexes) {
+		int i = indexes[0];
+		OutputLabel label = new OutputLabel(this);
+		label.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3(rowSupplier, i), (value) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value), (value, newValue) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowSupplier, i, (DocumentedAttribute) value, (String) newValue)));
+		return createAttributeCell(column, label, "_Form_TabContainer_Tab2_Table_Column4_value_based_label", i);
+	}
+
+	/**
+	 * Wraps the label of one attribute row in a cell under its column and gives it the row's id.
+	 */
+	private List createAttributeCell(Column column, OutputLabel label, String baseId, int i) {
+		label.setWidth("md-12");
+		label.setId(baseId);
+		label.setInvisible(false);
+		TableCell cell = new TableCell(this);
+		cell.setInvisible(false);
+		cell.addSubcomponent(label);
+		label.setGroupingParentComponent((IGroupingComponent) cell);
+		cell.setGroupingParentComponent((IGroupingComponent) column);
+		CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" + i);
+		CompiledClassesHelper.initWithSubcomponents(label);
+		CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent(baseId, label);
+		return Arrays.asList(label);
+	}
+
 	/**
 	 * The back button calls the form action backToFormComponentsList with an empty argument array.
 	 * It groups directly under the form.
@@ -18034,6 +18091,7 @@ public class TableForm__View extends TableForm {
         // Gives every row its own ids. For serialIter 0, seasonIter 2 and episodeIter 1 the suffix
         // is "_serial_0_season_2_episode_1". It is applied before initWithSubcomponents runs on
         // the same component.
+        instance_1.setId("table_ColoredTvSeriesGrouping_removeEpisode");
         CompiledClassesHelper.addSuffixToIdWithSubcomponents(instance_1, "_serial_" + serialIter + "_season_" + seasonIter + "_episode_" + episodeIter);
         CompiledClassesHelper.initWithSubcomponents(instance_1);
         // The second button reuses the same captured indices but passes only the episode argument
@@ -18052,6 +18110,7 @@ public class TableForm__View extends TableForm {
         instance_2.setWidth("md-12");
         instance_2.setInvisible(false);
         instance_2.setGroupingParentComponent(a_column_21_1);
+        instance_2.setId("table_ColoredTvSeriesGrouping_showDescription");
         CompiledClassesHelper.addSuffixToIdWithSubcomponents(instance_2, "_serial_" + serialIter + "_season_" + seasonIter + "_episode_" + episodeIter);
         CompiledClassesHelper.initWithSubcomponents(instance_2);
         // The order is fixed: remove, then description. Arrays.asList returns a fixed-size list,
@@ -18115,6 +18174,7 @@ public class TableForm__View extends TableForm {
         instance_1.setGroupingParentComponent(a_column_20_1);
         // For serialIter 1 and seasonIter 0 the suffix is "_serial_1_season_0", so each season
         // row's button gets a distinct id.
+        instance_1.setId("table_ColoredTvSeriesGrouping_removeSeason");
         CompiledClassesHelper.addSuffixToIdWithSubcomponents(instance_1, "_serial_" + serialIter + "_season_" + seasonIter);
         CompiledClassesHelper.initWithSubcomponents(instance_1);
         return Arrays.asList(instance_1);
@@ -18756,6 +18816,7 @@ public class TableForm__View extends TableForm {
       local1.setInvisible(false);
       local1.setGroupingParentComponent(a_column_10_1);
       // Serial 1 and season 2 give the suffix "_serial_1_season_2".
+      local1.setId("table_TvSeriesGrouping_removeSeason");
       CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_serial_" + serial_idx + "_season_" + season_idx);
       CompiledClassesHelper.initWithSubcomponents(local1);
       return Arrays.asList((FormElement)local1);
@@ -18812,6 +18873,7 @@ public class TableForm__View extends TableForm {
          local1.setGroupingParentComponent(a_column_9_1);
          // Serial 0, season 1 and episode 4 give "_serial_0_season_1_episode_4". The second button
          // below receives the identical suffix.
+         local1.setId("table_TvSeriesGrouping_removeEpisode");
          CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
          CompiledClassesHelper.initWithSubcomponents(local1);
          {
@@ -18825,6 +18887,7 @@ public class TableForm__View extends TableForm {
             local2_1.setWidth("md-12");
             local2_1.setInvisible(false);
             local2_1.setGroupingParentComponent(a_column_9_1);
+            local2_1.setId("table_TvSeriesGrouping_showDescription");
             CompiledClassesHelper.addSuffixToIdWithSubcomponents(local2_1, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
             CompiledClassesHelper.initWithSubcomponents(local2_1);
             // The returned list keeps the remove button before the description button.

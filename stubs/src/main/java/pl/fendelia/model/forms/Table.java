@@ -11,10 +11,14 @@ import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A table: one row per element of its collection, one cell per column.
  */
+@DocumentedComponent(value = "Table shows the elements of a collection in rows, one cell per column", icon = "fa fa-table",
+        category = DocumentedComponent.Category.TABLES_AND_TREES)
 @Getter
 @Setter
 public class Table extends IteratedComponent {
@@ -29,12 +33,14 @@ public class Table extends IteratedComponent {
 
     private ModelBinding<?> selectedElementBinding;
 
+    @DocumentedComponentAttribute(value = "Scrolls the table sideways when its columns are wider than it", defaultValue = "false")
     private boolean horizontalScrolling;
 
     private boolean selectAllChceckbox;
 
     private boolean selectable;
 
+    @DocumentedComponentAttribute(value = "Keeps the header in place while the rows scroll", defaultValue = "false")
     private boolean fixedHeader;
 
     private boolean csvExport;
@@ -43,6 +49,7 @@ public class Table extends IteratedComponent {
 
     private boolean defaultSortByAsc;
 
+    @DocumentedComponentAttribute(value = "The least number of rows shown, empty ones filling up", defaultValue = "0")
     private int minRows;
 
     /**
@@ -57,6 +64,7 @@ public class Table extends IteratedComponent {
     /**
      * Style classes of rows, by row element.
      */
+    @DocumentedComponentAttribute("Colours of rows, by row element")
     private ModelBinding<?> rowStylesMap;
 
     private String synchronizeScrolling;
@@ -65,6 +73,14 @@ public class Table extends IteratedComponent {
 
     public Table(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The footer is one of the table's own components, shown with it.
+     */
+    public void setFooter(Footer footer) {
+        this.footer = footer;
+        addSubcomponent(footer);
     }
 
     public void setOnRowClick(ActionBinding onRowClick) {
