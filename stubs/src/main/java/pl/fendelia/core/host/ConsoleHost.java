@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Component;
@@ -142,7 +143,8 @@ public class ConsoleHost {
     }
 
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null) {
+        // "-" and "+" name no action of the use case
+        if (element.getEventBinding(event) != null && !List.of("-", "+").contains(element.getEventBinding(event).getActionName())) {
             container.fire(element, event, null);
         }
     }
@@ -225,6 +227,10 @@ public class ConsoleHost {
             for (int index = 0; index < rows.size(); index++) {
                 printRow(rows.get(index), index, depth + 1, out);
             }
+        }
+        if (element instanceof Table table && table.getRowStylesMap() != null && table.getRowStylesMap().getValue() instanceof Map<?, ?> styles) {
+            out.println(indent + "  row styles: " + table.getCollectionElements().stream()
+                    .map(row -> String.valueOf(styles.get(row))).collect(Collectors.joining(" | ")));
         }
     }
 
