@@ -134,9 +134,12 @@ public class Table extends IteratedComponent {
     }
 
     /**
-     * Makes the element of the given row the selected one.
+     * Makes the element of the given row the selected one, where the table binds a selection.
      */
     public void selectRow(int index) {
-        selectedElementBinding.setValue(getCollectionElements().get(index));
+        Object element = getCollectionElements().get(index);
+        if (selectedElementBinding != null) {
+            selectedElementBinding.setValue(element);
+        }
     }
 }
