@@ -1885,7 +1885,7 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         // Two-way binding on the model's notDraggableFloatingState: the getter and setter below
         // read and write that same property. Renaming the property means changing the expression
         // text, the property name argument and both accessors together.
-        cmp.setFloatingGroupStateBinding(new CompiledBinding<FloatingGroupElement, FloatingGroupElement, FloatingGroupStateAttribute.FloatingState>("{notDraggableFloatingState}", "notDraggableFloatingState", FloatingGroupStateAttribute.FloatingState.class,
+        cmp.setFloatingGroupStateBinding(new CompiledBinding<FloatingGroupStateAttribute.FloatingState>("{notDraggableFloatingState}", "notDraggableFloatingState", FloatingGroupStateAttribute.FloatingState.class,
             this::__getConversionService, this::getModel,
             (modelElementVar) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1$10(modelElementVar),(modelElementVar, gen$$param0) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1$11(modelElementVar, gen$$param0)));
         cmp.setHideButtons(false);

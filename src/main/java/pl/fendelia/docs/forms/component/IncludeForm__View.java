@@ -307,7 +307,7 @@ public class IncludeForm__View extends IncludeForm {
         parent.setBorderVisible(false);
         // The panel's collapsed state is fixed to false. The panel is also not collapsible, so the
         // arrow icons below never toggle.
-        parent.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        parent.setModelBindingForState(new StaticBinding<>("false"));
         parent.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         parent.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         parent.setHeadingType(HeadingTypeEnum.Default);
@@ -344,7 +344,7 @@ public class IncludeForm__View extends IncludeForm {
         parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_shipping_adress_template_usage}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding, null));
         parent.setCollapsible(false);
         parent.setBorderVisible(false);
-        parent.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        parent.setModelBindingForState(new StaticBinding<>("false"));
         parent.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         parent.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         parent.setHeadingType(HeadingTypeEnum.Default);
@@ -408,7 +408,7 @@ public class IncludeForm__View extends IncludeForm {
         parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_invoice_address_template_usage}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding, null));
         parent.setCollapsible(false);
         parent.setBorderVisible(false);
-        parent.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        parent.setModelBindingForState(new StaticBinding<>("false"));
         parent.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         parent.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         parent.setHeadingType(HeadingTypeEnum.Default);

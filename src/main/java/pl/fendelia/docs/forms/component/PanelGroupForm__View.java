@@ -27,6 +27,7 @@ import pl.fendelia.model.forms.Spacer;
 import pl.fendelia.model.forms.Tab;
 import pl.fendelia.model.forms.TabContainer;
 import pl.fendelia.model.forms.Table;
+import pl.fendelia.model.forms.TableCell;
 import pl.fendelia.model.forms.attribute.FormModalSize;
 import pl.fendelia.model.forms.attribute.FormType;
 import pl.fendelia.model.forms.attribute.IconAlignment;
@@ -2837,7 +2838,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
                   // The row item is fetched through getX_ItemIterator_4 on every read and write,
                   // so the label always shows whatever the attribute list holds at index f_rn at
                   // that moment.
-                  value_based_label.setValueBinding(new CompiledBinding("{item.description}", "description",String.class, this::__getConversionService, () -> getX_ItemIterator_4(rn, f_rn), (DocumentedAttribute model) -> { return getU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding(rn, f_rn, model); }, (DocumentedAttribute model, String value) -> { setU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding(rn, f_rn, model, value); } ));
+                  value_based_label.setValueBinding(new CompiledBinding<>("{item.description}", "description",String.class, this::__getConversionService, () -> getX_ItemIterator_4(rn, f_rn), (DocumentedAttribute model) -> { return getU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding(rn, f_rn, model); }, (DocumentedAttribute model, String value) -> { setU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding(rn, f_rn, model, value); } ));
                 value_based_label.setWidth("md-12");
                     value_based_label.setId("_Form_TabContainer_Tab3_Table_Column5_value_based_label");
               value_based_label.setInvisible(false);
@@ -2966,4 +2967,82 @@ public class PanelGroupForm__View extends PanelGroupForm {
                       getAllAccessibilityRules().add(new AccessibilityRule("groupExampleCode8" ,"", (model) -> AccessibilityEnum.VIEW, null));
                       getAllAccessibilityRules().add(new AccessibilityRule("groupExampleCode9" ,"", (model) -> AccessibilityEnum.VIEW, null));
                       getAllAccessibilityRules().add(new AccessibilityRule("groupExampleCode10" ,"", (model) -> AccessibilityEnum.VIEW, null));
-          }}
+          }
+    private String _lambda$initCmp_this$0(PanelGroupElement it) {
+        return getThis_labelModelBinding(it);
+    }
+
+    private void _lambda$initCmp_this$1(PanelGroupElement it, String value) {
+        setThis_labelModelBinding(it, value);
+    }
+
+    private String _lambda$initCmp_u__Form_OutputLabel_1$2(PanelGroupElement it) {
+        return getU__Form_OutputLabel_1_valueBinding(it);
+    }
+
+    private void _lambda$initCmp_u__Form_OutputLabel_1$3(PanelGroupElement it, String value) {
+        setU__Form_OutputLabel_1_valueBinding(it, value);
+    }
+
+    private boolean _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_PanelGroup_1$4(PanelGroupElement it) {
+        return isU__Form_TabContainer_Tab1_PanelGroup5_PanelGroup_1_modelBindingForState(it);
+    }
+
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_PanelGroup_1$5(PanelGroupElement it, Boolean value) {
+        setU__Form_TabContainer_Tab1_PanelGroup5_PanelGroup_1_modelBindingForState(it, value);
+    }
+
+    private List<DocumentedAttribute> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_1$6(PanelGroupElement it) {
+        return getU__Form_TabContainer_Tab3_Table_1_collection(it);
+    }
+
+    private void _lambda$initCmp_u__Form_TabContainer_Tab3_Table_1$7(PanelGroupElement it, List value) {
+        setU__Form_TabContainer_Tab3_Table_1_collection(it, value);
+    }
+
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column1_1$11(Column column, Table table, IRowNumberOffsetSupplier rn, int[] indexes) {
+        return valueBasedLabelCell(column, "Column1", new CompiledBinding<>("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(rn, indexes[0]),
+                (DocumentedAttribute item) -> getU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding(rn, indexes[0], item),
+                (DocumentedAttribute item, String value) -> setU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding(rn, indexes[0], item, value)), indexes[0]);
+    }
+
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column2_1$15(Column column, Table table, IRowNumberOffsetSupplier rn, int[] indexes) {
+        return valueBasedLabelCell(column, "Column2", new CompiledBinding<>("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(rn, indexes[0]),
+                (DocumentedAttribute item) -> getU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(rn, indexes[0], item),
+                (DocumentedAttribute item, String value) -> setU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(rn, indexes[0], item, value)), indexes[0]);
+    }
+
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column3_1$19(Column column, Table table, IRowNumberOffsetSupplier rn, int[] indexes) {
+        return valueBasedLabelCell(column, "Column3", new CompiledBinding<>("{item.boundable}", "boundable", Boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rn, indexes[0]),
+                (DocumentedAttribute item) -> isU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(rn, indexes[0], item),
+                (DocumentedAttribute item, Boolean value) -> setU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(rn, indexes[0], item, value)), indexes[0]);
+    }
+
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column4_1$23(Column column, Table table, IRowNumberOffsetSupplier rn, int[] indexes) {
+        return valueBasedLabelCell(column, "Column4", new CompiledBinding<>("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3(rn, indexes[0]),
+                (DocumentedAttribute item) -> getU__Form_TabContainer_Tab3_Table_Column4_value_based_label_1_valueBinding(rn, indexes[0], item),
+                (DocumentedAttribute item, String value) -> setU__Form_TabContainer_Tab3_Table_Column4_value_based_label_1_valueBinding(rn, indexes[0], item, value)), indexes[0]);
+    }
+
+    /**
+     * Builds one row's cell of an attributes column, as the fifth column's factory does: a label
+     * with the given binding, in a cell under the column, its id suffixed with the row.
+     */
+    private List valueBasedLabelCell(Column column, String columnName, CompiledBinding<?> valueBinding, int row) {
+        String labelId = "_Form_TabContainer_Tab3_Table_" + columnName + "_value_based_label";
+        OutputLabel label = new OutputLabel(this);
+        label.setValueBinding(valueBinding);
+        label.setWidth("md-12");
+        label.setId(labelId);
+        label.setInvisible(false);
+        TableCell cell = new TableCell(this);
+        cell.setInvisible(false);
+        cell.addSubcomponent(label);
+        label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" + row);
+        CompiledClassesHelper.initWithSubcomponents(label);
+        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent(labelId, label);
+        return Arrays.asList(label);
+    }
+}

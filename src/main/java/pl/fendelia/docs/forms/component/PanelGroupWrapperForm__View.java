@@ -502,6 +502,7 @@ private String getU__Form_TabContainer_Tab1_PanelGroup1_1_labelModelBinding() {
         component.setLabelModelBinding(createLabelModelBinding);
     
         component.setReCAPTCHA(false);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup1_Row_Button");
     
         component.setInvisible(false);
     

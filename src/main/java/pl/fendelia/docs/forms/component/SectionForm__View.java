@@ -122,7 +122,7 @@ public class SectionForm__View extends SectionForm {
         
         // Two-way binding of the form label to componentName. Reads and writes go through the
         // wrapper methods below, so a null model yields a null label instead of an exception.
-        setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<pl.fendelia.docs.forms.component.model.SectionElement>("{componentName}", "componentName", java.lang.String.class, this::__getConversionService, this::getModel, model -> getThis_labelModelBinding(model), (model, value) -> setThis_labelModelBinding(model, value)));
+        setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<java.lang.String>("{componentName}", "componentName", java.lang.String.class, this::__getConversionService, this::getModel, model -> getThis_labelModelBinding(model), (model, value) -> setThis_labelModelBinding(model, value)));
         
         setDeclaredContainer("mainForm");
         
@@ -208,7 +208,7 @@ public class SectionForm__View extends SectionForm {
         
         // Two-way binding of the description label to the model's description, guarded the same
         // way as the form label.
-        u__Form_OutputLabel_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<pl.fendelia.docs.forms.component.model.SectionElement>("{description}", "description", java.lang.String.class, this::__getConversionService, this::getModel, model -> getU__Form_OutputLabel_1_valueBinding(model), (model, value) -> setU__Form_OutputLabel_1_valueBinding(model, value)));
+        u__Form_OutputLabel_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<java.lang.String>("{description}", "description", java.lang.String.class, this::__getConversionService, this::getModel, model -> getU__Form_OutputLabel_1_valueBinding(model), (model, value) -> setU__Form_OutputLabel_1_valueBinding(model, value)));
         u__Form_OutputLabel_1.setWidth("md-12");
         u__Form_OutputLabel_1.setId("_Form_OutputLabel");
         
@@ -370,7 +370,7 @@ public class SectionForm__View extends SectionForm {
         
         // Two-way binding of the row collection to SectionElement.attributes. A null model gives a
         // null collection, via the local-NPE rule.
-        u__Form_TabContainer_Tab2_Table_1.setCollection(new pl.fendelia.binding.CompiledBinding<pl.fendelia.docs.forms.component.model.SectionElement>("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel, model -> getU__Form_TabContainer_Tab2_Table_1_collection(model), (model, value) -> setU__Form_TabContainer_Tab2_Table_1_collection(model, value)));
+        u__Form_TabContainer_Tab2_Table_1.setCollection(new pl.fendelia.binding.CompiledBinding<List>("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel, model -> getU__Form_TabContainer_Tab2_Table_1_collection(model), (model, value) -> setU__Form_TabContainer_Tab2_Table_1_collection(model, value)));
         u__Form_TabContainer_Tab2_Table_1.setId("_Form_TabContainer_Tab2_Table");
         
         u__Form_TabContainer_Tab2_Table_1.setInvisible(false);
@@ -434,7 +434,7 @@ public class SectionForm__View extends SectionForm {
             // Reads go to the row's DocumentedAttribute through getX_ItemIterator, so a label
             // always shows the current element at its index, not the object seen when it was
             // built.
-            u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute>("{item.name}", "name", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
+            u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<java.lang.String>("{item.name}", "name", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
             u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
             
@@ -546,7 +546,7 @@ public class SectionForm__View extends SectionForm {
             u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column2_1);
             // Same row pattern as the first column, bound to item.type through the second iterator
             // helper.
-            u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute>("{item.type}", "type", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator_1(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
+            u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<java.lang.String>("{item.type}", "type", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator_1(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
             u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
             
@@ -632,7 +632,7 @@ public class SectionForm__View extends SectionForm {
             pl.fendelia.model.forms.OutputLabel u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_ = new OutputLabel(SectionForm__View.this);
             u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column3_1);
             // Bound as a primitive boolean, so the getter cannot return null.
-            u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, ()->getX_ItemIterator_2(supplier, ITERATOR_INDEX), model->isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
+            u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<Boolean>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, ()->getX_ItemIterator_2(supplier, ITERATOR_INDEX), model->isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
             u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
             
@@ -723,7 +723,7 @@ public class SectionForm__View extends SectionForm {
             pl.fendelia.model.forms.OutputLabel u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_ = new OutputLabel(SectionForm__View.this);
             u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column4_1);
             // Same row pattern, bound to item.defaultValue through the fourth iterator helper.
-            u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute>("{item.defaultValue}", "defaultValue", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator_3(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
+            u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<java.lang.String>("{item.defaultValue}", "defaultValue", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator_3(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
             u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
             
@@ -809,7 +809,7 @@ public class SectionForm__View extends SectionForm {
             pl.fendelia.model.forms.OutputLabel u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_ = new OutputLabel(SectionForm__View.this);
             u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column5_1);
             // Same row pattern, bound to item.description through the fifth iterator helper.
-            u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<DocumentedAttribute>("{item.description}", "description", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator_4(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
+            u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_.setValueBinding(new pl.fendelia.binding.CompiledBinding<java.lang.String>("{item.description}", "description", java.lang.String.class, this::__getConversionService, ()->getX_ItemIterator_4(supplier, ITERATOR_INDEX), model->getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model), (model, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(supplier, ITERATOR_INDEX, model, value)));
             u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
             

@@ -7,15 +7,20 @@ import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 import pl.fendelia.model.forms.model.FloatingPinMode;
 
 /**
  * A panel that can float over the page, pinned or not.
  */
+@DocumentedComponent(value = "FloatingGroup is a panel that floats over the page, pinned or not, minimized or maximized", icon = "fa fa-window-restore",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 @Getter
 @Setter
 public class FloatingGroup extends PanelGroup {
 
+    @DocumentedComponentAttribute(value = "Whether the group is pinned to the page and whether it is minimized", defaultValue = "PINNED_MINIMIZED")
     private ModelBinding<?> floatingGroupStateBinding;
     private ModelBinding<?> floatingOnlyBinding;
     private boolean hideButtons;
@@ -37,6 +42,14 @@ public class FloatingGroup extends PanelGroup {
 
     public void setOnToggleFullScreen(ActionBinding onToggleFullScreen) {
         setEventBinding("onToggleFullScreen", onToggleFullScreen);
+    }
+
+    /**
+     * The state is the value the group shows.
+     */
+    @Override
+    public ModelBinding<?> getModelBinding() {
+        return floatingGroupStateBinding;
     }
 
     public boolean isDraggable() {

@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * A plain group of components.
  */
+@DocumentedComponent(value = "Group holds components together without a frame or heading", icon = "fa fa-object-group",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 public class Group extends GroupingComponent {
 
     public Group(Form<?> form) {

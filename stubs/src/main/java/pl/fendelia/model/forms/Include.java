@@ -11,16 +11,22 @@ import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.CompiledActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 import pl.fendelia.core.events.OnEvent;
 
 /**
  * A composite form included in this one.
  */
+@DocumentedComponent(value = "Include places a composite form, with its own model, in this form", icon = "fa fa-puzzle-piece",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 @Getter
 @Setter
 public class Include extends GroupingComponent {
 
+    @DocumentedComponentAttribute("The composite form to include")
     private ModelBinding<?> refBinding;
+    @DocumentedComponentAttribute("The property of the form's model that the composite shows")
     private ModelBinding<?> modelRefBinding;
 
     /**

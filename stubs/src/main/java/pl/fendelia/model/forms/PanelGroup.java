@@ -7,14 +7,19 @@ import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A titled panel of components.
  */
+@DocumentedComponent(value = "PanelGroup is a titled panel of components that can be collapsed", icon = "fa fa-square-o",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 @Getter
 @Setter
 public class PanelGroup extends GroupingComponent {
 
+    @DocumentedComponentAttribute(value = "Whether the group can be collapsed", defaultValue = "false")
     private boolean collapsible;
 
     private boolean borderVisible;

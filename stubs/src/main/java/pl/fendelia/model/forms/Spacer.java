@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * Empty space between components.
  */
+@DocumentedComponent(value = "Spacer leaves empty space between components", icon = "fa fa-arrows-h",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 public class Spacer extends FormElement {
 
     public Spacer(Form<?> form) {

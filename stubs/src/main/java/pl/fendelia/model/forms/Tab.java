@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * One tab of a tab container.
  */
+@DocumentedComponent(value = "Tab is one tab of a tab container", icon = "fa fa-folder-o",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 public class Tab extends GroupingComponent {
 
     public Tab(Form<?> form) {

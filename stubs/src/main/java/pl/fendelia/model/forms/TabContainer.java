@@ -7,14 +7,19 @@ import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * Tabs, one of them shown at a time.
  */
+@DocumentedComponent(value = "TabContainer holds tabs of which one is shown at a time", icon = "fa fa-folder",
+        category = DocumentedComponent.Category.ARRANGEMENT)
 @Getter
 @Setter
 public class TabContainer extends GroupingComponent {
 
+    @DocumentedComponentAttribute("Id of the active tab")
     private ModelBinding<?> tabIdBinding;
 
     public TabContainer(Form<?> form) {
