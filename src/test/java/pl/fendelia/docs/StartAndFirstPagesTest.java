@@ -20,9 +20,9 @@ class StartAndFirstPagesTest extends HostTest {
         String list = execute("start FormComponentsDocumentationUC");
         assertTrue(list.contains("Form documentationHolder \"Standard form components\""), list);
         assertTrue(list.contains("PanelGroup _Form_Repeater_PanelGroup_formElement_0 \"Arrangement\""), list);
-        assertTrue(list.contains("[0] Row | Row places its components side by side in one line"), list);
+        assertTrue(list.contains("] Row | Row places its components side by side in one line"), list);
 
-        String row = execute("row _Form_Repeater_PanelGroup_Table_formElement_0 0");
+        String row = openComponentPage("Row");
         assertTrue(row.contains("Form documentationHolder \"Row\""), row);
         assertTrue(row.contains("columns: Identifier | Type | Boundable | Default value | Description"), row);
         assertTrue(row.contains("elementsHorizontalAlign | ElementsHorizontalAlign | false | LEFT | "), row);

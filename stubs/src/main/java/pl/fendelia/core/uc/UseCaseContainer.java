@@ -11,16 +11,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
 
+import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.context.ApplicationContext;
 import org.springframework.stereotype.Component;
 import org.springframework.util.ClassUtils;
+import org.springframework.util.ReflectionUtils;
 
 import pl.fendelia.binding.ActionBinding;
+import pl.fendelia.core.generator.CompiledClassesHelper;
 import pl.fendelia.events.ViewEvent;
 import pl.fendelia.model.forms.Form;
 import pl.fendelia.model.forms.FormElement;
+import pl.fendelia.model.forms.IGroupingComponent;
+import pl.fendelia.model.forms.Include;
 import pl.fendelia.model.forms.attribute.FormType;
 
 /**
@@ -85,16 +91,43 @@ public class UseCaseContainer {
      * modal takes the place of the one shown in its container.
      */
     <T, F extends Form<T>> F showForm(IUseCase useCase, Class<F> formClass, T model, String variant) {
-        Class<?> viewClass = ClassUtils.resolveClassName(formClass.getName() + "__View", formClass.getClassLoader());
-        F form = formClass.cast(context.getAutowireCapableBeanFactory().createBean(viewClass));
+        F form = formClass.cast(createView(formClass.getName()));
         form.setModel(model);
         form.setVariant(variant);
+        includeComposites(form, form);
         if (form.getFormType() != FormType.MODAL) {
             openForms.keySet().removeIf(open -> open.getFormType() != FormType.MODAL
                     && Objects.equals(open.getDeclaredContainer(), form.getDeclaredContainer()));
         }
         openForms.put(form, useCase);
         return form;
+    }
+
+    private Object createView(String formClassName) {
+        return context.getAutowireCapableBeanFactory().createBean(ClassUtils.resolveClassName(formClassName + "__View", getClass().getClassLoader()));
+    }
+
+    /**
+     * Fills each Include under a component with the components of the composite it names (one of
+     * the form's ____includes), shown over the part of the form's model its model reference names.
+     * Their ids take the include's id as a suffix, so each included copy can be told apart.
+     */
+    @SuppressWarnings("unchecked")
+    private void includeComposites(Form<?> form, FormElement element) {
+        if (element instanceof Include include) {
+            String ref = (String) include.getRefBinding().getValue();
+            Set<String> includes = (Set<String>) ReflectionUtils.getField(ReflectionUtils.findField(form.getClass(), "____includes"), null);
+            String composite = includes.stream().filter(name -> ClassUtils.getShortName(name).equals(ref)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException(form.getId() + " does not include " + ref));
+            Form<Object> included = (Form<Object>) createView(composite);
+            included.setModel(PropertyAccessorFactory.forBeanPropertyAccess(form.getModel()).getPropertyValue((String) include.getModelRefBinding().getValue()));
+            for (FormElement component : included.getSubcomponents()) {
+                CompiledClassesHelper.addSuffixToIdWithSubcomponents(component, "_" + include.getId());
+                include.addSubcomponent(component);
+            }
+        } else if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(component -> includeComposites(form, component));
+        }
     }
 
     void hideForm(Form<?> form) {
@@ -118,11 +151,12 @@ public class UseCaseContainer {
             throw new IllegalArgumentException("No action on " + event + " of " + element.getId());
         }
         Object[] arguments = binding.resolveArguments(new ViewEvent<>(element.getForm(), element, optionalValue));
-        IUseCase useCase = openForms.get(element.getForm());
-        Method action = findAction(useCase.getClass(), binding.getActionName(), arguments.length);
+        // An included composite is not shown by a use case: it handles its own actions.
+        Object handler = openForms.containsKey(element.getForm()) ? openForms.get(element.getForm()) : element.getForm();
+        Method action = findAction(handler.getClass(), binding.getActionName(), arguments.length);
         try {
             action.setAccessible(true);
-            action.invoke(useCase, arguments);
+            action.invoke(handler, arguments);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
         } catch (IllegalAccessException e) {
