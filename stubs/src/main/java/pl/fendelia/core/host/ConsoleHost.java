@@ -142,8 +142,10 @@ public class ConsoleHost {
         fireIfBound(table, "onRowClick");
     }
 
+    /**
+     * Fires an event whose binding names an action; "-" and "+" name none.
+     */
     private void fireIfBound(FormElement element, String event) {
-        // "-" and "+" name no action of the use case
         if (element.getEventBinding(event) != null && !List.of("-", "+").contains(element.getEventBinding(event).getActionName())) {
             container.fire(element, event, null);
         }
