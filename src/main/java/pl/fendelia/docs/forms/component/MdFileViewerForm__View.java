@@ -147,7 +147,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
         // Two-way binding of the form label to the model's componentName. The getter and setter
         // lambdas are the only way the value is read or written; the "componentName" argument
         // names the property.
-        this.setLabelModelBinding(new CompiledBinding("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel, (MdFileViewerElement __cmp) -> getThis_labelModelBinding(__cmp), (MdFileViewerElement __cmp, String __value) -> setThis_labelModelBinding(__cmp, __value)));
+        this.setLabelModelBinding(new CompiledBinding<>("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel, (MdFileViewerElement __cmp) -> getThis_labelModelBinding(__cmp), (MdFileViewerElement __cmp, String __value) -> setThis_labelModelBinding(__cmp, __value)));
         this.setDeclaredContainer("mainForm");
         this.setHideHeader(false);
         this.setFocusFirstElement(true);
@@ -229,7 +229,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
      */
     private void initCmp_u__Form_OutputLabel_1(OutputLabel u__Form_OutputLabel_1) {
         u__Form_OutputLabel_1.setIconAlignment(IconAlignment.BEFORE);
-        u__Form_OutputLabel_1.setValueBinding(new CompiledBinding("{description}", "description", String.class, this::__getConversionService, this::getModel, (MdFileViewerElement __cmp) -> getU__Form_OutputLabel_1_valueBinding(__cmp), (MdFileViewerElement __cmp, String __value) -> setU__Form_OutputLabel_1_valueBinding(__cmp, __value)));
+        u__Form_OutputLabel_1.setValueBinding(new CompiledBinding<>("{description}", "description", String.class, this::__getConversionService, this::getModel, (MdFileViewerElement __cmp) -> getU__Form_OutputLabel_1_valueBinding(__cmp), (MdFileViewerElement __cmp, String __value) -> setU__Form_OutputLabel_1_valueBinding(__cmp, __value)));
         u__Form_OutputLabel_1.setWidth("md-12");
         u__Form_OutputLabel_1.setId("_Form_OutputLabel");
         u__Form_OutputLabel_1.setInvisible(false);
@@ -477,7 +477,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
                 u__Form_TabContainer_Tab2_Table_1.setIterator("item");
                 // Two-way binding of the row source to the model's attributes. A null model gives
                 // a null collection through the local-NPE rule in the getter.
-                u__Form_TabContainer_Tab2_Table_1.setCollection(new CompiledBinding("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel, (MdFileViewerElement __cmp) -> getU__Form_TabContainer_Tab2_Table_1_collection(__cmp), (MdFileViewerElement __cmp, List __value) -> setU__Form_TabContainer_Tab2_Table_1_collection(__cmp, __value)));
+                u__Form_TabContainer_Tab2_Table_1.setCollection(new CompiledBinding<>("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel, (MdFileViewerElement __cmp) -> getU__Form_TabContainer_Tab2_Table_1_collection(__cmp), (MdFileViewerElement __cmp, List __value) -> setU__Form_TabContainer_Tab2_Table_1_collection(__cmp, __value)));
                 u__Form_TabContainer_Tab2_Table_1.setId("_Form_TabContainer_Tab2_Table");
                 u__Form_TabContainer_Tab2_Table_1.setInvisible(false);
                 u__Form_TabContainer_Tab2_Table_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_1);
@@ -547,7 +547,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
                     value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column1_1);
                     // The root supplier looks the row's attribute up by index on each evaluation,
                     // so the cell shows whatever the list holds at that position at that moment.
-                    value_based_label_1.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
+                    value_based_label_1.setValueBinding(new CompiledBinding<>("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
                     value_based_label_1.setWidth("md-12");
                     value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
                     value_based_label_1.setInvisible(false);
@@ -664,7 +664,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
             int currentIndex = suffix[0];
             OutputLabel value_based_label_1 = new OutputLabel(this);
                     value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column2_1);
-                    value_based_label_1.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
+                    value_based_label_1.setValueBinding(new CompiledBinding<>("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
                     value_based_label_1.setWidth("md-12");
                     value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
                     value_based_label_1.setInvisible(false);
@@ -775,7 +775,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
                     // The setter lambda receives a Boolean and passes it to a method taking
                     // boolean. A null Boolean therefore unboxes and throws inside the lambda,
                     // before the local-NPE check can apply.
-                    value_based_label_1.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, Boolean __value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
+                    value_based_label_1.setValueBinding(new CompiledBinding<>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, Boolean __value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
                     value_based_label_1.setWidth("md-12");
                     value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
                     value_based_label_1.setInvisible(false);
@@ -883,7 +883,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
             int currentIndex = suffix[0];
             OutputLabel value_based_label_1 = new OutputLabel(this);
                     value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column4_1);
-                    value_based_label_1.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
+                    value_based_label_1.setValueBinding(new CompiledBinding<>("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
                     value_based_label_1.setWidth("md-12");
                     value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
                     value_based_label_1.setInvisible(false);
@@ -990,7 +990,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
             int currentIndex = suffix[0];
             OutputLabel value_based_label_1 = new OutputLabel(this);
                     value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column5_1);
-                    value_based_label_1.setValueBinding(new CompiledBinding("{item.description}", "description", String.class, this::__getConversionService, () -> getX_ItemIterator_4(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
+                    value_based_label_1.setValueBinding(new CompiledBinding<>("{item.description}", "description", String.class, this::__getConversionService, () -> getX_ItemIterator_4(iteratorSupplier, currentIndex), (DocumentedAttribute __cmp) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp), (DocumentedAttribute __cmp, String __value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorSupplier, currentIndex, __cmp, __value)));
                     value_based_label_1.setWidth("md-12");
                     value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
                     value_based_label_1.setInvisible(false);

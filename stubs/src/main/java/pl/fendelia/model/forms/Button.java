@@ -6,10 +6,14 @@ package pl.fendelia.model.forms;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A button that runs an action when clicked.
  */
+@DocumentedComponent(value = "Button runs an action when clicked", icon = "fa fa-square",
+        category = DocumentedComponent.Category.ACTIONS_AND_NAVIGATION)
 @Getter
 @Setter
 public class Button extends FormElement {
@@ -19,8 +23,10 @@ public class Button extends FormElement {
     /**
      * The event, such as onClick, that asks for confirmation first.
      */
+    @DocumentedComponentAttribute(value = "The event, such as onClick, that asks for confirmation first")
     private String confirmOnEvent;
 
+    @DocumentedComponentAttribute(value = "The question asked before the action runs")
     private ModelBinding<?> confirmationMsgBinding;
 
     public Button(Form<?> form) {

@@ -7,15 +7,21 @@ import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * Buttons of which one is the active one.
  */
+@DocumentedComponent(value = "ButtonGroup shows buttons side by side, one of them active", icon = "fa fa-th-large",
+        category = DocumentedComponent.Category.ACTIONS_AND_NAVIGATION)
 @Getter
 @Setter
 public class ButtonGroup extends GroupingComponent {
 
+    @DocumentedComponentAttribute(value = "The index of the active button")
     private ModelBinding<?> activeButtonBinding;
+    @DocumentedComponentAttribute(value = "Whether the buttons have a margin between them", defaultValue = "false")
     private boolean margin;
 
     public ButtonGroup(Form<?> form) {

@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * Shows HTML text.
  */
+@DocumentedComponent(value = "HtmlView shows html inside the form", icon = "fa fa-code",
+        category = DocumentedComponent.Category.PRESENTATION)
 public class HtmlView extends FormElement {
 
     public HtmlView(Form<?> form) {

@@ -6,15 +6,21 @@ package pl.fendelia.model.forms;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A link to an address.
  */
+@DocumentedComponent(value = "Link leads to a url", icon = "fa fa-link",
+        category = DocumentedComponent.Category.ACTIONS_AND_NAVIGATION)
 @Getter
 @Setter
 public class Link extends FormElement {
 
+    @DocumentedComponentAttribute(value = "Whether the url opens in a new window", defaultValue = "false")
     private boolean newWindow;
+    @DocumentedComponentAttribute(value = "The url the link leads to")
     private ModelBinding<?> urlBinding;
 
     public Link(Form<?> form) {

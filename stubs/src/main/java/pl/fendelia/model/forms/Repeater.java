@@ -9,10 +9,13 @@ import java.util.WeakHashMap;
 
 import lombok.Setter;
 import pl.fendelia.binding.IRowNumberOffsetSupplier;
+import pl.fendelia.core.designer.DocumentedComponent;
 
 /**
  * Repeats its components once per element of its collection.
  */
+@DocumentedComponent(value = "Repeater repeats its components for each element of a collection", icon = "fa fa-clone",
+        category = DocumentedComponent.Category.TABLES_AND_TREES)
 public class Repeater extends IteratedComponent {
 
     @Setter

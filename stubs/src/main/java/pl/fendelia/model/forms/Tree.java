@@ -3,6 +3,7 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Getter;
@@ -11,12 +12,16 @@ import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.AdHocActionBinding;
 import pl.fendelia.binding.AdHocModelBinding;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 import pl.fendelia.core.generator.CompiledClassesHelper;
 
 /**
  * A tree: one row per root node of its collection. Each node is shown by a copy of the template
  * element, which holds the elements of the node's children, read through the relation property.
  */
+@DocumentedComponent(value = "Tree shows nodes with their children, read through a relation", icon = "fa fa-sitemap",
+        category = DocumentedComponent.Category.TABLES_AND_TREES)
 @Getter
 @Setter
 public class Tree extends IteratedComponent {
@@ -24,10 +29,12 @@ public class Tree extends IteratedComponent {
     /**
      * The property of a node that holds its children, e.g. "{children}".
      */
+    @DocumentedComponentAttribute(value = "The property of a node that holds its children, e.g. {children}")
     private String relation;
 
     private String nextLevelExpandableExpression;
 
+    @DocumentedComponentAttribute(value = "The node selected")
     private ModelBinding<?> selectedBinding;
 
     private String nodeIcon;
@@ -42,6 +49,7 @@ public class Tree extends IteratedComponent {
 
     private boolean expanded;
 
+    @DocumentedComponentAttribute(value = "Whether children are read only when their node is expanded", defaultValue = "false")
     private boolean lazy;
 
     private TreeElement templateTreeElement;
@@ -52,6 +60,22 @@ public class Tree extends IteratedComponent {
 
     public void setBindingForNodes(ModelBinding<?> bindingForNodes) {
         setCollection(bindingForNodes);
+    }
+
+    /**
+     * Makes a node the selected one: the node at the given place, counted as the tree is shown,
+     * each node before its children.
+     */
+    public void selectNode(int index) {
+        List<Object> nodes = new ArrayList<>();
+        getCollectionElements().forEach(root -> addWithChildren(root, nodes));
+        selectedBinding.setValue(nodes.get(index));
+    }
+
+    private void addWithChildren(Object node, List<Object> nodes) {
+        nodes.add(node);
+        CompiledClassesHelper.collectionElements(AdHocModelBinding.readPath(node, relation))
+                .forEach(child -> addWithChildren(child, nodes));
     }
 
     @Override
