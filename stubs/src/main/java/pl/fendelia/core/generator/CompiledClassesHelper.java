@@ -3,11 +3,14 @@
  */
 package pl.fendelia.core.generator;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
+
+import org.springframework.core.ResolvableType;
 
 import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.AccessibilityRule;
@@ -30,6 +33,13 @@ public final class CompiledClassesHelper {
     public static boolean isLocalNullPointerException(NullPointerException exception, String className, String methodName) {
         StackTraceElement[] trace = exception.getStackTrace();
         return trace.length == 0 || trace[0].getClassName().equals(className) && trace[0].getMethodName().equals(methodName);
+    }
+
+    /**
+     * The type of a collection of the given elements, such as List<NodeExample>.
+     */
+    public static Type createCollectionType(Class<?> collectionClass, Class<?> elementClass) {
+        return ResolvableType.forClassWithGenerics(collectionClass, elementClass).getType();
     }
 
     /**

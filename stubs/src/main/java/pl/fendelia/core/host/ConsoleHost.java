@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import org.springframework.stereotype.Component;
 
+import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
 import pl.fendelia.model.forms.AccessibilityEnum;
@@ -23,6 +24,7 @@ import pl.fendelia.model.forms.InputText;
 import pl.fendelia.model.forms.IteratedComponent;
 import pl.fendelia.model.forms.Table;
 import pl.fendelia.model.forms.Timer;
+import pl.fendelia.model.forms.Tree;
 import pl.fendelia.model.forms.attribute.FormType;
 
 /**
@@ -134,6 +136,10 @@ public class ConsoleHost {
     }
 
     private void selectRow(FormElement element, int index) {
+        if (element instanceof Tree tree) {
+            tree.selectNode(index);
+            return;
+        }
         if (!(element instanceof Table table)) {
             throw new IllegalArgumentException(element.getId() + " is not a table");
         }
@@ -142,7 +148,8 @@ public class ConsoleHost {
     }
 
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null) {
+        ActionBinding binding = element.getEventBinding(event);
+        if (binding != null && !"-".equals(binding.getActionName())) {
             container.fire(element, event, null);
         }
     }
