@@ -36,6 +36,13 @@ public final class CompiledClassesHelper {
     }
 
     /**
+     * The type of a collection of the given elements, such as List<NodeExample>.
+     */
+    public static Type createCollectionType(Class<?> collectionClass, Class<?> elementClass) {
+        return ResolvableType.forClassWithGenerics(collectionClass, elementClass).getType();
+    }
+
+    /**
      * The text of a value, empty for null.
      */
     public static String nvl(Object value) {
@@ -102,13 +109,5 @@ public final class CompiledClassesHelper {
      */
     public static Object getCollectionElement(Object collection, int index) {
         return collectionElements(collection).get(index);
-    }
-
-    /**
-     * The type of a collection of the given elements, such as List<Country>, for an action's
-     * signature.
-     */
-    public static Type createCollectionType(Class<?> collectionType, Class<?> elementType) {
-        return ResolvableType.forClassWithGenerics(collectionType, elementType).getType();
     }
 }

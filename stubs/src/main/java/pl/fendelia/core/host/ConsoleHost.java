@@ -24,6 +24,7 @@ import pl.fendelia.model.forms.InputText;
 import pl.fendelia.model.forms.IteratedComponent;
 import pl.fendelia.model.forms.Table;
 import pl.fendelia.model.forms.Timer;
+import pl.fendelia.model.forms.Tree;
 import pl.fendelia.model.forms.attribute.FormType;
 
 /**
@@ -135,6 +136,10 @@ public class ConsoleHost {
     }
 
     private void selectRow(FormElement element, int index) {
+        if (element instanceof Tree tree) {
+            tree.selectNode(index);
+            return;
+        }
         if (!(element instanceof Table table)) {
             throw new IllegalArgumentException(element.getId() + " is not a table");
         }
