@@ -295,8 +295,8 @@ public class DropdownForm__View extends DropdownForm {
         setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{componentName}", "componentName", String.class,
                 this::__getConversionService,
                 this::getModel,
-                obj -> _lambda$initCmp_this$0(((DropdownElement) obj)),
-                (obj, value) -> _lambda$initCmp_this$1(((DropdownElement) obj), ((String) value))));
+                obj -> readThisLabel(((DropdownElement) obj)),
+                (obj, value) -> writeThisLabel(((DropdownElement) obj), ((String) value))));
         setDeclaredContainer("mainForm");
         setHideHeader(false);
         setFocusFirstElement(true);
@@ -380,8 +380,8 @@ public class DropdownForm__View extends DropdownForm {
         u__Form_OutputLabel_1.setValueBinding(new pl.fendelia.binding.CompiledBinding("{description}", "description", String.class,
                 this::__getConversionService,
                 this::getModel,
-                obj -> _lambda$initCmp_u__Form_OutputLabel_1$2(((DropdownElement) obj)),
-                (obj, value) -> _lambda$initCmp_u__Form_OutputLabel_1$3(((DropdownElement) obj), ((String) value))));
+                obj -> readOutputLabelValue(((DropdownElement) obj)),
+                (obj, value) -> writeOutputLabelValue(((DropdownElement) obj), ((String) value))));
         u__Form_OutputLabel_1.setWidth("md-12");
         u__Form_OutputLabel_1.setId("_Form_OutputLabel");
         u__Form_OutputLabel_1.setInvisible(false);
@@ -2059,7 +2059,7 @@ try {
 // This is a two-way binding on the dropdownLabel property. Both the getter and setter cast the
 // model to DropdownElement, so a model of another type fails with ClassCastException when the
 // label is read or written.
-u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{dropdownLabel}", "dropdownLabel", java.lang.String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1$4((pl.fendelia.docs.forms.component.model.DropdownElement) model), (model, label) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1$5((pl.fendelia.docs.forms.component.model.DropdownElement) model, (java.lang.String) label)));
+u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{dropdownLabel}", "dropdownLabel", java.lang.String.class, this::__getConversionService, this::getModel, model -> readTab1DropdownLabel((pl.fendelia.docs.forms.component.model.DropdownElement) model), (model, label) -> writeTab1DropdownLabel((pl.fendelia.docs.forms.component.model.DropdownElement) model, (java.lang.String) label)));
 u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1.setWidth("md-3");
 u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1.setId("_Form_TabContainer_Tab1_PanelGroup7_Dropdown");
 u__Form_TabContainer_Tab1_PanelGroup7_Dropdown_1.setInvisible(false);
@@ -2621,11 +2621,11 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
       // Both lambdas cast the model to DropdownElement, so getModel must return one. Any other
       // type fails with ClassCastException on the first read or write of the collection.
       table.setCollection(new CompiledBinding("{attributes}"   /*attributes*/, "attributes", List.class, () -> this.__getConversionService(), this::getModel, (model) -> {
-            return _lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$6((DropdownElement)model);
+            return readTab2TableCollection((DropdownElement)model);
 
          }
 , (model, value) -> {
-            _lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$7((DropdownElement)model, (List)value);
+            writeTab2TableCollection((DropdownElement)model, (List)value);
 
          }
 
@@ -2667,7 +2667,7 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
       column.setId("_Form_TabContainer_Tab2_Table_Column1");
       column.setInvisible(false);
       // The factory casts its parent to Table, so it must be called with a Table as the parent.
-      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$11(column, (Table)parent, offsetSupplier, rowNumbers));
+      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> createColumn1Label(column, (Table)parent, offsetSupplier, rowNumbers));
       // The cast requires the table to implement IGroupingComponent.
       column.setGroupingParentComponent((IGroupingComponent)table);
       // Links the column back to the table that already holds it in its column list.
@@ -2680,7 +2680,7 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
       column.setWidth("15");
       column.setId("_Form_TabContainer_Tab2_Table_Column2");
       column.setInvisible(false);
-      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$15(column, (Table)parent, offsetSupplier, rowNumbers));
+      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> createColumn2Label(column, (Table)parent, offsetSupplier, rowNumbers));
       column.setGroupingParentComponent((IGroupingComponent)table);
       column.setTable(table);
    }
@@ -2691,7 +2691,7 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
       column.setWidth("10");
       column.setId("_Form_TabContainer_Tab2_Table_Column3");
       column.setInvisible(false);
-      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$19(column, (Table)parent, offsetSupplier, rowNumbers));
+      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> createColumn3Label(column, (Table)parent, offsetSupplier, rowNumbers));
       column.setGroupingParentComponent((IGroupingComponent)table);
       column.setTable(table);
    }
@@ -2702,7 +2702,7 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
       column.setWidth("20");
       column.setId("_Form_TabContainer_Tab2_Table_Column4");
       column.setInvisible(false);
-      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column4_1$23(column, (Table)parent, offsetSupplier, rowNumbers));
+      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> createColumn4Label(column, (Table)parent, offsetSupplier, rowNumbers));
       column.setGroupingParentComponent((IGroupingComponent)table);
       column.setTable(table);
    }
@@ -2713,7 +2713,7 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
       column.setWidth("40");
       column.setId("_Form_TabContainer_Tab2_Table_Column5");
       column.setInvisible(false);
-      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column5_1$27(column, (Table)parent, offsetSupplier, rowNumbers));
+      column.setInteratorComponentFactory((parent, offsetSupplier, rowNumbers) -> createColumn5Label(column, (Table)parent, offsetSupplier, rowNumbers));
       column.setGroupingParentComponent((IGroupingComponent)table);
       column.setTable(table);
    }

@@ -2096,9 +2096,9 @@ c_a_model_1.setInvisible(false);
 
 
     private void setupAccessibility() {
-        // Rules are added straight into the returned set; nothing is assigned back to the form.
-        // This takes effect only through that set itself.
-        Set<AccessibilityRule> globalAccess = getAllAccessibilityRules();
+        // Rules are added straight into the returned list; nothing is assigned back to the form.
+        // This takes effect only through that list itself.
+        List<AccessibilityRule> globalAccess = getAllAccessibilityRules();
         // Each rule returns VIEW whatever its argument, so the three sample-code inputs are always
         // read-only. The ids must equal the setId values in initCmp_u_optionsListExampleCode1_1,
         // initCmp_u_optionsListExampleCode2_1 and initCmp_u_optionsListExampleCode3_1.

@@ -230,7 +230,7 @@ public class Select2ComboForm__View extends Select2ComboForm {
 
 	/** @generated */
 	private void initCmp_this() {
-		this.setLabelModelBinding(new CompiledBinding("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel, given0 -> _lambda$initCmp_this$0((Select2ComboElement) given0), (given0, given1) -> _lambda$initCmp_this$1((Select2ComboElement) given0, (String) given1)));
+		this.setLabelModelBinding(new CompiledBinding("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel, given0 -> readThisLabelModel((Select2ComboElement) given0), (given0, given1) -> writeThisLabelModel((Select2ComboElement) given0, (String) given1)));
 		this.setDeclaredContainer("mainForm");
 		this.setHideHeader(false);
 		this.setFocusFirstElement(true);
@@ -292,7 +292,7 @@ public class Select2ComboForm__View extends Select2ComboForm {
 	/** @generated */
 	private void initCmp_u__Form_OutputLabel_1(OutputLabel u__Form_OutputLabel_1) {
 		u__Form_OutputLabel_1.setIconAlignment(IconAlignment.BEFORE);
-		u__Form_OutputLabel_1.setValueBinding(new CompiledBinding("{description}", "description", String.class, this::__getConversionService, this::getModel, given0 -> _lambda$initCmp_u__Form_OutputLabel_1$2((Select2ComboElement) given0), (given0, given1) -> _lambda$initCmp_u__Form_OutputLabel_1$3((Select2ComboElement) given0, (String) given1)));
+		u__Form_OutputLabel_1.setValueBinding(new CompiledBinding("{description}", "description", String.class, this::__getConversionService, this::getModel, given0 -> readOutputLabelValue((Select2ComboElement) given0), (given0, given1) -> writeOutputLabelValue((Select2ComboElement) given0, (String) given1)));
 		u__Form_OutputLabel_1.setWidth("md-12");
 		u__Form_OutputLabel_1.setId("_Form_OutputLabel");
 		u__Form_OutputLabel_1.setInvisible(false);
@@ -710,21 +710,21 @@ public class Select2ComboForm__View extends Select2ComboForm {
         // through the element accessors. So this combo offers whatever the model holds, not a
         // fixed list.
         c.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", List.class, this::__getConversionService, this::getModel,
-                element -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup3_Combo_1$4((Select2ComboElement) element),
-                (element, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup3_Combo_1$5((Select2ComboElement) element, (List) value)));
+                element -> readGroup3ComboValues((Select2ComboElement) element),
+                (element, value) -> writeGroup3ComboValues((Select2ComboElement) element, (List) value)));
         // The filter is a BiPredicate<User, String> taken from the model. It decides which users
         // match the typed text, which plain strings cannot do for objects.
         c.setFilterFunctionBinding(new CompiledBinding("{userComboFilter}", "userComboFilter", BiPredicate.class, this::__getConversionService, this::getModel,
-                element -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup3_Combo_1$6((Select2ComboElement) element),
-                (element, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup3_Combo_1$7((Select2ComboElement) element, (BiPredicate) value)));
+                element -> readGroup3ComboFilter((Select2ComboElement) element),
+                (element, value) -> writeGroup3ComboFilter((Select2ComboElement) element, (BiPredicate) value)));
         c.setPreload(false);
         c.setMultiselect(false);
         c.setHintInputGroup(false);
         // The selected value is stored as a User in simpleSelectedCombo. The labels below read
         // that same property.
         c.setModelBinding(new CompiledBinding("{simpleSelectedCombo}", "simpleSelectedCombo", User.class, this::__getConversionService, this::getModel,
-                element -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup3_Combo_1$8((Select2ComboElement) element),
-                (element, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup3_Combo_1$9((Select2ComboElement) element, (User) value)));
+                element -> readGroup3ComboModel((Select2ComboElement) element),
+                (element, value) -> writeGroup3ComboModel((Select2ComboElement) element, (User) value)));
         c.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         c.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.combo_select_user}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup3_Combo_1_labelModelBinding, null));
         c.setIconAlignment(IconAlignment.BEFORE);
@@ -1096,7 +1096,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
 	        component.setHintInputGroup(false);
 	        // Both lambdas cast the untyped element to Select2ComboElement, so a model of any
 	        // other type makes the binding throw ClassCastException.
-	        component.setModelBinding(new CompiledBinding("{selectedCombo}", "selectedCombo", User.class, this::__getConversionService, this::getModel, element -> _lambda$initCmp_u_selectedUserInputText2_1$16((Select2ComboElement) element), (element, value) -> _lambda$initCmp_u_selectedUserInputText2_1$17((Select2ComboElement) element, (User)value)));
+	        component.setModelBinding(new CompiledBinding("{selectedCombo}", "selectedCombo", User.class, this::__getConversionService, this::getModel, element -> readSelectedUser2InputModel((Select2ComboElement) element), (element, value) -> writeSelectedUser2InputModel((Select2ComboElement) element, (User)value)));
 	        component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
 	        component.setIconAlignment(IconAlignment.BEFORE);
 	        component.setInputSize(60.0);
@@ -1254,8 +1254,8 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
 	        // The casts to raw MultiValueMap and BiPredicate are unchecked. The accessors below
 	        // type them as MultiValueMap<String, User> and BiPredicate<User, String>, so a value
 	        // with other element types fails only where its elements are used.
-	        component.setValuesBinding(new CompiledBinding("{comboData}", "comboData", MultiValueMap.class, this::__getConversionService, this::getModel, element -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_Combo_1$18((Select2ComboElement) element), (element, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_Combo_1$19((Select2ComboElement) element, (MultiValueMap)value)));
-	        component.setFilterFunctionBinding(new CompiledBinding("{userComboFilter}", "userComboFilter", BiPredicate.class, this::__getConversionService, this::getModel, element -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_Combo_1$20((Select2ComboElement) element), (element, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_Combo_1$21((Select2ComboElement) element, (BiPredicate)value)));
+	        component.setValuesBinding(new CompiledBinding("{comboData}", "comboData", MultiValueMap.class, this::__getConversionService, this::getModel, element -> readGroup5ComboValues((Select2ComboElement) element), (element, value) -> writeGroup5ComboValues((Select2ComboElement) element, (MultiValueMap)value)));
+	        component.setFilterFunctionBinding(new CompiledBinding("{userComboFilter}", "userComboFilter", BiPredicate.class, this::__getConversionService, this::getModel, element -> readGroup5ComboFilter((Select2ComboElement) element), (element, value) -> writeGroup5ComboFilter((Select2ComboElement) element, (BiPredicate)value)));
 	        // Preload here matches preload="true" in this group's code sample, so keep the two in
 	        // step.
 	        component.setPreload(true);
@@ -1264,7 +1264,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
 	        component.setHintInputGroup(false);
 	        // The combo and both selectedUserInputText inputs bind the same selectedCombo
 	        // property. A value written through one is what the others read back from the model.
-	        component.setModelBinding(new CompiledBinding("{selectedCombo}", "selectedCombo", User.class, this::__getConversionService, this::getModel, element -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_Combo_1$22((Select2ComboElement) element), (element, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_Combo_1$23((Select2ComboElement) element, (User)value)));
+	        component.setModelBinding(new CompiledBinding("{selectedCombo}", "selectedCombo", User.class, this::__getConversionService, this::getModel, element -> readGroup5ComboModel((Select2ComboElement) element), (element, value) -> writeGroup5ComboModel((Select2ComboElement) element, (User)value)));
 	        component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
 	        component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.combo_select_user}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup5_Combo_1_labelModelBinding, null));
 	        component.setIconAlignment(IconAlignment.BEFORE);
@@ -1373,7 +1373,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
 	    private void initCmp_u_selectedUserInputText_1(InputText component, PanelGroup parent) {
 	        component.setMaxLength(65535);
 	        component.setHintInputGroup(false);
-	        component.setModelBinding(new CompiledBinding("{selectedCombo}", "selectedCombo", User.class, this::__getConversionService, this::getModel, element -> _lambda$initCmp_u_selectedUserInputText_1$24((Select2ComboElement) element), (element, value) -> _lambda$initCmp_u_selectedUserInputText_1$25((Select2ComboElement) element, (User)value)));
+	        component.setModelBinding(new CompiledBinding("{selectedCombo}", "selectedCombo", User.class, this::__getConversionService, this::getModel, element -> readSelectedUserInputModel((Select2ComboElement) element), (element, value) -> writeSelectedUserInputModel((Select2ComboElement) element, (User)value)));
 	        component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
 	        component.setIconAlignment(IconAlignment.BEFORE);
 	        component.setInputSize(60.0);
@@ -2129,10 +2129,10 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         // The values, filter and model bindings each pass the property name plus read and write
         // lambdas that cast the model to Select2ComboElement. The list holds User items, the same
         // type the model binding stores as the selection.
-        select2Combo.setValuesBinding(new pl.fendelia.binding.CompiledBinding("{comboDataWithEmptyValue}", "comboDataWithEmptyValue", java.util.List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_Combo_1$36((Select2ComboElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_Combo_1$37((Select2ComboElement) model, (List) value)));
+        select2Combo.setValuesBinding(new pl.fendelia.binding.CompiledBinding("{comboDataWithEmptyValue}", "comboDataWithEmptyValue", java.util.List.class, this::__getConversionService, this::getModel, model -> readGroup9ComboValues((Select2ComboElement) model), (model, value) -> writeGroup9ComboValues((Select2ComboElement) model, (List) value)));
         // The filter is typed BiPredicate<User,String> by the getter and setter below. A null
         // filter is passed through unchanged.
-        select2Combo.setFilterFunctionBinding(new pl.fendelia.binding.CompiledBinding("{userComboFilter}", "userComboFilter", BiPredicate.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_Combo_1$38((Select2ComboElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_Combo_1$39((Select2ComboElement) model, (BiPredicate) value)));
+        select2Combo.setFilterFunctionBinding(new pl.fendelia.binding.CompiledBinding("{userComboFilter}", "userComboFilter", BiPredicate.class, this::__getConversionService, this::getModel, model -> readGroup9ComboFilter((Select2ComboElement) model), (model, value) -> writeGroup9ComboFilter((Select2ComboElement) model, (BiPredicate) value)));
         // The empty-value flag is fixed to true by a static binding rather than read from the
         // model. This combo is the one in the empty-value panel.
         select2Combo.setEmptyValueBinding(new pl.fendelia.binding.StaticBinding(true));
@@ -2141,7 +2141,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         select2Combo.setHintInputGroup(false);
         // The chosen User is read from and written to comboUserWithEmptyValue on
         // Select2ComboElement.
-        select2Combo.setModelBinding(new pl.fendelia.binding.CompiledBinding("{comboUserWithEmptyValue}", "comboUserWithEmptyValue", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_Combo_1$40((Select2ComboElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_Combo_1$41((Select2ComboElement) model, (User) value)));
+        select2Combo.setModelBinding(new pl.fendelia.binding.CompiledBinding("{comboUserWithEmptyValue}", "comboUserWithEmptyValue", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, model -> readGroup9ComboModel((Select2ComboElement) model), (model, value) -> writeGroup9ComboModel((Select2ComboElement) model, (User) value)));
         select2Combo.setOnChange(new pl.fendelia.binding.CompiledActionBinding("-", "-", new pl.fendelia.binding.ActionBinding.ActionArgument[]{}));
         select2Combo.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.combo_select_user}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup9_Combo_1_labelModelBinding, null));
         select2Combo.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -2351,7 +2351,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         component.setOnEmptyValue(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         // The model supplier result is cast to Select2ComboElement inside each lambda. A form
         // model of any other type fails with ClassCastException on the first read or write.
-        component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo1_1$42((Select2ComboElement) model), (model, rv) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo1_1$43((Select2ComboElement) model, (List) rv)));
+        component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", List.class, this::__getConversionService, this::getModel, model -> readGroup10Combo1Values((Select2ComboElement) model), (model, rv) -> writeGroup10Combo1Values((Select2ComboElement) model, (List) rv)));
         // Combo1 allows an empty value and Combo2 does not. The two differ only here and in their
         // values source, which is what the panel demonstrates.
         component.setEmptyValueBinding(new StaticBinding(true));
@@ -2361,7 +2361,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         // shows as "A vel: B".
         component.setDisplayExpression("firstName+\' vel: \'+lastName");
         component.setHintInputGroup(false);
-        component.setModelBinding(new CompiledBinding("{selectedUsers}", "selectedUsers", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo1_1$44((Select2ComboElement) model), (model, rv) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo1_1$45((Select2ComboElement) model, (List) rv)));
+        component.setModelBinding(new CompiledBinding("{selectedUsers}", "selectedUsers", List.class, this::__getConversionService, this::getModel, model -> readGroup10Combo1Model((Select2ComboElement) model), (model, rv) -> writeGroup10Combo1Model((Select2ComboElement) model, (List) rv)));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.combo_select_users}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup10_Combo1_1_labelModelBinding, null));
         component.setIconAlignment(IconAlignment.BEFORE);
@@ -2479,7 +2479,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         component.setOnEmptyValue(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         // Values come from a MultiValueMap rather than a List. The setter lambda casts the written
         // value to MultiValueMap, so writing any other type back fails with ClassCastException.
-        component.setValuesBinding(new CompiledBinding("{comboData}", "comboData", MultiValueMap.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo2_1$46((Select2ComboElement) model), (model, rv) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo2_1$47((Select2ComboElement) model, (MultiValueMap) rv)));
+        component.setValuesBinding(new CompiledBinding("{comboData}", "comboData", MultiValueMap.class, this::__getConversionService, this::getModel, model -> readGroup10Combo2Values((Select2ComboElement) model), (model, rv) -> writeGroup10Combo2Values((Select2ComboElement) model, (MultiValueMap) rv)));
         // Combo2 declares no empty value, unlike Combo1, while still being multiselect.
         component.setEmptyValueBinding(new StaticBinding(false));
         component.setPreload(false);
@@ -2488,7 +2488,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         component.setHintInputGroup(false);
         // Combo1 and Combo2 both bind selectedUsers, so they share one selection. A pick made in
         // either combo is written to the same model list and shows up in the other.
-        component.setModelBinding(new CompiledBinding("{selectedUsers}", "selectedUsers", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo2_1$48((Select2ComboElement) model), (model, rv) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_Combo2_1$49((Select2ComboElement) model, (List) rv)));
+        component.setModelBinding(new CompiledBinding("{selectedUsers}", "selectedUsers", List.class, this::__getConversionService, this::getModel, model -> readGroup10Combo2Model((Select2ComboElement) model), (model, rv) -> writeGroup10Combo2Model((Select2ComboElement) model, (List) rv)));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.combo_select_users}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup10_Combo2_1_labelModelBinding, null));
         component.setIconBinding(null);
@@ -2611,7 +2611,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         component.setOnEmptyValue(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         // The setter casts the written value to LinkedList. A different List implementation
         // assigned through this binding throws ClassCastException.
-        component.setValuesBinding(new CompiledBinding("{enumColors}", "enumColors", LinkedList.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_comboWithEnum_1$50((Select2ComboElement) model), (model, rv) -> _lambda$initCmp_u_comboWithEnum_1$51((Select2ComboElement) model, (LinkedList) rv)));
+        component.setValuesBinding(new CompiledBinding("{enumColors}", "enumColors", LinkedList.class, this::__getConversionService, this::getModel, model -> readEnumComboValues((Select2ComboElement) model), (model, rv) -> writeEnumComboValues((Select2ComboElement) model, (LinkedList) rv)));
         component.setEmptyValueBinding(new StaticBinding(true));
         component.setPreload(false);
         // Single-selection combo over the enum list, with an empty value allowed.
@@ -2765,8 +2765,8 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         u_comboWithEnumAndMultiselect_1.setValuesBinding(new CompiledBinding("{enumColors}", "enumColors",
             LinkedList.class, this::__getConversionService,
             this::getModel,
-            model_ -> this._lambda$initCmp_u_comboWithEnumAndMultiselect_1$52((Select2ComboElement) model_),
-            (model_, value_) -> this._lambda$initCmp_u_comboWithEnumAndMultiselect_1$53((Select2ComboElement) model_,
+            model_ -> this.readEnumMultiselectValues((Select2ComboElement) model_),
+            (model_, value_) -> this.writeEnumMultiselectValues((Select2ComboElement) model_,
             (LinkedList) value_)));
         // With emptyValue set, the list offers an empty choice. The onEmptyValue binding above has
         // no arguments, like the other "-" actions on this combo.
@@ -2779,8 +2779,8 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         u_comboWithEnumAndMultiselect_1.setModelBinding(new CompiledBinding("{selectedColors}", "selectedColors",
             LinkedList.class, this::__getConversionService,
             this::getModel,
-            model_ -> this._lambda$initCmp_u_comboWithEnumAndMultiselect_1$54((Select2ComboElement) model_),
-            (model_, value_) -> this._lambda$initCmp_u_comboWithEnumAndMultiselect_1$55((Select2ComboElement) model_,
+            model_ -> this.readEnumMultiselectModel((Select2ComboElement) model_),
+            (model_, value_) -> this.writeEnumMultiselectModel((Select2ComboElement) model_,
             (LinkedList) value_)));
         u_comboWithEnumAndMultiselect_1.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         u_comboWithEnumAndMultiselect_1.setLabelModelBinding(
@@ -2939,8 +2939,8 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         // replace the whole list through setAttributes.
         _Form_TabContainer_Tab2_Table_1.setCollection(new CompiledBinding("{attributes}", "attributes", List.class,
             this::__getConversionService, this::getModel,
-            model_ -> this._lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$56((Select2ComboElement) model_),
-            (model_, value_) -> this._lambda$initCmp_u__Form_TabContainer_Tab2_Table_1$57((Select2ComboElement) model_,
+            model_ -> this.readTableCollection((Select2ComboElement) model_),
+            (model_, value_) -> this.writeTableCollection((Select2ComboElement) model_,
             (List) value_)));
         _Form_TabContainer_Tab2_Table_1.setId("_Form_TabContainer_Tab2_Table");
         _Form_TabContainer_Tab2_Table_1.setInvisible(false);
@@ -3005,7 +3005,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         // The factory is called per row with the table, the row-number offset and the iterator
         // values. It also receives this column so that row components can be created under it.
         u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory(
-            (table_, rowNumberOffset_, iterators_) -> this._lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$61(
+            (table_, rowNumberOffset_, iterators_) -> this.buildColumn1Label(
                 u__Form_TabContainer_Tab2_Table_Column1_1, (Table) table_, rowNumberOffset_, iterators_));
         u__Form_TabContainer_Tab2_Table_Column1_1.setGroupingParentComponent(parentField);
         // The table reference is set alongside the grouping parent. Both point to the same table
@@ -3099,7 +3099,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         u__Form_TabContainer_Tab2_Table_Column2_1.setId("_Form_TabContainer_Tab2_Table_Column2");
         u__Form_TabContainer_Tab2_Table_Column2_1.setInvisible(false);
         u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory(
-            (table_, rowNumberOffset_, iterators_) -> this._lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$65(
+            (table_, rowNumberOffset_, iterators_) -> this.buildColumn2Label(
                 u__Form_TabContainer_Tab2_Table_Column2_1, (Table) table_, rowNumberOffset_, iterators_));
         u__Form_TabContainer_Tab2_Table_Column2_1.setGroupingParentComponent(parentField);
         u__Form_TabContainer_Tab2_Table_Column2_1.setTable(parentField);
@@ -3211,7 +3211,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
       // array and hands back the cell components for that row.
       u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory(
               (IGroupingComponent table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] indecies) -> this
-                      ._lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$69(u__Form_TabContainer_Tab2_Table_Column3_1,
+                      .buildColumn3Label(u__Form_TabContainer_Tab2_Table_Column3_1,
                               (Table) table, rowNumberOffsetSupplier, indecies));
       // Parent and table are set after the factory, so the column is fully configured before it is
       // linked into the table.
@@ -3726,9 +3726,9 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
               new CompiledBinding<>("{item.defaultValue}", "defaultValue", (Class) String.class, 
                       this::__getConversionService,
                       () -> this.getX_ItemIterator_3(rowNumberOffsetSupplier, x_ItemRowNo),
-                      x_Item -> this._lambda$null$71(rowNumberOffsetSupplier, x_ItemRowNo,
+                      x_Item -> this.readColumn4ValueBasedLabel(rowNumberOffsetSupplier, x_ItemRowNo,
                               (DocumentedAttribute)x_Item),
-                      (x_Item, dirty) -> this._lambda$null$72(rowNumberOffsetSupplier, x_ItemRowNo,
+                      (x_Item, dirty) -> this.writeColumn4ValueBasedLabel(rowNumberOffsetSupplier, x_ItemRowNo,
                               (DocumentedAttribute)x_Item, (String)dirty)));
       u__Form_TabContainer_Tab2_Table_Column4_value_based_label.setWidth("md-12");
       u__Form_TabContainer_Tab2_Table_Column4_value_based_label
@@ -3793,7 +3793,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         // The binding is typed boolean, so it reads through the "is" accessor, and the setter
         // casts the incoming value to Boolean. A value of another type fails here with
         // ClassCastException.
-        expression.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rowNumberSupplier, rowIndex),
+        expression.setValueBinding(new CompiledBinding<>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rowNumberSupplier, rowIndex),
                 p -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p),
                 (p, n) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p, (Boolean)n)));
         expression.setWidth("md-12");
@@ -3840,7 +3840,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         expression.setGroupingParentComponent(parentComponent);
         // This column has its own item iterator supplier. The setter casts to String, so a value
         // of another type fails with ClassCastException.
-        expression.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(rowNumberSupplier, rowIndex),
+        expression.setValueBinding(new CompiledBinding<>("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(rowNumberSupplier, rowIndex),
                 p -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p),
                 (p, n) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p, (String)n)));
         expression.setWidth("md-12");
@@ -3879,7 +3879,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         expression.setGroupingParentComponent(parentComponent);
         // This column reads through a third iterator supplier. The setter cast to String fails on
         // any value of another type.
-        expression.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(rowNumberSupplier, rowIndex),
+        expression.setValueBinding(new CompiledBinding<>("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(rowNumberSupplier, rowIndex),
                 p -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p),
                 (p, n) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p, (String)n)));
         expression.setWidth("md-12");

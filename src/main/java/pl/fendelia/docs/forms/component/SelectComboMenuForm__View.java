@@ -401,7 +401,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         // StaticBinding, and both arrow icons are supplied explicitly.
         u__Form_TabContainer_Tab1_PanelGroup1_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup1_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup1_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup1_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup1_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup1_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup1_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -490,7 +490,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup2_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_label}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup2_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup2_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup2_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup2_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup2_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup2_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup2_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup2_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -586,7 +586,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup3_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_hint}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup3_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup3_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup3_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup3_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup3_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup3_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup3_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup3_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -707,7 +707,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup4_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_bootstrap_layout}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup4_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup4_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup4_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup4_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup4_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup4_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup4_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup4_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -838,7 +838,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup5_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_onChange}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup5_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup5_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup5_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup5_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup5_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup5_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup5_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup5_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -1031,7 +1031,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup6_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_static_values_with_collection_as_binding}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup6_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup6_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup6_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup6_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup6_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup6_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup6_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup6_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -1291,7 +1291,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup7_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_empty_value}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup7_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup7_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup7_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup7_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup7_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup7_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup7_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup7_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);
@@ -1405,7 +1405,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
         u__Form_TabContainer_Tab1_PanelGroup8_1.setLabelModelBinding(new CompiledBinding<>("{$.fh.docs.component.selectcombomenu_with_multi_sizes_and_empty_value}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup8_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup8_1.setCollapsible(false);
         u__Form_TabContainer_Tab1_PanelGroup8_1.setBorderVisible(false);
-        u__Form_TabContainer_Tab1_PanelGroup8_1.setModelBindingForState(new StaticBinding<Boolean>("false"));
+        u__Form_TabContainer_Tab1_PanelGroup8_1.setModelBindingForState(new StaticBinding<Boolean>(false));
         u__Form_TabContainer_Tab1_PanelGroup8_1.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
         u__Form_TabContainer_Tab1_PanelGroup8_1.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
         u__Form_TabContainer_Tab1_PanelGroup8_1.setHeadingType(pl.fendelia.model.HeadingTypeEnum.Default);

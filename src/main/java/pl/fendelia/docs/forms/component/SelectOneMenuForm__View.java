@@ -1061,9 +1061,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         // The root from getModel is cast to SelectOneMenuElement, so a model of any other type
         // fails with ClassCastException on read or write.
         comp.setModelBinding(new CompiledBinding("{selectOneMenuValue}", "selectOneMenuValue", String.class, this::__getConversionService, this::getModel, (root) -> {
-            return this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_SelectOneMenu_1$4((SelectOneMenuElement)root);
+            return this.u__Form_TabContainer_Tab1_PanelGroup5_SelectOneMenu_1ModelGetter((SelectOneMenuElement)root);
         }, (root, value) -> {
-            this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_SelectOneMenu_1$5((SelectOneMenuElement)root, (String)value);
+            this.u__Form_TabContainer_Tab1_PanelGroup5_SelectOneMenu_1ModelSetter((SelectOneMenuElement)root, (String)value);
         }));
         comp.setOnChange(new CompiledActionBinding("onChangeExample", "onChangeExample", new ActionBinding.ActionArgument[0]));
         comp.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_countries}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup5_SelectOneMenu_1_labelModelBinding, null));
@@ -1201,9 +1201,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         // Same property as the output label's value binding. Changing the name here without
         // changing it there breaks the demonstrated link.
         comp.setModelBinding(new CompiledBinding("{selectOneMenuOnChangeValue}", "selectOneMenuOnChangeValue", String.class, this::__getConversionService, this::getModel, (root) -> {
-            return this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup6_SelectOneMenu_1$6((SelectOneMenuElement)root);
+            return this.u__Form_TabContainer_Tab1_PanelGroup6_SelectOneMenu_1ModelGetter((SelectOneMenuElement)root);
         }, (root, value) -> {
-            this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup6_SelectOneMenu_1$7((SelectOneMenuElement)root, (String)value);
+            this.u__Form_TabContainer_Tab1_PanelGroup6_SelectOneMenu_1ModelSetter((SelectOneMenuElement)root, (String)value);
         }));
         // Both menus call the same onChangeExample action with no arguments.
         comp.setOnChange(new CompiledActionBinding("onChangeExample", "onChangeExample", new ActionBinding.ActionArgument[0]));
@@ -1259,9 +1259,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         // Unlike the message labels, this binding has a setter as well as a getter, both going
         // through SelectOneMenuElement.
         comp.setValueBinding(new CompiledBinding("{selectOneMenuOnChangeValue}", "selectOneMenuOnChangeValue", String.class, this::__getConversionService, this::getModel, (root) -> {
-            return this._lambda$initCmp_u_selectOneMenuOnChangeBinding1_1$8((SelectOneMenuElement)root);
+            return this.u_selectOneMenuOnChangeBinding1_1ValueGetter((SelectOneMenuElement)root);
         }, (root, value) -> {
-            this._lambda$initCmp_u_selectOneMenuOnChangeBinding1_1$9((SelectOneMenuElement)root, (String)value);
+            this.u_selectOneMenuOnChangeBinding1_1ValueSetter((SelectOneMenuElement)root, (String)value);
         }));
         comp.setWidth("md-12");
         comp.setId("selectOneMenuOnChangeBinding1");
@@ -1398,7 +1398,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         selectOneMenu_u_selectOneMenuOnChange1.setHintInputGroup(false);
         // Both menus bind the same model property, selectOneMenuToSelectOneMenuValue. A choice in
         // one therefore shows in the other, and each change fires onChangeExample.
-        selectOneMenu_u_selectOneMenuOnChange1.setModelBinding(new CompiledBinding("{selectOneMenuToSelectOneMenuValue}", "selectOneMenuToSelectOneMenuValue", String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_selectOneMenuOnChange1_1$10((SelectOneMenuElement) model), (model, value) -> _lambda$initCmp_u_selectOneMenuOnChange1_1$11((SelectOneMenuElement) model, (String) value)));
+        selectOneMenu_u_selectOneMenuOnChange1.setModelBinding(new CompiledBinding("{selectOneMenuToSelectOneMenuValue}", "selectOneMenuToSelectOneMenuValue", String.class, this::__getConversionService, this::getModel, model -> u_selectOneMenuOnChange1_1ModelGetter((SelectOneMenuElement) model), (model, value) -> u_selectOneMenuOnChange1_1ModelSetter((SelectOneMenuElement) model, (String) value)));
         selectOneMenu_u_selectOneMenuOnChange1.setOnChange(new CompiledActionBinding("onChangeExample", "onChangeExample", new ActionBinding.ActionArgument[]{}));
         selectOneMenu_u_selectOneMenuOnChange1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_below_selectonemenu_is_bound_to_another_selectonemenu}", null, String.class, this::__getConversionService, this::getU_selectOneMenuOnChange1_1_labelModelBinding, null));
         selectOneMenu_u_selectOneMenuOnChange1.setIconAlignment(IconAlignment.BEFORE);
@@ -1462,7 +1462,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         selectOneMenu_u_selectOneMenuOnChange2.setHintInputGroup(false);
         // Same property and action as the first menu, which is what links the two. This menu gets
         // no label binding, matching the second tag in the code sample.
-        selectOneMenu_u_selectOneMenuOnChange2.setModelBinding(new CompiledBinding("{selectOneMenuToSelectOneMenuValue}", "selectOneMenuToSelectOneMenuValue", String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_selectOneMenuOnChange2_1$12((SelectOneMenuElement) model), (model, value) -> _lambda$initCmp_u_selectOneMenuOnChange2_1$13((SelectOneMenuElement) model, (String) value)));
+        selectOneMenu_u_selectOneMenuOnChange2.setModelBinding(new CompiledBinding("{selectOneMenuToSelectOneMenuValue}", "selectOneMenuToSelectOneMenuValue", String.class, this::__getConversionService, this::getModel, model -> u_selectOneMenuOnChange2_1ModelGetter((SelectOneMenuElement) model), (model, value) -> u_selectOneMenuOnChange2_1ModelSetter((SelectOneMenuElement) model, (String) value)));
         selectOneMenu_u_selectOneMenuOnChange2.setOnChange(new CompiledActionBinding("onChangeExample", "onChangeExample", new ActionBinding.ActionArgument[]{}));
         selectOneMenu_u_selectOneMenuOnChange2.setIconAlignment(IconAlignment.BEFORE);
 
@@ -1625,12 +1625,12 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         // The options come from the model's boundUsers list rather than a static string. The bound
         // value below is a User, so selected entries pass through the conversion service supplied
         // per call.
-        selectOneMenu_u_hereiam.setListBinding(new CompiledBinding("{boundUsers}", "boundUsers", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_hereiam_1$14((SelectOneMenuElement) model), (model, value) -> _lambda$initCmp_u_hereiam_1$15((SelectOneMenuElement) model, (List) value)));
+        selectOneMenu_u_hereiam.setListBinding(new CompiledBinding("{boundUsers}", "boundUsers", List.class, this::__getConversionService, this::getModel, model -> u_hereiam_1ListGetter((SelectOneMenuElement) model), (model, value) -> u_hereiam_1ListSetter((SelectOneMenuElement) model, (List) value)));
         selectOneMenu_u_hereiam.setEmptyLabel(false);
         selectOneMenu_u_hereiam.setHintInputGroup(false);
         // Selected value is typed as User. The output label reads its firstName and lastName, so a
         // null selection leaves that label null.
-        selectOneMenu_u_hereiam.setModelBinding(new CompiledBinding("{selectedUserBidingExample}", "selectedUserBidingExample", User.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_hereiam_1$16((SelectOneMenuElement) model), (model, value) -> _lambda$initCmp_u_hereiam_1$17((SelectOneMenuElement) model, (User) value)));
+        selectOneMenu_u_hereiam.setModelBinding(new CompiledBinding("{selectedUserBidingExample}", "selectedUserBidingExample", User.class, this::__getConversionService, this::getModel, model -> u_hereiam_1ModelGetter((SelectOneMenuElement) model), (model, value) -> u_hereiam_1ModelSetter((SelectOneMenuElement) model, (User) value)));
         selectOneMenu_u_hereiam.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
         selectOneMenu_u_hereiam.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_below_selectonemenu_is_bound_to_label}", null, String.class, this::__getConversionService, this::getU_hereiam_1_labelModelBinding, null));
         selectOneMenu_u_hereiam.setIconAlignment(IconAlignment.BEFORE);
@@ -1902,12 +1902,12 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         selectOneMenu.setKeepRemovedValue(false);
         // The list and the selection both bind through getModel. The lambdas receive the model
         // object and cast it to SelectOneMenuElement.
-        selectOneMenu.setListBinding(new CompiledBinding("{allSizes}", "allSizes", List.class, this::__getConversionService, this::getModel, given0 -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1$18((SelectOneMenuElement) given0), (given0, given1) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1$19((SelectOneMenuElement) given0, (List) given1)));
+        selectOneMenu.setListBinding(new CompiledBinding("{allSizes}", "allSizes", List.class, this::__getConversionService, this::getModel, given0 -> u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1ListGetter((SelectOneMenuElement) given0), (given0, given1) -> u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1ListSetter((SelectOneMenuElement) given0, (List) given1)));
         selectOneMenu.setEmptyLabel(false);
         selectOneMenu.setHintInputGroup(false);
         // selectedSize is also the value of the label set up in
         // initCmp_u_selectOneMenuOnChangeBinding2_1, so that label shows whatever the menu writes.
-        selectOneMenu.setModelBinding(new CompiledBinding("{selectedSize}", "selectedSize", SizeEnum.class, this::__getConversionService, this::getModel, given0 -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1$20((SelectOneMenuElement) given0), (given0, given1) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1$21((SelectOneMenuElement) given0, (SizeEnum) given1)));
+        selectOneMenu.setModelBinding(new CompiledBinding("{selectedSize}", "selectedSize", SizeEnum.class, this::__getConversionService, this::getModel, given0 -> u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1ModelGetter((SelectOneMenuElement) given0), (given0, given1) -> u__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1ModelSetter((SelectOneMenuElement) given0, (SizeEnum) given1)));
         // onChangeExample takes no arguments and runs after the selection changes.
         selectOneMenu.setOnChange(new CompiledActionBinding("onChangeExample", "onChangeExample", new ActionBinding.ActionArgument[0]));
         selectOneMenu.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_below_selectonemenu_is_bound_to_label}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu_1_labelModelBinding, null));
@@ -1994,7 +1994,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         outputLabel.setIconAlignment(IconAlignment.BEFORE);
         // Reads and writes the same selectedSize field as the menu in PanelGroup9, so the label
         // mirrors the current selection.
-        outputLabel.setValueBinding(new CompiledBinding("{selectedSize}", "selectedSize", SizeEnum.class, this::__getConversionService, this::getModel, given0 -> _lambda$initCmp_u_selectOneMenuOnChangeBinding2_1$22((SelectOneMenuElement) given0), (given0, given1) -> _lambda$initCmp_u_selectOneMenuOnChangeBinding2_1$23((SelectOneMenuElement) given0, (SizeEnum) given1)));
+        outputLabel.setValueBinding(new CompiledBinding("{selectedSize}", "selectedSize", SizeEnum.class, this::__getConversionService, this::getModel, given0 -> u_selectOneMenuOnChangeBinding2_1ValueGetter((SelectOneMenuElement) given0), (given0, given1) -> u_selectOneMenuOnChangeBinding2_1ValueSetter((SelectOneMenuElement) given0, (SizeEnum) given1)));
         outputLabel.setWidth("md-12");
         outputLabel.setId("selectOneMenuOnChangeBinding2");
         outputLabel.setInvisible(false);
@@ -2112,18 +2112,18 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         // The binding is typed List.class and casts the model to SelectOneMenuElement before
         // delegating. A model of another type fails with ClassCastException.
         _u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1.setListBinding(new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, (Object __object) -> {
-            return _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1$24((SelectOneMenuElement)__object);
+            return u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1ListGetter((SelectOneMenuElement)__object);
         }, (Object __object, Object __fieldValue) -> {
-            _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1$25((SelectOneMenuElement)__object, (List)__fieldValue);
+            u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1ListSetter((SelectOneMenuElement)__object, (List)__fieldValue);
         }));
         _u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1.setEmptyLabel(false);
         _u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1.setHintInputGroup(false);
         // Typed Person.class and given the conversion service, so the selected option is converted
         // to and from a Person rather than a plain string.
         _u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1.setModelBinding(new CompiledBinding("{selectedPersonConvExample}", "selectedPersonConvExample", Person.class, this::__getConversionService, this::getModel, (Object __object) -> {
-            return _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1$26((SelectOneMenuElement)__object);
+            return u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1ModelGetter((SelectOneMenuElement)__object);
         }, (Object __object, Object __fieldValue) -> {
-            _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1$27((SelectOneMenuElement)__object, (Person)__fieldValue);
+            u__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1ModelSetter((SelectOneMenuElement)__object, (Person)__fieldValue);
         }));
         // The action is referenced only by the name "onChangeExample", with no arguments. Renaming
         // the handler means changing this string too.
@@ -3011,12 +3011,12 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         // side by side they isolate the effect of that flag. Keep every other setting identical,
         // or the comparison no longer shows it alone.
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setKeepRemovedValue(false);
-        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setListBinding(new CompiledBinding<java.util.List>("{sizes}", "sizes", java.util.List.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1$44(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1, given2) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1$45(given1, given2)));
+        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setListBinding(new CompiledBinding<java.util.List>("{sizes}", "sizes", java.util.List.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1ListGetter(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1, given2) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1ListSetter(given1, given2)));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setEmptyLabel(false);
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setHintInputGroup(false);
         // The selection binds to selectedSizeToRemove on the model. The type is SizeEnum, so
         // conversion goes through the form's conversion service.
-        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setModelBinding(new CompiledBinding<SizeEnum>("{selectedSizeToRemove}", "selectedSizeToRemove", SizeEnum.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1$46(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1, given2) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1$47(given1, given2)));
+        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setModelBinding(new CompiledBinding<SizeEnum>("{selectedSizeToRemove}", "selectedSizeToRemove", SizeEnum.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1ModelGetter(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1, given2) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1ModelSetter(given1, given2)));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[] { }));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.selectonemenu_do_not_keep_removed_value}", null, String.class, () -> __getConversionService(), this::getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setIconAlignment(IconAlignment.BEFORE);
@@ -3084,10 +3084,10 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1(SelectOneMenu u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2, PanelGroup u__Form_TabContainer_Tab1_PanelGroup14) {
         // Identical to the first menu except for this flag, which is set to true here.
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setKeepRemovedValue(true);
-        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setListBinding(new CompiledBinding<java.util.List>("{sizes}", "sizes", java.util.List.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1$48(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1, given2) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1$49(given1, given2)));
+        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setListBinding(new CompiledBinding<java.util.List>("{sizes}", "sizes", java.util.List.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1ListGetter(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, java.util.List>) (given1, given2) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1ListSetter(given1, given2)));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setEmptyLabel(false);
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setHintInputGroup(false);
-        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setModelBinding(new CompiledBinding<SizeEnum>("{selectedSizeToRemove}", "selectedSizeToRemove", SizeEnum.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1$50(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1, given2) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1$51(given1, given2)));
+        u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setModelBinding(new CompiledBinding<SizeEnum>("{selectedSizeToRemove}", "selectedSizeToRemove", SizeEnum.class, () -> __getConversionService(), this::getModel, (java.util.function.Function<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1ModelGetter(given1), (java.util.function.BiConsumer<pl.fendelia.docs.forms.component.model.SelectOneMenuElement, SizeEnum>) (given1, given2) -> this.u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1ModelSetter(given1, given2)));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[] { }));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.selectonemenu_keep_removed_value}", null, String.class, () -> __getConversionService(), this::getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2.setIconAlignment(IconAlignment.BEFORE);

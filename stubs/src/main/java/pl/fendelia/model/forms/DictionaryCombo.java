@@ -8,14 +8,19 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A combo whose suggestions come from a dictionary provider, given its parameters.
  */
+@DocumentedComponent(value = "DictionaryCombo suggests the values a dictionary provider looks up, given its parameters", icon = "fa fa-book",
+        category = DocumentedComponent.Category.SELECTION)
 @Getter
 @Setter
 public class DictionaryCombo extends Combo implements IGroupingComponent {
 
+    @DocumentedComponentAttribute("Class name of the provider that looks the values up")
     private String provider;
 
     private final List<FormElement> subcomponents = new ArrayList<>();

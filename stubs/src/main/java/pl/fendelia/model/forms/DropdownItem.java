@@ -20,4 +20,12 @@ public class DropdownItem extends FormElement {
     public DropdownItem(Form<?> form) {
         super(form);
     }
+
+    /**
+     * An item shows its value.
+     */
+    @Override
+    public ModelBinding<?> getModelBinding() {
+        return modelBindingForValue;
+    }
 }

@@ -6,18 +6,31 @@ package pl.fendelia.model.forms;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A list of check boxes, one per element of its values.
  */
+@DocumentedComponent(value = "OptionsList shows a list of elements to check", icon = "fa fa-list",
+        category = DocumentedComponent.Category.SELECTION)
 @Getter
 @Setter
 public class OptionsList extends BaseInputField {
 
+    @DocumentedComponentAttribute(value = "Adds an empty element to the list", defaultValue = "false")
     private boolean emptyValue;
     private ModelBinding<?> titleBinding;
 
     public OptionsList(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * A list shows its elements.
+     */
+    @Override
+    public ModelBinding<?> getModelBinding() {
+        return getValuesBinding();
     }
 }

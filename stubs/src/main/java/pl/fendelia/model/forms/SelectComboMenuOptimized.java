@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * A select combo menu rendered with less markup.
  */
+@DocumentedComponent(value = "SelectComboMenuOptimized is a select combo menu rendered with less markup", icon = "fa fa-caret-down",
+        category = DocumentedComponent.Category.SELECTION)
 public class SelectComboMenuOptimized extends SelectComboMenu {
 
     public SelectComboMenuOptimized(Form<?> form) {

@@ -3,14 +3,20 @@
  */
 package pl.fendelia.model.forms.model;
 
+import lombok.AllArgsConstructor;
 import lombok.Getter;
+import lombok.NoArgsConstructor;
 import lombok.Setter;
+import lombok.ToString;
 
 /**
  * One entry of an options list: its id and the text it shows.
  */
 @Getter
 @Setter
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString
 public class OptionsListElementModel {
 
     private Integer id;

@@ -1,0 +1,61 @@
+package pl.fendelia.docs.forms.component.picklist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import pl.fendelia.core.uc.Action;
+import pl.fendelia.core.uc.IInitialUseCase;
+import pl.fendelia.core.uc.UseCase;
+import pl.fendelia.events.ViewEvent;
+import pl.fendelia.model.forms.model.OptionsListElementModel;
+
+/**
+ * Shows the pick list example: cars available and cars ordered, each with those checked; saving
+ * the list shows them in PickListSummary.
+ */
+@UseCase
+public class PickListExampleUC implements IInitialUseCase {
+
+    private PickListModelWrapper model;
+
+    @Override
+    public void start() {
+        model = new PickListModelWrapper();
+        model.setElementsAvailable(cars("Audi", "BMW", "Fiat", "Ford"));
+        model.setElementsAvailableChecked(new ArrayList<>(model.getElementsAvailable().subList(1, 2)));
+        model.setElementsOrdered(cars("Opel", "Toyota"));
+        model.setElementsOrderedChecked(new ArrayList<>(model.getElementsOrdered().subList(0, 1)));
+        showForm(PickListExampleForm.class, model);
+    }
+
+    @Action
+    public void saveCarsList(ViewEvent<PickListModelWrapper> event) {
+        showForm(PickListSummary.class, event.getSourceForm().getModel());
+    }
+
+    private static List<OptionsListElementModel> cars(String... names) {
+        List<OptionsListElementModel> cars = new ArrayList<>();
+        for (String name : names) {
+            cars.add(new OptionsListElementModel(cars.size(), name));
+        }
+        return cars;
+    }
+
+    /**
+     * The pick list's model: the elements of both lists, and the checked ones of each.
+     */
+    @Getter
+    @Setter
+    public static class PickListModelWrapper {
+
+        private List<OptionsListElementModel> elementsAvailable;
+
+        private List<OptionsListElementModel> elementsAvailableChecked;
+
+        private List<OptionsListElementModel> elementsOrdered;
+
+        private List<OptionsListElementModel> elementsOrderedChecked;
+    }
+}

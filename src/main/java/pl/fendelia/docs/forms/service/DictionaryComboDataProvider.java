@@ -1,0 +1,25 @@
+package pl.fendelia.docs.forms.service;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * The dictionary the dictionary combo examples look their values up in: the users of each code
+ * list.
+ */
+@Service
+public class DictionaryComboDataProvider {
+
+    private static final Map<String, List<String>> CODE_LISTS = Map.of(
+            "007", List.of("Hettie Minks", "Karey Ditzler", "Malka Garrido"),
+            "008", List.of("Blanca Quisenberry", "Jared Kent"));
+
+    /**
+     * The values of a code list; none for a code list it doesn't hold.
+     */
+    public List<String> getValues(String codeListId) {
+        return CODE_LISTS.getOrDefault(codeListId, List.of());
+    }
+}

@@ -1,0 +1,17 @@
+package pl.fendelia.docs.uc;
+
+import pl.fendelia.core.uc.UseCase;
+import pl.fendelia.docs.forms.component.DictionaryComboForm;
+import pl.fendelia.docs.forms.component.model.DictionaryComboElement;
+
+/**
+ * Shows the DictionaryCombo page.
+ */
+@UseCase
+public class DictionaryComboUC extends DictionaryComboExamplesUC<DictionaryComboElement> {
+
+    @Override
+    protected void showPage(DictionaryComboElement element) {
+        showForm(DictionaryComboForm.class, element);
+    }
+}
