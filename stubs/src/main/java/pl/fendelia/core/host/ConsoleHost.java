@@ -141,8 +141,11 @@ public class ConsoleHost {
         fireIfBound(table, "onRowClick");
     }
 
+    /**
+     * Fires an event bound to an action; "-" binds none.
+     */
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null) {
+        if (element.getEventBinding(event) != null && !"-".equals(element.getEventBinding(event).getActionName())) {
             container.fire(element, event, null);
         }
     }
