@@ -1671,8 +1671,8 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
         cmp.setDefaultSortByAsc(true);
         cmp.setIterator("prop");
         cmp.setCollection(new CompiledBinding("{propertyElements}", "propertyElements", List.class, this::__getConversionService, this::getModel,
-                model -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Table_1$0((AvailabilityConfigurationModel) model),
-                (model, list) -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Table_1$1((AvailabilityConfigurationModel) model, (List) list)));
+                model -> getTableCollection((AvailabilityConfigurationModel) model),
+                (model, list) -> setTableCollection((AvailabilityConfigurationModel) model, (List) list)));
         cmp.setId("_Form_TabContainer_Tab2_PanelGroup1_Table");
         cmp.setInvisible(false);
         // Here the grouping parent is set before the columns are built, unlike the panel inits,
@@ -1722,7 +1722,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
         cmp.setLabelModelBinding(new StaticBinding("InputText"));
         cmp.setId("_Form_TabContainer_Tab2_PanelGroup1_Table_Column1");
         cmp.setInvisible(false);
-        cmp.setInteratorComponentFactory((table, supplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Table_Column1_1$5(cmp, (Table) table, supplier, indexes));
+        cmp.setInteratorComponentFactory((table, supplier, indexes) -> createColumn1InputText(cmp, (Table) table, supplier, indexes));
         cmp.setGroupingParentComponent((IGroupingComponent) parent);
         cmp.setTable(parent);
     }
@@ -1788,7 +1788,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
         cmp.setLabelModelBinding(new StaticBinding("InputNumber"));
         cmp.setId("_Form_TabContainer_Tab2_PanelGroup1_Table_Column2");
         cmp.setInvisible(false);
-        cmp.setInteratorComponentFactory((table, supplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Table_Column2_1$9(cmp, (Table) table, supplier, indexes));
+        cmp.setInteratorComponentFactory((table, supplier, indexes) -> createColumn2InputNumber(cmp, (Table) table, supplier, indexes));
         cmp.setGroupingParentComponent((IGroupingComponent) parent);
         cmp.setTable(parent);
     }
@@ -1851,7 +1851,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
         cmp.setLabelModelBinding(new CompiledBinding("{$.fh.docs.availability_availability}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup1_Table_Column3_1_labelModelBinding, null));
         cmp.setId("_Form_TabContainer_Tab2_PanelGroup1_Table_Column3");
         cmp.setInvisible(false);
-        cmp.setInteratorComponentFactory((table, supplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Table_Column3_1$15(cmp, (Table) table, supplier, indexes));
+        cmp.setInteratorComponentFactory((table, supplier, indexes) -> createColumn3CheckBox(cmp, (Table) table, supplier, indexes));
         cmp.setGroupingParentComponent((IGroupingComponent) parent);
         cmp.setTable(parent);
     }

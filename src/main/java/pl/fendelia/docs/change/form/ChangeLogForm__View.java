@@ -443,12 +443,12 @@ public class ChangeLogForm__View extends ChangeLogForm {
         // The binding names the model property "newImprovements" as a List. Reads and writes go
         // through the two lambdas, which cast the model to ChangeLogModel; a model of any other
         // type fails with ClassCastException, which is not caught.
-        u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setCollection(new CompiledBinding("{newImprovements}", "newImprovements", List.class, this::__getConversionService,this::getModel, model -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1$0((ChangeLogModel)model), (model, list) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1$1((ChangeLogModel)model, (List)list)));
+        u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setCollection(new CompiledBinding("{newImprovements}", "newImprovements", List.class, this::__getConversionService,this::getModel, model -> this.supplyRepeaterCollection((ChangeLogModel)model), (model, list) -> this.applyRepeaterCollection((ChangeLogModel)model, (List)list)));
         u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setId("_Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater");
         u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setInvisible(false);
         // The factory is called once per row with the repeater, the row-offset supplier and the
         // zero-based row number, and returns that row's components.
-        u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setInteratorComponentFactory((outerContainer, rowNumberOffsetSupplier, rowNo) ->  this._lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1$25((Repeater)outerContainer, rowNumberOffsetSupplier, rowNo));
+        u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setInteratorComponentFactory((outerContainer, rowNumberOffsetSupplier, rowNo) ->  this.createRepeaterElements((Repeater)outerContainer, rowNumberOffsetSupplier, rowNo));
         u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1.setGroupingParentComponent(u_newTab_1);
     }
 
@@ -893,7 +893,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
         columnPaged.setInvisible(false);
         // Each row cell is created on demand from the table and row index. The table argument is
         // cast to Table, so only Table instances may be passed.
-        columnPaged.setInteratorComponentFactory((interatorTable, rowNumberOffsetSupplier, rowNum) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged1_1$34(columnPaged, (Table) interatorTable, rowNumberOffsetSupplier, rowNum));
+        columnPaged.setInteratorComponentFactory((interatorTable, rowNumberOffsetSupplier, rowNum) -> createColumnPaged1Element(columnPaged, (Table) interatorTable, rowNumberOffsetSupplier, rowNum));
         columnPaged.setGroupingParentComponent((IGroupingComponent) tablePaged);
         columnPaged.setTable(tablePaged);
     }
@@ -980,7 +980,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		c.setInvisible(false);
 		// The table is cast to Table before the per-row components are built. The column passes on
 		// the iterator offset that the row-number getters add.
-		c.setInteratorComponentFactory((table, model, iteratorOffset) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_1$38(c, (Table) table, model, iteratorOffset));
+		c.setInteratorComponentFactory((table, model, iteratorOffset) -> createColumnPaged2Element(c, (Table) table, model, iteratorOffset));
 		// The paged table is both the grouping parent and the owning table of this column.
 		c.setGroupingParentComponent(parentComponent);
 		c.setTable(parentComponent);
@@ -2172,7 +2172,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
         try {
             // Returns the bug fix at this row index. A null model or list that fails inside this
             // method ends up as null rather than an exception.
-            return CompiledClassesHelper.getCollectionElement(((ChangeLogModel)  getModel()).getAllBugFixes(), __row1);
+            return (Change) CompiledClassesHelper.getCollectionElement(((ChangeLogModel)  getModel()).getAllBugFixes(), __row1);
         }
         catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_BugIterator_5"))
@@ -2610,13 +2610,13 @@ public class ChangeLogForm__View extends ChangeLogForm {
         OutputLabel label = new OutputLabel(this);
         label.setGroupingParentComponent((IGroupingComponent)paged);
         // This label sets no icon alignment, unlike the other labels in this form. Authors are
-        // bound as String[] through _lambda$null$40/41.
+        // bound as String[] through getColumnPaged3Label/setColumnPaged3Label.
         label.setValueBinding(new CompiledBinding("{improvement.authors}", "authors", String[].class, this::__getConversionService, () -> {
             return this.getX_ImprovementIterator_3(supplier, i);
         }, (target) -> {
-            return this._lambda$null$40(supplier, i, (Change)target);
+            return this.getColumnPaged3Label(supplier, i, (Change)target);
         }, (target, value) -> {
-            this._lambda$null$41(supplier, i, (Change)target, (String[])value);
+            this.setColumnPaged3Label(supplier, i, (Change)target, (String[])value);
         }));
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label");
@@ -2927,4 +2927,78 @@ public class ChangeLogForm__View extends ChangeLogForm {
   private List supplyRepeaterCollection(ChangeLogModel model)
   {
     return getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab1_Repeater_1_collection(model);
-  }}
+  }
+
+  /**
+   * Reads and writes the bug fixes table's page of all bug fixes.
+   */
+  private Page _lambda$initCmp_u_pageableBugFixesTable_1$80(ChangeLogModel model)
+  {
+    return getU_pageableBugFixesTable_1_collection(model);
+  }
+
+  private void _lambda$initCmp_u_pageableBugFixesTable_1$81(ChangeLogModel model, Page bugPages)
+  {
+    setU_pageableBugFixesTable_1_collection(model, bugPages);
+  }
+
+  /**
+   * Creates the cell of column 1 of the bug fixes table for one row: the bug's title.
+   */
+  private List _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged1_1$85(ColumnPaged column, Table table, IRowNumberOffsetSupplier supplier, int[] rowNum)
+  {
+    int i = rowNum[0];
+    return createBugCell(column, new CompiledBinding("{bug.title}", "title", String.class, this::__getConversionService, () -> getX_BugIterator_1(supplier, i),
+        bug -> getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(supplier, i, (Change) bug),
+        (bug, value) -> setU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(supplier, i, (Change) bug, (String) value)), "_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged1_value_based_label", i);
+  }
+
+  /**
+   * Creates the cell of column 2 of the bug fixes table for one row: the bug's description.
+   */
+  private List _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_1$89(ColumnPaged column, Table table, IRowNumberOffsetSupplier supplier, int[] rowNum)
+  {
+    int i = rowNum[0];
+    return createBugCell(column, new CompiledBinding("{bug.description}", "description", String.class, this::__getConversionService, () -> getX_BugIterator_2(supplier, i),
+        bug -> getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(supplier, i, (Change) bug),
+        (bug, value) -> setU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(supplier, i, (Change) bug, (String) value)), "_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label", i);
+  }
+
+  /**
+   * Creates the cell of column 3 of the bug fixes table for one row: the bug's authors.
+   */
+  private List _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_1$93(ColumnPaged column, Table table, IRowNumberOffsetSupplier supplier, int[] rowNum)
+  {
+    int i = rowNum[0];
+    return createBugCell(column, new CompiledBinding("{bug.authors}", "authors", String[].class, this::__getConversionService, () -> getX_BugIterator_3(supplier, i),
+        bug -> getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(supplier, i, (Change) bug),
+        (bug, value) -> setU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(supplier, i, (Change) bug, (String[]) value)), "_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label", i);
+  }
+
+  /**
+   * Creates the cell of column 4 of the bug fixes table for one row: the bug's version.
+   */
+  private List _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_1$97(ColumnPaged column, Table table, IRowNumberOffsetSupplier supplier, int[] rowNum)
+  {
+    int i = rowNum[0];
+    return createBugCell(column, new CompiledBinding("{bug.version}", "version", Date.class, this::__getConversionService, () -> getX_BugIterator_4(supplier, i),
+        bug -> getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(supplier, i, (Change) bug),
+        (bug, value) -> setU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(supplier, i, (Change) bug, (Date) value)), "_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel", i);
+  }
+
+  /**
+   * A label over a row's binding in a column of the bug fixes table, its id suffixed with the row.
+   */
+  private List createBugCell(ColumnPaged column, CompiledBinding binding, String id, int row)
+  {
+    OutputLabel label = new OutputLabel(this);
+    label.setGroupingParentComponent(column);
+    label.setValueBinding(binding);
+    label.setWidth("md-12");
+    label.setId(id);
+    CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_bug_" + row);
+    CompiledClassesHelper.initWithSubcomponents(label);
+    CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent(id, label);
+    return Arrays.asList((FormElement) label);
+  }
+}
