@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import org.springframework.data.domain.Page;
+
 import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.AccessibilityRule;
 import pl.fendelia.model.forms.FormElement;
@@ -84,12 +86,15 @@ public final class CompiledClassesHelper {
     }
 
     /**
-     * The elements of a bound collection: a collection's own, or the current page's; none for
-     * null.
+     * The elements of a bound collection: a collection's own, or the current page's (of a page
+     * model or a page); none for null.
      */
     public static List<?> collectionElements(Object collection) {
         if (collection instanceof PageModel<?> pageModel) {
             return pageModel.getPage().getContent();
+        }
+        if (collection instanceof Page<?> page) {
+            return page.getContent();
         }
         return collection == null ? List.of() : new ArrayList<>((Collection<?>) collection);
     }

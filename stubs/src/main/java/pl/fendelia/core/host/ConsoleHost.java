@@ -142,7 +142,7 @@ public class ConsoleHost {
     }
 
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null) {
+        if (element.getEventBinding(event) != null && !"-".equals(element.getEventBinding(event).getActionName())) {
             container.fire(element, event, null);
         }
     }
@@ -251,6 +251,7 @@ public class ConsoleHost {
      */
     private static String text(String before, ModelBinding<?> binding, String after) {
         Object value = binding == null ? null : binding.getValue();
-        return value == null ? "" : before + value.toString().replaceAll("\\s*\\n\\s*", " ") + after;
+        String shown = value instanceof Object[] array ? Arrays.toString(array) : String.valueOf(value);
+        return value == null ? "" : before + shown.replaceAll("\\s*\\n\\s*", " ") + after;
     }
 }

@@ -4,11 +4,14 @@
 package pl.fendelia.core.i18n;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.springframework.context.MessageSource;
 import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.stereotype.Service;
+
+import lombok.Setter;
 
 /**
  * Gives the message bundles declared in the context, each a MessageSource bean known by its name.
@@ -17,6 +20,12 @@ import org.springframework.stereotype.Service;
 public class MessageService {
 
     private final Map<String, MessageSource> bundles;
+
+    /**
+     * The language the user chose, or null for the current locale.
+     */
+    @Setter
+    private Locale locale;
 
     public MessageService(Map<String, MessageSource> bundles) {
         this.bundles = bundles;
@@ -35,9 +44,10 @@ public class MessageService {
     }
 
     /**
-     * One or more bundles read in turn: a key takes the first text found, in the current locale.
+     * One or more bundles read in turn: a key takes the first text found, in the chosen language,
+     * or else in the current locale.
      */
-    public static class MessageBundle {
+    public class MessageBundle {
 
         private final List<MessageSource> sources;
 
@@ -47,7 +57,7 @@ public class MessageService {
 
         public String getMessage(String key) {
             for (MessageSource source : sources) {
-                String text = source.getMessage(key, null, null, LocaleContextHolder.getLocale());
+                String text = source.getMessage(key, null, null, locale != null ? locale : LocaleContextHolder.getLocale());
                 if (text != null) {
                     return text;
                 }

@@ -5,13 +5,13 @@ package pl.fendelia.model.forms;
 
 import java.util.List;
 
+import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
 
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
-import pl.fendelia.core.generator.CompiledClassesHelper;
 
 /**
  * A table over a {@link PageModel}: it shows the current page, asking for pages of its own page
@@ -38,8 +38,8 @@ public class TablePaged extends Table {
     }
 
     /**
-     * The elements of the current page, after making the page model ask for pages of this
-     * table's size.
+     * The elements of the current page (of a page model, or of a page), after making the page
+     * model ask for pages of this table's size.
      */
     @Override
     public List<?> getCollectionElements() {
@@ -48,7 +48,7 @@ public class TablePaged extends Table {
             Pageable pageable = pageModel.getPageable();
             pageModel.setPageable(PageRequest.of(pageable.getPageNumber(), pageSize, pageable.getSort()));
         }
-        return CompiledClassesHelper.collectionElements(pageModel);
+        return super.getCollectionElements();
     }
 
     /**
@@ -56,11 +56,14 @@ public class TablePaged extends Table {
      */
     @Override
     public int getRowNumberOffset() {
+        if (getCollection() != null && getCollection().getValue() instanceof Page<?> page) {
+            return (int) page.getPageable().getOffset();
+        }
         PageModel<?> pageModel = pageModel();
         return pageModel == null ? 0 : (int) pageModel.getPageable().getOffset();
     }
 
     private PageModel<?> pageModel() {
-        return getCollection() == null ? null : (PageModel<?>) getCollection().getValue();
+        return getCollection() != null && getCollection().getValue() instanceof PageModel<?> pageModel ? pageModel : null;
     }
 }
