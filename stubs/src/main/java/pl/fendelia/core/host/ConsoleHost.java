@@ -264,6 +264,7 @@ public class ConsoleHost {
      */
     private static String text(String before, ModelBinding<?> binding, String after) {
         Object value = binding == null ? null : binding.getValue();
-        return value == null ? "" : before + value.toString().replaceAll("\\s*\\n\\s*", " ") + after;
+        String shown = value instanceof Object[] array ? Arrays.toString(array) : String.valueOf(value);
+        return value == null ? "" : before + shown.replaceAll("\\s*\\n\\s*", " ") + after;
     }
 }

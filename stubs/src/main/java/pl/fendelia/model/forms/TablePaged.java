@@ -5,6 +5,7 @@ package pl.fendelia.model.forms;
 
 import java.util.List;
 
+import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
 
@@ -43,8 +44,8 @@ public class TablePaged extends Table {
     }
 
     /**
-     * The elements of the current page, after making the page model ask for pages of this
-     * table's size.
+     * The elements of the current page (of a page model, or of a page), after making the page
+     * model ask for pages of this table's size.
      */
     @Override
     public List<?> getCollectionElements() {
@@ -53,7 +54,7 @@ public class TablePaged extends Table {
             Pageable pageable = pageModel.getPageable();
             pageModel.setPageable(PageRequest.of(pageable.getPageNumber(), pageSize, pageable.getSort()));
         }
-        return CompiledClassesHelper.collectionElements(pageModel);
+        return super.getCollectionElements();
     }
 
     /**
@@ -61,11 +62,14 @@ public class TablePaged extends Table {
      */
     @Override
     public int getRowNumberOffset() {
+        if (getCollection() != null && getCollection().getValue() instanceof Page<?> page) {
+            return (int) page.getPageable().getOffset();
+        }
         PageModel<?> pageModel = pageModel();
         return pageModel == null ? 0 : (int) pageModel.getPageable().getOffset();
     }
 
     private PageModel<?> pageModel() {
-        return getCollection() == null ? null : (PageModel<?>) getCollection().getValue();
+        return getCollection() != null && getCollection().getValue() instanceof PageModel<?> pageModel ? pageModel : null;
     }
 }
