@@ -103,8 +103,12 @@ public class UseCaseContainer {
         return form;
     }
 
+    /**
+     * The view of a form; a form of the framework, such as a composite, is its own view.
+     */
     private Object createView(String formClassName) {
-        return context.getAutowireCapableBeanFactory().createBean(ClassUtils.resolveClassName(formClassName + "__View", getClass().getClassLoader()));
+        String viewClassName = ClassUtils.isPresent(formClassName + "__View", getClass().getClassLoader()) ? formClassName + "__View" : formClassName;
+        return context.getAutowireCapableBeanFactory().createBean(ClassUtils.resolveClassName(viewClassName, getClass().getClassLoader()));
     }
 
     /**

@@ -5,5 +5,5 @@ import pl.fendelia.model.forms.Form;
 /**
  * The pick list example: cars to order, moved between the available and the ordered list.
  */
-public class PickListExampleForm extends Form<PickListExampleUC.PickListModelWrapper> {
+public class PickListExampleForm extends Form<PickListExampleUC.PickListExampleModel> {
 }

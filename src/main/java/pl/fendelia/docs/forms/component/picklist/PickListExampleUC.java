@@ -18,21 +18,21 @@ import pl.fendelia.model.forms.model.OptionsListElementModel;
 @UseCase
 public class PickListExampleUC implements IInitialUseCase {
 
-    private PickListModelWrapper model;
-
     @Override
     public void start() {
-        model = new PickListModelWrapper();
+        PickListModelWrapper model = new PickListModelWrapper();
         model.setElementsAvailable(cars("Audi", "BMW", "Fiat", "Ford"));
         model.setElementsAvailableChecked(new ArrayList<>(model.getElementsAvailable().subList(1, 2)));
         model.setElementsOrdered(cars("Opel", "Toyota"));
         model.setElementsOrderedChecked(new ArrayList<>(model.getElementsOrdered().subList(0, 1)));
-        showForm(PickListExampleForm.class, model);
+        PickListExampleModel example = new PickListExampleModel();
+        example.setCarsListModel(model);
+        showForm(PickListExampleForm.class, example);
     }
 
     @Action
-    public void saveCarsList(ViewEvent<PickListModelWrapper> event) {
-        showForm(PickListSummary.class, event.getSourceForm().getModel());
+    public void saveCarsList(ViewEvent<PickListExampleModel> event) {
+        showForm(PickListSummary.class, event.getSourceForm().getModel().getCarsListModel());
     }
 
     private static List<OptionsListElementModel> cars(String... names) {
@@ -41,6 +41,16 @@ public class PickListExampleUC implements IInitialUseCase {
             cars.add(new OptionsListElementModel(cars.size(), name));
         }
         return cars;
+    }
+
+    /**
+     * The example's model: the cars list that the included pick list works on.
+     */
+    @Getter
+    @Setter
+    public static class PickListExampleModel {
+
+        private PickListModelWrapper carsListModel;
     }
 
     /**
