@@ -156,7 +156,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
      */
     private void initCmp_this() {
         // form bindings
-        setLabelModelBinding(new CompiledBinding(
+        setLabelModelBinding(new CompiledBinding<>(
                 /* bindingExpression */ "{componentName}",
                 /* variable */ "componentName",
                 /* variableType */ String.class,
@@ -254,7 +254,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         outputlabel1.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
         // The binding has a setter, so anything that writes this binding back updates description
         // on the model. It does not only read it.
-        outputlabel1.setValueBinding(new CompiledBinding(
+        outputlabel1.setValueBinding(new CompiledBinding<>(
                 /* bindingExpression */ "{description}",
                 /* variable */ "description",
                 /* variableType */ String.class,
@@ -1040,7 +1040,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         // This is a two-way binding to checkBoxValue. The setter lambda takes a Boolean and
         // unboxes it into the boolean parameter, so a null value throws NullPointerException in
         // the lambda, before the setter's try block is reached.
-        checkboxexample1_1_.setModelBinding(new CompiledBinding(
+        checkboxexample1_1_.setModelBinding(new CompiledBinding<>(
                 /* bindingExpression */ "{checkBoxValue}",
                 /* variable */ "checkBoxValue",
                 /* variableType */ boolean.class,
@@ -1216,7 +1216,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         checkboxexample2_1.setHintInputGroup(false);
         // This writes checkBoxOnChangeValue, which the OutputLabel checkBoxOnChangeBinding1 also
         // reads.
-        checkboxexample2_1.setModelBinding(new CompiledBinding(
+        checkboxexample2_1.setModelBinding(new CompiledBinding<>(
                 /* bindingExpression */ "{checkBoxOnChangeValue}",
                 /* variable */ "checkBoxOnChangeValue",
                 /* variableType */ boolean.class,
@@ -1431,7 +1431,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         checkboxexample3_1.setHintInputGroup(false);
         // checkboxExample4 is bound to the same property, so ticking either checkbox changes the
         // value both read. Each change also fires onChangeExample.
-        checkboxexample3_1.setModelBinding(new CompiledBinding(
+        checkboxexample3_1.setModelBinding(new CompiledBinding<>(
                 /* bindingExpression */ "{checkBoxToCheckBoxValue}",
                 /* variable */ "checkBoxToCheckBoxValue",
                 /* variableType */ boolean.class,
@@ -1511,7 +1511,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         checkboxexample4_1.setHintInputGroup(false);
         // This binds to the same property as checkboxExample3. The two getter and setter pairs
         // read and write one field.
-        checkboxexample4_1.setModelBinding(new CompiledBinding(
+        checkboxexample4_1.setModelBinding(new CompiledBinding<>(
                 /* bindingExpression */ "{checkBoxToCheckBoxValue}",
                 /* variable */ "checkBoxToCheckBoxValue",
                 /* variableType */ boolean.class,
@@ -1810,7 +1810,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         table1.setIterator("item");
         // Rows come from the model's attributes list. The getter returns null when it hits a local
         // NullPointerException, for example when the model is null.
-        table1.setCollection(new CompiledBinding(
+        table1.setCollection(new CompiledBinding<>(
                 /* bindingExpression */ "{attributes}",
                 /* variable */ "attributes",
                 /* variableType */ List.class,
@@ -1898,7 +1898,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
             suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column1);
             // The supplier looks the item up by index on every evaluation rather than holding a
             // reference. The label therefore follows whatever element is at that index.
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding(
+            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.name}",
                     /* variable */ "name",
                     /* variableType */ String.class,
@@ -2042,7 +2042,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
             int rowSuffix = suffixId[0];
             OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
             suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column2);
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding(
+            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.type}",
                     /* variable */ "type",
                     /* variableType */ String.class,
@@ -2171,7 +2171,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
             suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column3);
             // A boolean value shown in a text label. The setter lambda unboxes its Boolean, so
             // writing null back throws before the try block is reached.
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding(
+            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.boundable}",
                     /* variable */ "boundable",
                     /* variableType */ boolean.class,
@@ -2298,7 +2298,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
             int rowSuffix = suffixId[0];
             OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
             suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column4);
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding(
+            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.defaultValue}",
                     /* variable */ "defaultValue",
                     /* variableType */ String.class,
@@ -2424,7 +2424,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
             int rowSuffix = suffixId[0];
             OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
             suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column5);
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding(
+            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.description}",
                     /* variable */ "description",
                     /* variableType */ String.class,

@@ -930,7 +930,7 @@ public class InputDateForm__View extends InputDateForm {
 		// Reads and writes the model property inputDateRequiredFormatExample as a LocalDate,
 		// converting through the form's conversion service. The output label in the same panel is
 		// bound to the same property.
-		cmp_u__Form_TabContainer_Tab1_PanelGroup5_InputDate_1.setModelBinding(new CompiledBinding("{inputDateRequiredFormatExample}", "inputDateRequiredFormatExample", LocalDate.class, this::__getConversionService, this::getModel,
+		cmp_u__Form_TabContainer_Tab1_PanelGroup5_InputDate_1.setModelBinding(new CompiledBinding<>("{inputDateRequiredFormatExample}", "inputDateRequiredFormatExample", LocalDate.class, this::__getConversionService, this::getModel,
 			(InputDateElement model) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_InputDate_1$4(model)
 			, (InputDateElement model, LocalDate value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_InputDate_1$5(model, value)
 		));
@@ -959,7 +959,7 @@ public class InputDateForm__View extends InputDateForm {
 
 		// Same path and type as the date input above, so this label shows whatever date that input
 		// currently holds.
-		cmp_u__Form_TabContainer_Tab1_PanelGroup5_OutputLabel_1.setValueBinding(new CompiledBinding("{inputDateRequiredFormatExample}", "inputDateRequiredFormatExample", LocalDate.class, this::__getConversionService, this::getModel,
+		cmp_u__Form_TabContainer_Tab1_PanelGroup5_OutputLabel_1.setValueBinding(new CompiledBinding<>("{inputDateRequiredFormatExample}", "inputDateRequiredFormatExample", LocalDate.class, this::__getConversionService, this::getModel,
 			(InputDateElement model) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_OutputLabel_1$6(model)
 			, (InputDateElement model, LocalDate value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup5_OutputLabel_1$7(model, value)
 		));
@@ -1042,7 +1042,7 @@ public class InputDateForm__View extends InputDateForm {
 
 		// Binds to inputDateRequired, a separate property from the formatted example, so the two
 		// inputs never share a value.
-		cmp_u__Form_TabContainer_Tab1_PanelGroup6_InputDate_1.setModelBinding(new CompiledBinding("{inputDateRequired}", "inputDateRequired", LocalDate.class, this::__getConversionService, this::getModel,
+		cmp_u__Form_TabContainer_Tab1_PanelGroup6_InputDate_1.setModelBinding(new CompiledBinding<>("{inputDateRequired}", "inputDateRequired", LocalDate.class, this::__getConversionService, this::getModel,
 			(InputDateElement model) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup6_InputDate_1$8(model)
 			, (InputDateElement model, LocalDate value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup6_InputDate_1$9(model, value)
 		));
@@ -1142,7 +1142,7 @@ public class InputDateForm__View extends InputDateForm {
 		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setHintInputGroup(false);
 
 		// Binds to inputDateOnChange, which is used only by the inputs in this panel.
-		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setModelBinding(new CompiledBinding("{inputDateOnChange}", "inputDateOnChange", LocalDate.class, this::__getConversionService, this::getModel,
+		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setModelBinding(new CompiledBinding<>("{inputDateOnChange}", "inputDateOnChange", LocalDate.class, this::__getConversionService, this::getModel,
 			(InputDateElement model) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1$10(model)
 			, (InputDateElement model, LocalDate value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1$11(model, value)
 		));

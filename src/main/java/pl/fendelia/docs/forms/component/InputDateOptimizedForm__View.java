@@ -156,25 +156,25 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	this.setId("documentationHolder");
 	this.setInvisible(false);
 
-			this.u__Form_OutputLabel_1 = new OutputLabel((FormElement) this);
+			this.u__Form_OutputLabel_1 = new OutputLabel(this);
 		addSubcomponent((FormElement) this.u__Form_OutputLabel_1);
 			this.u__Form_OutputLabel_1.setGroupingParentComponent(this);
 					this.initCmp_u__Form_OutputLabel_1(this.u__Form_OutputLabel_1);
 
 		
-			this.u__Form_Spacer_1 = new Spacer((FormElement) this);
+			this.u__Form_Spacer_1 = new Spacer(this);
 		addSubcomponent((FormElement) this.u__Form_Spacer_1);
 			this.u__Form_Spacer_1.setGroupingParentComponent(this);
 					this.initCmp_u__Form_Spacer_1(this.u__Form_Spacer_1);
 
 		
-			this.u__Form_TabContainer_1 = new TabContainer((FormElement) this);
+			this.u__Form_TabContainer_1 = new TabContainer(this);
 		addSubcomponent((FormElement) this.u__Form_TabContainer_1);
 			this.u__Form_TabContainer_1.setGroupingParentComponent(this);
 					this.initCmp_u__Form_TabContainer_1(this.u__Form_TabContainer_1);
 
 		
-			this.u_pBack_1 = new Button((FormElement) this);
+			this.u_pBack_1 = new Button(this);
 		addSubcomponent((FormElement) this.u_pBack_1);
 			this.u_pBack_1.setGroupingParentComponent(this);
 					this.initCmp_u_pBack_1(this.u_pBack_1);
@@ -182,7 +182,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 		
 			// The model is attached with setModelDefinition, not addSubcomponent, so it is not one
 			// of the visible children.
-			this.model_1 = new Model((FormElement) this);
+			this.model_1 = new Model(this);
 		this.setModelDefinition(this.model_1);
 			this.initCmp_a_model_1(this.model_1);
 
@@ -288,13 +288,13 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 
 		// The form is passed as the owning element. The container is set separately as the
 		// grouping parent, so ownership and placement differ.
-		this.u__Form_TabContainer_Tab1_1 = new Tab((FormElement) this);
+		this.u__Form_TabContainer_Tab1_1 = new Tab(this);
 		lu__Form_TabContainer_1.addSubcomponent((FormElement) this.u__Form_TabContainer_Tab1_1);
 			this.u__Form_TabContainer_Tab1_1.setGroupingParentComponent((IGroupingComponent)lu__Form_TabContainer_1);
 					this.initCmp_u__Form_TabContainer_Tab1_1(this.u__Form_TabContainer_Tab1_1, lu__Form_TabContainer_1);
 
 			
-		this.u__Form_TabContainer_Tab2_1 = new Tab((FormElement) this);
+		this.u__Form_TabContainer_Tab2_1 = new Tab(this);
 		lu__Form_TabContainer_1.addSubcomponent((FormElement) this.u__Form_TabContainer_Tab2_1);
 			this.u__Form_TabContainer_Tab2_1.setGroupingParentComponent((IGroupingComponent)lu__Form_TabContainer_1);
 					this.initCmp_u__Form_TabContainer_Tab2_1(this.u__Form_TabContainer_Tab2_1, lu__Form_TabContainer_1);
@@ -312,7 +312,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	lu__Form_TabContainer_Tab1_1.setId("_Form_TabContainer_Tab1");
 	lu__Form_TabContainer_Tab1_1.setInvisible(false);
 
-		this.u__Form_TabContainer_Tab1_OutputLabel_1 = new OutputLabel((FormElement) this);
+		this.u__Form_TabContainer_Tab1_OutputLabel_1 = new OutputLabel(this);
 		lu__Form_TabContainer_Tab1_1.addSubcomponent((FormElement) this.u__Form_TabContainer_Tab1_OutputLabel_1);
 			this.u__Form_TabContainer_Tab1_OutputLabel_1.setGroupingParentComponent((IGroupingComponent)lu__Form_TabContainer_Tab1_1);
 					this.initCmp_u__Form_TabContainer_Tab1_OutputLabel_1(this.u__Form_TabContainer_Tab1_OutputLabel_1, lu__Form_TabContainer_Tab1_1);
@@ -357,7 +357,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	lu__Form_TabContainer_Tab2_1.setId("_Form_TabContainer_Tab2");
 	lu__Form_TabContainer_Tab2_1.setInvisible(false);
 
-		this.u__Form_TabContainer_Tab2_Table_1 = new Table((FormElement) this);
+		this.u__Form_TabContainer_Tab2_Table_1 = new Table(this);
 		lu__Form_TabContainer_Tab2_1.addSubcomponent((FormElement) this.u__Form_TabContainer_Tab2_Table_1);
 			this.u__Form_TabContainer_Tab2_Table_1.setGroupingParentComponent((IGroupingComponent)lu__Form_TabContainer_Tab2_1);
 					this.initCmp_u__Form_TabContainer_Tab2_Table_1(this.u__Form_TabContainer_Tab2_Table_1, lu__Form_TabContainer_Tab2_1);
@@ -407,23 +407,23 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 				// Columns go into getColumns(), not addSubcomponent, and each column gets setTable
 				// afterwards. Their order here is the display order: name, type, boundable,
 				// default value, description.
-				this.u__Form_TabContainer_Tab2_Table_Column1_1 = new Column((FormElement) this);
+				this.u__Form_TabContainer_Tab2_Table_Column1_1 = new Column(this);
 		lu__Form_TabContainer_Tab2_Table_1.getColumns().add(this.u__Form_TabContainer_Tab2_Table_Column1_1);
 				this.initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(this.u__Form_TabContainer_Tab2_Table_Column1_1, lu__Form_TabContainer_Tab2_Table_1);
 
-			this.u__Form_TabContainer_Tab2_Table_Column2_1 = new Column((FormElement) this);
+			this.u__Form_TabContainer_Tab2_Table_Column2_1 = new Column(this);
 		lu__Form_TabContainer_Tab2_Table_1.getColumns().add(this.u__Form_TabContainer_Tab2_Table_Column2_1);
 				this.initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(this.u__Form_TabContainer_Tab2_Table_Column2_1, lu__Form_TabContainer_Tab2_Table_1);
 
-			this.u__Form_TabContainer_Tab2_Table_Column3_1 = new Column((FormElement) this);
+			this.u__Form_TabContainer_Tab2_Table_Column3_1 = new Column(this);
 		lu__Form_TabContainer_Tab2_Table_1.getColumns().add(this.u__Form_TabContainer_Tab2_Table_Column3_1);
 				this.initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(this.u__Form_TabContainer_Tab2_Table_Column3_1, lu__Form_TabContainer_Tab2_Table_1);
 
-			this.u__Form_TabContainer_Tab2_Table_Column4_1 = new Column((FormElement) this);
+			this.u__Form_TabContainer_Tab2_Table_Column4_1 = new Column(this);
 		lu__Form_TabContainer_Tab2_Table_1.getColumns().add(this.u__Form_TabContainer_Tab2_Table_Column4_1);
 				this.initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(this.u__Form_TabContainer_Tab2_Table_Column4_1, lu__Form_TabContainer_Tab2_Table_1);
 
-			this.u__Form_TabContainer_Tab2_Table_Column5_1 = new Column((FormElement) this);
+			this.u__Form_TabContainer_Tab2_Table_Column5_1 = new Column(this);
 		lu__Form_TabContainer_Tab2_Table_1.getColumns().add(this.u__Form_TabContainer_Tab2_Table_Column5_1);
 				this.initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(this.u__Form_TabContainer_Tab2_Table_Column5_1, lu__Form_TabContainer_Tab2_Table_1);
 

@@ -184,7 +184,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		// Two-way binding of the form label to componentName. Both lambdas cast the model to
 		// InputNumberElement, so the form model must be of that type or reading or writing the
 		// label fails with ClassCastException.
-		setLabelModelBinding(new CompiledBinding<String>("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel,  __model -> _lambda$initCmp_this$0((InputNumberElement)__model), (__model, __value) -> _lambda$initCmp_this$1((InputNumberElement)__model, (String)__value)));
+		setLabelModelBinding(new CompiledBinding<String>("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel,  __model -> getThis_labelModelBinding((InputNumberElement)__model), (__model, __value) -> setThis_labelModelBinding((InputNumberElement)__model, (String)__value)));
 
 		setDeclaredContainer("mainForm");
 		setHideHeader(false);
@@ -270,7 +270,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		u__Form_OutputLabel_1.setIconAlignment(IconAlignment.BEFORE);
 
 		// Two-way binding of the label text to description on the InputNumberElement model.
-		u__Form_OutputLabel_1.setValueBinding(new CompiledBinding<String>("{description}", "description", String.class, this::__getConversionService, this::getModel,  __model -> _lambda$initCmp_u__Form_OutputLabel_1$2((InputNumberElement)__model), (__model, __value) -> _lambda$initCmp_u__Form_OutputLabel_1$3((InputNumberElement)__model, (String)__value)));
+		u__Form_OutputLabel_1.setValueBinding(new CompiledBinding<String>("{description}", "description", String.class, this::__getConversionService, this::getModel,  __model -> getU__Form_OutputLabel_1_valueBinding((InputNumberElement)__model), (__model, __value) -> setU__Form_OutputLabel_1_valueBinding((InputNumberElement)__model, (String)__value)));
 
 		u__Form_OutputLabel_1.setWidth("md-12");
 		u__Form_OutputLabel_1.setId("_Form_OutputLabel");
@@ -709,7 +709,7 @@ public class InputNumberForm__View extends InputNumberForm {
         // The model from getModel is cast to InputNumberElement in both lambdas. A model of any
         // other type fails with ClassCastException on read or write. The value type is String, so
         // the field text is stored without numeric conversion.
-        cmp.setModelBinding(new CompiledBinding("{onChangeValue}", "onChangeValue", String.class, this::__getConversionService, this::getModel, beanObj -> _lambda$initCmp_u_inputNumberCode2_1_1$4((InputNumberElement) beanObj)  , (beanObj, value) -> _lambda$initCmp_u_inputNumberCode2_1_1$5((InputNumberElement) beanObj, (String) value) ));
+        cmp.setModelBinding(new CompiledBinding("{onChangeValue}", "onChangeValue", String.class, this::__getConversionService, this::getModel, beanObj -> getU_inputNumberCode2_1_1_modelBinding((InputNumberElement) beanObj)  , (beanObj, value) -> setU_inputNumberCode2_1_1_modelBinding((InputNumberElement) beanObj, (String) value) ));
         // The onChange value "-" matches the onChange="-" shown in the sample markup of
         // inputNumberExampleCode2.
         cmp.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
@@ -754,7 +754,7 @@ public class InputNumberForm__View extends InputNumberForm {
         cmp.setHintInputGroup(false);
         // This field binds the same onChangeValue property as inputNumberCode2_1. A value written
         // through either field is what both of them read back.
-        cmp.setModelBinding(new CompiledBinding("{onChangeValue}", "onChangeValue", String.class, this::__getConversionService, this::getModel, beanObj -> _lambda$initCmp_u_inputNumberCode2_2_1$6((InputNumberElement) beanObj)  , (beanObj, value) -> _lambda$initCmp_u_inputNumberCode2_2_1$7((InputNumberElement) beanObj, (String) value) ));
+        cmp.setModelBinding(new CompiledBinding("{onChangeValue}", "onChangeValue", String.class, this::__getConversionService, this::getModel, beanObj -> getU_inputNumberCode2_2_1_modelBinding((InputNumberElement) beanObj)  , (beanObj, value) -> setU_inputNumberCode2_2_1_modelBinding((InputNumberElement) beanObj, (String) value) ));
         cmp.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         cmp.setIconAlignment(IconAlignment.BEFORE);
         cmp.setInputSize(60.0D);
@@ -878,7 +878,7 @@ public class InputNumberForm__View extends InputNumberForm {
         // The value type is BigDecimal, and the setter lambda casts the incoming value to
         // BigDecimal. The conversion service must therefore produce that exact type for this
         // field.
-        cmp.setModelBinding(new CompiledBinding("{bigDecAttr}", "bigDecAttr", BigDecimal.class, this::__getConversionService, this::getModel, beanObj -> _lambda$initCmp_u_inputNumberCode2x_1_1_1$8((InputNumberElement) beanObj)  , (beanObj, value) -> _lambda$initCmp_u_inputNumberCode2x_1_1_1$9((InputNumberElement) beanObj, (BigDecimal) value) ));
+        cmp.setModelBinding(new CompiledBinding("{bigDecAttr}", "bigDecAttr", BigDecimal.class, this::__getConversionService, this::getModel, beanObj -> getU_inputNumberCode2x_1_1_1_modelBinding((InputNumberElement) beanObj)  , (beanObj, value) -> setU_inputNumberCode2x_1_1_1_modelBinding((InputNumberElement) beanObj, (BigDecimal) value) ));
         cmp.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         // This label is a fixed literal, unlike the bundle-resolved labels elsewhere in the form,
         // so it is not looked up by message key.
@@ -923,7 +923,7 @@ public class InputNumberForm__View extends InputNumberForm {
         // The getter and setter lambdas cast the model to InputNumberElement, so a model of any
         // other type fails with ClassCastException. The declared type BigDecimal tells the
         // conversion service what to turn typed text into before the setter runs.
-        component.setModelBinding(new CompiledBinding("{bigDecAttr}", "bigDecAttr", BigDecimal.class, this::__getConversionService, this::getModel, o -> _lambda$initCmp_u_inputNumberCode2x_1_2_1$10((InputNumberElement)o), (o,v) -> {_lambda$initCmp_u_inputNumberCode2x_1_2_1$11((InputNumberElement)o, (BigDecimal)v);}));
+        component.setModelBinding(new CompiledBinding("{bigDecAttr}", "bigDecAttr", BigDecimal.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode2x_1_2_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode2x_1_2_1_modelBinding((InputNumberElement)o, (BigDecimal)v);}));
         // The onChange value is kept as the literal "-" with no arguments, the same string the
         // example text shows.
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
@@ -969,7 +969,7 @@ public class InputNumberForm__View extends InputNumberForm {
         component.setHintInputGroup(false);
         // This field and its twin on line 119 are both bound to doubleAttr, so editing one changes
         // what the other reads.
-        component.setModelBinding(new CompiledBinding("{doubleAttr}", "doubleAttr", Double.class, this::__getConversionService, this::getModel, o -> _lambda$initCmp_u_inputNumberCode2x_2_1_1$12((InputNumberElement)o), (o,v) -> {_lambda$initCmp_u_inputNumberCode2x_2_1_1$13((InputNumberElement)o, (Double)v);}));
+        component.setModelBinding(new CompiledBinding("{doubleAttr}", "doubleAttr", Double.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode2x_2_1_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode2x_2_1_1_modelBinding((InputNumberElement)o, (Double)v);}));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new StaticBinding("Double 1.1"));
         component.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -1010,7 +1010,7 @@ public class InputNumberForm__View extends InputNumberForm {
     private void initCmp_u_inputNumberCode2x_2_2_1(InputNumber component, PanelGroup __parentPanelGroup) {
         component.setRadixPoint(".");
         component.setHintInputGroup(false);
-        component.setModelBinding(new CompiledBinding("{doubleAttr}", "doubleAttr", Double.class, this::__getConversionService, this::getModel, o -> _lambda$initCmp_u_inputNumberCode2x_2_2_1$14((InputNumberElement)o), (o,v) -> {_lambda$initCmp_u_inputNumberCode2x_2_2_1$15((InputNumberElement)o, (Double)v);}));
+        component.setModelBinding(new CompiledBinding("{doubleAttr}", "doubleAttr", Double.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode2x_2_2_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode2x_2_2_1_modelBinding((InputNumberElement)o, (Double)v);}));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new StaticBinding("Double 1.2"));
         component.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -1055,7 +1055,7 @@ public class InputNumberForm__View extends InputNumberForm {
         component.setRadixPoint(".");
         component.setHintInputGroup(false);
         // Both Integer fields share intAttr, like the Double pair.
-        component.setModelBinding(new CompiledBinding("{intAttr}", "intAttr", Integer.class, this::__getConversionService, this::getModel, o -> _lambda$initCmp_u_inputNumberCode2x_3_1_1$16((InputNumberElement)o), (o,v) -> {_lambda$initCmp_u_inputNumberCode2x_3_1_1$17((InputNumberElement)o, (Integer)v);}));
+        component.setModelBinding(new CompiledBinding("{intAttr}", "intAttr", Integer.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode2x_3_1_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode2x_3_1_1_modelBinding((InputNumberElement)o, (Integer)v);}));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new StaticBinding("Integer 1.1"));
         component.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -1097,7 +1097,7 @@ public class InputNumberForm__View extends InputNumberForm {
         component.setMaxFractionDigits(0);
         component.setRadixPoint(".");
         component.setHintInputGroup(false);
-        component.setModelBinding(new CompiledBinding("{intAttr}", "intAttr", Integer.class, this::__getConversionService, this::getModel, o -> _lambda$initCmp_u_inputNumberCode2x_3_2_1$18((InputNumberElement)o), (o,v) -> {_lambda$initCmp_u_inputNumberCode2x_3_2_1$19((InputNumberElement)o, (Integer)v);}));
+        component.setModelBinding(new CompiledBinding("{intAttr}", "intAttr", Integer.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode2x_3_2_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode2x_3_2_1_modelBinding((InputNumberElement)o, (Integer)v);}));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new StaticBinding("Integer 1.2"));
         component.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -1221,7 +1221,7 @@ public class InputNumberForm__View extends InputNumberForm {
         component.setHintInputGroup(false);
         // Here the number input is bound to a String property, so the conversion service must
         // produce a String. The getter and setter below use String too.
-        component.setModelBinding(new CompiledBinding("{requiredValue}", "requiredValue", String.class, this::__getConversionService, this::getModel, o -> _lambda$initCmp_u_inputNumberCode3_1$20((InputNumberElement)o), (o,v) -> {_lambda$initCmp_u_inputNumberCode3_1$21((InputNumberElement)o, (String)v);}));
+        component.setModelBinding(new CompiledBinding("{requiredValue}", "requiredValue", String.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode3_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode3_1_modelBinding((InputNumberElement)o, (String)v);}));
         // This onChange uses the literal "+" where the other fields use "-". The example text on
         // line 324 shows the same value.
         component.setOnChange(new CompiledActionBinding("+", "+", new ActionBinding.ActionArgument[0]));
@@ -1440,8 +1440,8 @@ public class InputNumberForm__View extends InputNumberForm {
 		// InputNumberElement and the setter casts the value to Integer. A model or value of
 		// another type throws ClassCastException here.
 		component.setModelBinding( new CompiledBinding("{intAttr}", "intAttr",Integer.class,this::__getConversionService, this::getModel
-			, o -> _lambda$initCmp_u_inputNumberCode5_1$22((InputNumberElement)o)
-			, (o,v) -> _lambda$initCmp_u_inputNumberCode5_1$23((InputNumberElement)o, (Integer)v)));
+			, o -> getU_inputNumberCode5_1_modelBinding((InputNumberElement)o)
+			, (o,v) -> setU_inputNumberCode5_1_modelBinding((InputNumberElement)o, (Integer)v)));
 		// The "+" action is raised on change with no arguments.
 		component.setOnChange( new CompiledActionBinding("+","+", new ActionBinding.ActionArgument[0]) );
 		// This rule text is repeated in the example on line 145, so keep the two identical or the
@@ -2564,8 +2564,8 @@ public class InputNumberForm__View extends InputNumberForm {
         // The collection binding reads and writes the "attributes" list of the model. Unlike the
         // label bindings, it passes both a getter and a setter.
         component.setCollection(new CompiledBinding("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel,
-                model -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_1$24((InputNumberElement) model),
-                (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_1$25((InputNumberElement) model, (List) value)));
+                model -> getU__Form_TabContainer_Tab3_Table_1_collection((InputNumberElement) model),
+                (model, value) -> setU__Form_TabContainer_Tab3_Table_1_collection((InputNumberElement) model, (List) value)));
         component.setId("_Form_TabContainer_Tab3_Table");
         component.setInvisible(false);
         component.setGroupingParentComponent((IGroupingComponent) _parentform_TabContainer_Tab3);
@@ -2634,7 +2634,7 @@ public class InputNumberForm__View extends InputNumberForm {
         component.setInvisible(false);
         // The lambda captures this column instance, so each column's factory stays tied to its own
         // column.
-        component.setInteratorComponentFactory((table, _supplier, _rows) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column1_1$29(component, (Table) table, _supplier, _rows));
+        component.setInteratorComponentFactory((table, _supplier, _rows) -> createColumn1Label(component, (Table) table, _supplier, _rows));
         component.setGroupingParentComponent((IGroupingComponent) _parentform_TabContainer_Tab3_Table);
 
         component.setTable(_parentform_TabContainer_Tab3_Table);
@@ -2717,7 +2717,7 @@ public class InputNumberForm__View extends InputNumberForm {
             component.setWidth("15");
         component.setId("_Form_TabContainer_Tab3_Table_Column2");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((table, _supplier, _rows) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column2_1$33(component, (Table) table, _supplier, _rows));
+        component.setInteratorComponentFactory((table, _supplier, _rows) -> createColumn2Label(component, (Table) table, _supplier, _rows));
         component.setGroupingParentComponent((IGroupingComponent) _parentform_TabContainer_Tab3_Table);
 
         component.setTable(_parentform_TabContainer_Tab3_Table);
@@ -2790,7 +2790,7 @@ public class InputNumberForm__View extends InputNumberForm {
             component.setWidth("10");
         component.setId("_Form_TabContainer_Tab3_Table_Column3");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((table, _supplier, _rows) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column3_1$37(component, (Table) table, _supplier, _rows));
+        component.setInteratorComponentFactory((table, _supplier, _rows) -> createColumn3Label(component, (Table) table, _supplier, _rows));
         component.setGroupingParentComponent((IGroupingComponent) _parentform_TabContainer_Tab3_Table);
 
         component.setTable(_parentform_TabContainer_Tab3_Table);
@@ -2863,7 +2863,7 @@ public class InputNumberForm__View extends InputNumberForm {
             component.setWidth("20");
         component.setId("_Form_TabContainer_Tab3_Table_Column4");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((table, _supplier, _rows) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column4_1$41(component, (Table) table, _supplier, _rows));
+        component.setInteratorComponentFactory((table, _supplier, _rows) -> createColumn4Label(component, (Table) table, _supplier, _rows));
         component.setGroupingParentComponent((IGroupingComponent) _parentform_TabContainer_Tab3_Table);
 
         component.setTable(_parentform_TabContainer_Tab3_Table);
@@ -2936,7 +2936,7 @@ public class InputNumberForm__View extends InputNumberForm {
             component.setWidth("40");
         component.setId("_Form_TabContainer_Tab3_Table_Column5");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((table, _supplier, _rows) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column5_1$45(component, (Table) table, _supplier, _rows));
+        component.setInteratorComponentFactory((table, _supplier, _rows) -> createColumn5Label(component, (Table) table, _supplier, _rows));
         component.setGroupingParentComponent((IGroupingComponent) _parentform_TabContainer_Tab3_Table);
 
         component.setTable(_parentform_TabContainer_Tab3_Table);

@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * A check box.
  */
+@DocumentedComponent(value = "CheckBox stores a yes or no answer in a boolean value", icon = "fa fa-check-square",
+        category = DocumentedComponent.Category.SELECTION)
 public class CheckBox extends BaseInputField {
 
     public CheckBox(Form<?> form) {

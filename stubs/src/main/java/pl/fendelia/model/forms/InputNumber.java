@@ -5,15 +5,21 @@ package pl.fendelia.model.forms;
 
 import lombok.Getter;
 import lombok.Setter;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * A number field.
  */
+@DocumentedComponent(value = "InputNumber edits a number", icon = "fa fa-sort-numeric-up",
+        category = DocumentedComponent.Category.INPUT_FIELDS)
 @Getter
 @Setter
 public class InputNumber extends BaseInputField {
 
+    @DocumentedComponentAttribute(value = "The most digits after the radix point")
     private int maxFractionDigits;
+    @DocumentedComponentAttribute(value = "The character between the whole and the fraction part", defaultValue = ".")
     private String radixPoint;
 
     public InputNumber(Form<?> form) {

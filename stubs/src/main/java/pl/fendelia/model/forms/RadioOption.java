@@ -6,14 +6,19 @@ package pl.fendelia.model.forms;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
+import pl.fendelia.core.designer.DocumentedComponent;
+import pl.fendelia.core.designer.DocumentedComponentAttribute;
 
 /**
  * One radio button of a group named by its group binding.
  */
+@DocumentedComponent(value = "RadioOption is one choice of a group of options that share one target value", icon = "fa fa-dot-circle",
+        category = DocumentedComponent.Category.SELECTION)
 @Getter
 @Setter
 public class RadioOption extends BaseInputField {
 
+    @DocumentedComponentAttribute(value = "The target value the options of one group share (targetValue)")
     private ModelBinding<?> groupModelBinding;
 
     public RadioOption(Form<?> form) {

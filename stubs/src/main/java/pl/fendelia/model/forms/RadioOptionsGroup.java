@@ -3,9 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import pl.fendelia.core.designer.DocumentedComponent;
+
 /**
  * Radio buttons, one per element of its list.
  */
+@DocumentedComponent(value = "RadioOptionsGroup picks one value of a list with radio buttons", icon = "fa fa-list-ul",
+        category = DocumentedComponent.Category.SELECTION)
 public class RadioOptionsGroup extends BaseInputField {
 
     public RadioOptionsGroup(Form<?> form) {
