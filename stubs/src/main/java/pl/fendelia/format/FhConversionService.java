@@ -3,16 +3,22 @@
  */
 package pl.fendelia.format;
 
-import org.springframework.core.convert.support.DefaultConversionService;
+import org.springframework.format.datetime.DateFormatter;
+import org.springframework.format.support.DefaultFormattingConversionService;
 import org.springframework.stereotype.Service;
 
 /**
- * Converts values between their text and their bound types, handing on to Spring's conversion.
+ * Converts values between their text and their bound types, handing on to Spring's conversion:
+ * dates and times as ISO text (2016-12-24, 2016-12-24T18:00).
  */
 @Service
 public class FhConversionService {
 
-    private final DefaultConversionService conversionService = new DefaultConversionService();
+    private final DefaultFormattingConversionService conversionService = new DefaultFormattingConversionService();
+
+    public FhConversionService() {
+        conversionService.addFormatter(new DateFormatter("yyyy-MM-dd'T'HH:mm"));
+    }
 
     public <T> T convertValue(Object value, Class<T> type) {
         return conversionService.convert(value, type);

@@ -6,21 +6,29 @@ package pl.fendelia.core.host;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.springframework.core.io.FileSystemResource;
+import org.springframework.expression.ExpressionParser;
+import org.springframework.expression.spel.standard.SpelExpressionParser;
 import org.springframework.stereotype.Component;
 
+import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
 import pl.fendelia.model.forms.AccessibilityEnum;
+import pl.fendelia.model.forms.BaseInputField;
+import pl.fendelia.model.forms.FileUpload;
 import pl.fendelia.model.forms.Form;
 import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.IGroupingComponent;
 import pl.fendelia.model.forms.InputText;
 import pl.fendelia.model.forms.IteratedComponent;
+import pl.fendelia.model.forms.RadioOption;
 import pl.fendelia.model.forms.Table;
 import pl.fendelia.model.forms.Timer;
 import pl.fendelia.model.forms.attribute.FormType;
@@ -34,6 +42,8 @@ public class ConsoleHost {
 
     private static final String HELP = "commands: menu | start <UseCase> | show | click <id> | fire <id> <event> [value]"
             + " | type <id> <text> | row <id> <n> | quit";
+
+    private static final ExpressionParser RULES = new SpelExpressionParser();
 
     private final UseCaseContainer container;
 
@@ -129,8 +139,41 @@ public class ConsoleHost {
         if (element.getAvailability() != AccessibilityEnum.EDIT) {
             throw new IllegalArgumentException(element.getId() + " is read-only");
         }
-        element.getModelBinding().setValue(text);
-        fireIfBound(element, "onChange");
+        if (element instanceof FileUpload upload) {
+            try {
+                upload.upload(new FileSystemResource(text));
+            } catch (IOException e) {
+                throw new UncheckedIOException("Can't read " + text, e);
+            }
+            fireIfBound(element, "onUpload");
+            return;
+        }
+        (element instanceof RadioOption option ? option.getGroupModelBinding() : element.getModelBinding()).setValue(text);
+        List<String> errors = validate(element);
+        errors.forEach(error -> container.fireEvent("validation: " + element.getId() + ": " + error));
+        if (errors.isEmpty()) {
+            fireIfBound(element, "onChange");
+        }
+    }
+
+    /**
+     * The checks a field declares, on the value it now holds: a required value (a check box checked),
+     * and its validation rule, an expression over the form's model (after the leading "-").
+     */
+    private static List<String> validate(FormElement element) {
+        List<String> errors = new ArrayList<>();
+        if (element instanceof BaseInputField field) {
+            Object value = element.getModelBinding().getValue();
+            if (field.getRequiredBinding() != null && Boolean.parseBoolean(String.valueOf(field.getRequiredBinding().getValue()))
+                    && (value == null || value.toString().isBlank() || Boolean.FALSE.equals(value))) {
+                errors.add("a value is required");
+            }
+            String rule = field.getValidationRule() == null ? null : field.getValidationRule().replaceFirst("^-", "");
+            if (rule != null && !Boolean.TRUE.equals(RULES.parseExpression(rule).getValue(element.getForm().getModel()))) {
+                errors.add("the value breaks the rule " + rule);
+            }
+        }
+        return errors;
     }
 
     private void selectRow(FormElement element, int index) {
@@ -141,8 +184,12 @@ public class ConsoleHost {
         fireIfBound(table, "onRowClick");
     }
 
+    /**
+     * Runs the action bound to an event; "-" and "+" bind none.
+     */
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null) {
+        ActionBinding binding = element.getEventBinding(event);
+        if (binding != null && !"-".equals(binding.getActionName()) && !"+".equals(binding.getActionName())) {
             container.fire(element, event, null);
         }
     }
