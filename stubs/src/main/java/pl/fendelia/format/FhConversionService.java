@@ -4,22 +4,23 @@
 package pl.fendelia.format;
 
 import org.springframework.beans.factory.ObjectProvider;
-import org.springframework.core.convert.support.DefaultConversionService;
 import org.springframework.format.Formatter;
-import org.springframework.format.support.FormattingConversionService;
+import org.springframework.format.datetime.DateFormatter;
+import org.springframework.format.support.DefaultFormattingConversionService;
 import org.springframework.stereotype.Service;
 
 /**
  * Converts values between their text and their bound types, handing on to Spring's conversion
- * and to the formatters the context declares.
+ * and to the formatters the context declares: dates and times as ISO text (2016-12-24,
+ * 2016-12-24T18:00).
  */
 @Service
 public class FhConversionService {
 
-    private final FormattingConversionService conversionService = new FormattingConversionService();
+    private final DefaultFormattingConversionService conversionService = new DefaultFormattingConversionService();
 
     public FhConversionService(ObjectProvider<Formatter<?>> formatters) {
-        DefaultConversionService.addDefaultConverters(conversionService);
+        conversionService.addFormatter(new DateFormatter("yyyy-MM-dd'T'HH:mm"));
         formatters.orderedStream().forEach(conversionService::addFormatter);
     }
 
