@@ -2,9 +2,12 @@ package pl.fendelia.docs.validation.forms;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
+import jakarta.validation.Validation;
+import jakarta.validation.Validator;
 import pl.fendelia.core.uc.Action;
 import pl.fendelia.core.uc.IInitialUseCase;
 import pl.fendelia.core.uc.UseCase;
@@ -25,6 +28,8 @@ public class ValidationInfoUC implements IInitialUseCase {
 
     @Autowired
     private EventRegistry eventRegistry;
+
+    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     @Override
     public void start() {
@@ -60,17 +65,12 @@ public class ValidationInfoUC implements IInitialUseCase {
     }
 
     /**
-     * The model's JSR-303 rules: a name is @NotNull, a surname @Size(min = 3, max = 5).
+     * The model's JSR-303 rules, checked by the validator.
      */
-    private static List<String> jsrErrors(ValidationInfoModel person) {
-        List<String> errors = new ArrayList<>();
-        if (person.getName() == null) {
-            errors.add("name: must not be null");
-        }
-        if (person.getSurname() != null && (person.getSurname().length() < 3 || person.getSurname().length() > 5)) {
-            errors.add("surname: Length 3-5 required");
-        }
-        return errors;
+    private List<String> jsrErrors(ValidationInfoModel person) {
+        return validator.validate(person).stream()
+                .map(violation -> violation.getPropertyPath() + ": " + violation.getMessage())
+                .sorted().collect(Collectors.toCollection(ArrayList::new));
     }
 
     /**

@@ -3,6 +3,8 @@ package pl.fendelia.docs.validation.forms.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -15,8 +17,10 @@ import lombok.Setter;
 @Setter
 public class ValidationInfoModel {
 
+    @NotNull
     private String name;
 
+    @Size(min = 3, max = 5, message = "Length 3-5 required")
     private String surname;
 
     private String dontValidateName;
