@@ -11,21 +11,18 @@ import org.junit.jupiter.api.Test;
 class AreaC4SelectsTest extends HostTest {
 
     @Test
-    void dictionaryComboStartsWithACodeAndKeepsTheSecondValueOnlyInItsCodeList() {
+    void dictionaryComboStartsWithACodeAndDropsTheSecondValueOutsideItsCodeList() {
         String page = openComponentPage("DictionaryCombo");
         assertTrue(page.contains("PanelGroup _Form_PanelGroup1 \"With static values\""), page);
         assertTrue(page.contains("OutputLabel _Form_PanelGroup1_OutputLabel2 = Hettie Minks"), page);
 
         assertFalse(execute("click _Form_PanelGroup1_Row_Button").contains("OutputLabel _Form_PanelGroup1_OutputLabel2 = "));
 
-        execute("type _Form_PanelGroup2_DictionaryCombo Karey Ditzler");
-        String kept = execute("click codelist007");
-        assertTrue(kept.contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = Karey Ditzler"), kept);
+        assertTrue(execute("type _Form_PanelGroup2_DictionaryCombo Karey Ditzler").contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = Karey Ditzler"));
+        assertTrue(execute("click codelist007").startsWith("error: codelist007 is read-only"));
         String dropped = execute("click codelist008");
         assertTrue(dropped.contains("DictionaryComboParameter _Form_PanelGroup2_DictionaryCombo_DictionaryComboParameter1 = 008"), dropped);
         assertFalse(dropped.contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = "), dropped);
-        execute("type _Form_PanelGroup2_DictionaryCombo Jared Kent");
-        assertTrue(execute("click codelist008").contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = Jared Kent"));
     }
 
     @Test

@@ -112,4 +112,11 @@ class AreaC5ContainersTest extends HostTest {
         assertTrue(otherCountry.contains("shippingInfo_addressShippingForm = Shipping to Spain"), otherCountry);
         assertTrue(execute("click pBack").contains("Standard form components"));
     }
+
+    @Test
+    void attributesTableCompositeListsTheAttributesEveryComponentHas() {
+        String table = execute("start AttributesTableCompositeUC");
+        assertTrue(table.contains("columns: Identifier | Type | Boundable | Default value | Description"), table);
+        assertTrue(table.contains("[2] width | String | false | md-12 | Width in the grid of twelve columns"), table);
+    }
 }

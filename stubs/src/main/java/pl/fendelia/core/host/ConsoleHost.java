@@ -75,7 +75,7 @@ public class ConsoleHost {
                 case "menu" -> container.getInitialUseCases().forEach(out::println);
                 case "show" -> printForms(out);
                 case "start" -> act(() -> container.start(argument(words, 1)), out);
-                case "click" -> act(() -> container.fire(find(argument(words, 1)), "onClick", null), out);
+                case "click" -> act(() -> container.fire(editable(find(argument(words, 1))), "onClick", null), out);
                 case "fire" -> act(() -> fire(find(argument(words, 1)), argument(words, 2).split("\\s+", 2)), out);
                 case "type" -> act(() -> type(find(argument(words, 1)), words.length > 2 ? words[2] : ""), out);
                 case "row" -> act(() -> selectRow(find(argument(words, 1)), Integer.parseInt(argument(words, 2))), out);
@@ -136,10 +136,18 @@ public class ConsoleHost {
         pressed.forEach(handler -> container.fire(handler, "onKeyEvent", key));
     }
 
-    private void type(FormElement element, String text) {
+    /**
+     * The component, where the user may act on it: not where it is read-only.
+     */
+    private static FormElement editable(FormElement element) {
         if (element.getAvailability() != AccessibilityEnum.EDIT) {
             throw new IllegalArgumentException(element.getId() + " is read-only");
         }
+        return element;
+    }
+
+    private void type(FormElement element, String text) {
+        editable(element);
         if (element instanceof FileUpload upload) {
             try {
                 upload.upload(new FileSystemResource(text));
