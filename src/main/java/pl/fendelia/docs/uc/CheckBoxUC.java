@@ -3,8 +3,6 @@ package pl.fendelia.docs.uc;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.CheckBoxForm;
 import pl.fendelia.docs.forms.component.model.CheckBoxElement;
@@ -15,17 +13,13 @@ import pl.fendelia.event.NotificationEvent;
  * Shows the CheckBox page, whose check boxes tell of their changes.
  */
 @UseCase
-public class CheckBoxUC implements IUseCaseOneInput<CheckBoxElement, IUseCaseNoCallback> {
+public class CheckBoxUC extends ComponentPageUC<CheckBoxElement> {
 
     @Autowired
     private EventRegistry eventRegistry;
 
-    private CheckBoxElement element;
-
-    @Override
-    public void start(CheckBoxElement element) {
-        this.element = element;
-        showForm(CheckBoxForm.class, element);
+    public CheckBoxUC() {
+        super(CheckBoxForm.class);
     }
 
     /**
@@ -33,12 +27,7 @@ public class CheckBoxUC implements IUseCaseOneInput<CheckBoxElement, IUseCaseNoC
      */
     @Action
     public void onChangeExample() {
-        eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Bound to label: " + element.isCheckBoxOnChangeValue()
-                + ", bound to check box: " + element.isCheckBoxToCheckBoxValue());
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
+        eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Bound to label: " + model.isCheckBoxOnChangeValue()
+                + ", bound to check box: " + model.isCheckBoxToCheckBoxValue());
     }
 }

@@ -5,21 +5,22 @@ import java.time.LocalDate;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.docs.forms.component.model.DictionaryComboElement;
 import pl.fendelia.docs.forms.service.DictionaryComboDataProvider;
+import pl.fendelia.model.forms.Form;
 
 /**
  * Runs a dictionary combo page: its combos look their users up in code list 007, or in the code
  * list the buttons choose.
  */
-public abstract class DictionaryComboExamplesUC<E extends DictionaryComboElement> implements IUseCaseOneInput<E, IUseCaseNoCallback> {
+public abstract class DictionaryComboExamplesUC<E extends DictionaryComboElement> extends ComponentPageUC<E> {
 
     @Autowired
     private DictionaryComboDataProvider dataProvider;
 
-    private E model;
+    protected DictionaryComboExamplesUC(Class<? extends Form<E>> page) {
+        super(page);
+    }
 
     @Override
     public void start(E element) {
@@ -27,13 +28,8 @@ public abstract class DictionaryComboExamplesUC<E extends DictionaryComboElement
         model.setDataReferencyjna(LocalDate.now());
         model.setStartValue(dataProvider.getValues("007").get(0));
         setCodeListId("007");
-        showPage(model);
+        super.start(element);
     }
-
-    /**
-     * Shows the page's form over its model.
-     */
-    protected abstract void showPage(E element);
 
     @Action
     public void clearStartValue() {
@@ -49,10 +45,5 @@ public abstract class DictionaryComboExamplesUC<E extends DictionaryComboElement
         if (model.getSecondValue() != null && !dataProvider.getValues(codeListId).contains(model.getSecondValue())) {
             model.setSecondValue(null);
         }
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

@@ -10,8 +10,7 @@ import pl.fendelia.docs.forms.component.model.DictionaryComboElement;
 @UseCase
 public class DictionaryComboUC extends DictionaryComboExamplesUC<DictionaryComboElement> {
 
-    @Override
-    protected void showPage(DictionaryComboElement element) {
-        showForm(DictionaryComboForm.class, element);
+    public DictionaryComboUC() {
+        super(DictionaryComboForm.class);
     }
 }

@@ -1,8 +1,6 @@
 package pl.fendelia.docs.uc;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.FloatingGroupForm;
 import pl.fendelia.docs.forms.component.model.FloatingGroupElement;
@@ -13,48 +11,39 @@ import pl.fendelia.model.forms.attributes.FloatingGroupStateAttribute.FloatingSt
  * one that can't be dragged.
  */
 @UseCase
-public class FloatingGroupUC implements IUseCaseOneInput<FloatingGroupElement, IUseCaseNoCallback> {
+public class FloatingGroupUC extends ComponentPageUC<FloatingGroupElement> {
 
-    private FloatingGroupElement element;
-
-    @Override
-    public void start(FloatingGroupElement element) {
-        this.element = element;
-        showForm(FloatingGroupForm.class, element);
+    public FloatingGroupUC() {
+        super(FloatingGroupForm.class);
     }
 
     @Action
     public void pinnedMinimized() {
-        element.setBoundFloatingState(FloatingState.PINNED_MINIMIZED);
+        model.setBoundFloatingState(FloatingState.PINNED_MINIMIZED);
     }
 
     @Action
     public void pinnedMaximized() {
-        element.setBoundFloatingState(FloatingState.PINNED_MAXIMIZED);
+        model.setBoundFloatingState(FloatingState.PINNED_MAXIMIZED);
     }
 
     @Action
     public void unpinnedMinimized() {
-        element.setBoundFloatingState(FloatingState.UNPINNED_MINIMIZED);
+        model.setBoundFloatingState(FloatingState.UNPINNED_MINIMIZED);
     }
 
     @Action
     public void unpinnedMaximized() {
-        element.setBoundFloatingState(FloatingState.UNPINNED_MAXIMIZED);
+        model.setBoundFloatingState(FloatingState.UNPINNED_MAXIMIZED);
     }
 
     @Action
     public void notDraggablePinnedMinimized() {
-        element.setNotDraggableFloatingState(FloatingState.PINNED_MINIMIZED);
+        model.setNotDraggableFloatingState(FloatingState.PINNED_MINIMIZED);
     }
 
     @Action
     public void notDraggableUnpinnedMinimized() {
-        element.setNotDraggableFloatingState(FloatingState.UNPINNED_MINIMIZED);
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
+        model.setNotDraggableFloatingState(FloatingState.UNPINNED_MINIMIZED);
     }
 }

@@ -4,8 +4,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.messages.Messages;
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.GroupForm;
 import pl.fendelia.docs.forms.component.model.GroupElement;
@@ -15,14 +13,13 @@ import pl.fendelia.docs.forms.component.model.GroupElement;
  * each report which action ran.
  */
 @UseCase
-public class GroupUC implements IUseCaseOneInput<GroupElement, IUseCaseNoCallback> {
+public class GroupUC extends ComponentPageUC<GroupElement> {
 
     @Autowired
     private Messages messages;
 
-    @Override
-    public void start(GroupElement element) {
-        showForm(GroupForm.class, element);
+    public GroupUC() {
+        super(GroupForm.class);
     }
 
     @Action
@@ -33,10 +30,5 @@ public class GroupUC implements IUseCaseOneInput<GroupElement, IUseCaseNoCallbac
     @Action
     public void someActionButtonInGroup() {
         messages.showMessage("someActionButtonInGroup");
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

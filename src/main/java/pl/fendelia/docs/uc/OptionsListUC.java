@@ -9,8 +9,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.messages.Messages;
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.OptionsListForm;
 import pl.fendelia.docs.forms.component.model.OptionsListElement;
@@ -21,17 +19,19 @@ import pl.fendelia.model.forms.model.OptionsListElementModel;
  * copy the list with an empty element.
  */
 @UseCase
-public class OptionsListUC implements IUseCaseOneInput<OptionsListElement, IUseCaseNoCallback> {
+public class OptionsListUC extends ComponentPageUC<OptionsListElement> {
 
     @Autowired
     private Messages messages;
-
-    private OptionsListElement model;
 
     /**
      * The id the next added element gets.
      */
     private int nextId;
+
+    public OptionsListUC() {
+        super(OptionsListForm.class);
+    }
 
     @Override
     public void start(OptionsListElement element) {
@@ -43,7 +43,7 @@ public class OptionsListUC implements IUseCaseOneInput<OptionsListElement, IUseC
                 new OptionsListElementModel(3, "Three"))));
         model.setSelectedList(new ArrayList<>());
         model.setEmptyListElement(model.getListWithEmptyElement().get(1));
-        showForm(OptionsListForm.class, model);
+        super.start(element);
     }
 
     /**
@@ -97,11 +97,6 @@ public class OptionsListUC implements IUseCaseOneInput<OptionsListElement, IUseC
     @Action
     public void onSelectedListWithEmptyElement() {
         model.setSelectedList(new ArrayList<>(model.getListWithEmptyElement()));
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 
     private OptionsListElementModel newElement() {

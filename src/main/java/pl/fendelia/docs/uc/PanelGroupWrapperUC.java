@@ -1,8 +1,6 @@
 package pl.fendelia.docs.uc;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.PanelGroupWrapperForm;
 import pl.fendelia.docs.forms.component.model.PanelGroupWrapperElement;
@@ -12,23 +10,14 @@ import pl.fendelia.docs.forms.component.model.PanelGroupWrapperElement;
  * them when they are collapsed.
  */
 @UseCase
-public class PanelGroupWrapperUC implements IUseCaseOneInput<PanelGroupWrapperElement, IUseCaseNoCallback> {
+public class PanelGroupWrapperUC extends ComponentPageUC<PanelGroupWrapperElement> {
 
-    private PanelGroupWrapperElement element;
-
-    @Override
-    public void start(PanelGroupWrapperElement element) {
-        this.element = element;
-        showForm(PanelGroupWrapperForm.class, element);
+    public PanelGroupWrapperUC() {
+        super(PanelGroupWrapperForm.class);
     }
 
     @Action
     public void toggle() {
-        element.toggleAll = !Boolean.TRUE.equals(element.toggleAll);
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
+        model.toggleAll = !Boolean.TRUE.equals(model.toggleAll);
     }
 }

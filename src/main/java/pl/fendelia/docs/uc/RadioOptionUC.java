@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Random;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.RadioOptionForm;
 import pl.fendelia.docs.forms.component.model.RadioOptionElement;
@@ -14,13 +12,12 @@ import pl.fendelia.docs.forms.component.model.RadioOptionElement;
  * Shows the RadioOption page, whose Random button selects one of its countries.
  */
 @UseCase
-public class RadioOptionUC implements IUseCaseOneInput<RadioOptionElement, IUseCaseNoCallback> {
+public class RadioOptionUC extends ComponentPageUC<RadioOptionElement> {
 
     private final Random random = new Random();
 
-    @Override
-    public void start(RadioOptionElement element) {
-        showForm(RadioOptionForm.class, element);
+    public RadioOptionUC() {
+        super(RadioOptionForm.class);
     }
 
     /**
@@ -30,10 +27,5 @@ public class RadioOptionUC implements IUseCaseOneInput<RadioOptionElement, IUseC
     public void onRandom(RadioOptionElement element) {
         List<String> countries = List.of(element.getRadioNigeria(), element.getRadioSenegal(), element.getRadioGhana(), element.getRadioZimbabwe());
         element.setSelectCountry(countries.get(random.nextInt(countries.size())));
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

@@ -3,8 +3,6 @@ package pl.fendelia.docs.uc;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.RadioOptionsGroupForm;
 import pl.fendelia.docs.forms.component.model.RadioOptionsGroupElement;
@@ -16,37 +14,33 @@ import pl.fendelia.event.NotificationEvent;
  * groups tell of their changes.
  */
 @UseCase
-public class RadioOptionsGroupUC implements IUseCaseOneInput<RadioOptionsGroupElement, IUseCaseNoCallback> {
+public class RadioOptionsGroupUC extends ComponentPageUC<RadioOptionsGroupElement> {
 
     @Autowired
     private EventRegistry eventRegistry;
 
-    private RadioOptionsGroupElement element;
-
-    @Override
-    public void start(RadioOptionsGroupElement element) {
-        this.element = element;
-        showForm(RadioOptionsGroupForm.class, element);
+    public RadioOptionsGroupUC() {
+        super(RadioOptionsGroupForm.class);
     }
 
     @Action
     public void polandClicked() {
-        element.setSelectRadioGroupValue2("Poland");
+        model.setSelectRadioGroupValue2("Poland");
     }
 
     @Action
     public void germanClicked() {
-        element.setSelectRadioGroupValue2("German");
+        model.setSelectRadioGroupValue2("German");
     }
 
     @Action
     public void ukClicked() {
-        element.setSelectRadioGroupValue2("UK");
+        model.setSelectRadioGroupValue2("UK");
     }
 
     @Action
     public void usClicked() {
-        element.setSelectRadioGroupValue2("US");
+        model.setSelectRadioGroupValue2("US");
     }
 
     /**
@@ -54,13 +48,8 @@ public class RadioOptionsGroupUC implements IUseCaseOneInput<RadioOptionsGroupEl
      */
     @Action
     public void onChangeExample() {
-        eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Selected: " + element.getSelectRadioGroupValue()
-                + ", " + element.getSelectRadioGroupValue2() + ", " + element.getSelectRadioGroupOnChangeValue()
-                + ", " + element.getRadioGroupToRadioGroupValue());
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
+        eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Selected: " + model.getSelectRadioGroupValue()
+                + ", " + model.getSelectRadioGroupValue2() + ", " + model.getSelectRadioGroupOnChangeValue()
+                + ", " + model.getRadioGroupToRadioGroupValue());
     }
 }

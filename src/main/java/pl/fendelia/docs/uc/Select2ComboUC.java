@@ -10,8 +10,6 @@ import org.springframework.util.MultiValueMap;
 
 import pl.fendelia.core.messages.Messages;
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.converter.model.User;
 import pl.fendelia.docs.forms.component.Select2ComboForm;
@@ -22,7 +20,7 @@ import pl.fendelia.docs.forms.component.model.Select2ComboElement;
  * admins where the values are a MultiValueMap.
  */
 @UseCase
-public class Select2ComboUC implements IUseCaseOneInput<Select2ComboElement, IUseCaseNoCallback> {
+public class Select2ComboUC extends ComponentPageUC<Select2ComboElement> {
 
     private static final String USERS = "Users";
 
@@ -31,7 +29,9 @@ public class Select2ComboUC implements IUseCaseOneInput<Select2ComboElement, IUs
     @Autowired
     private Messages messages;
 
-    private Select2ComboElement model;
+    public Select2ComboUC() {
+        super(Select2ComboForm.class);
+    }
 
     @Override
     public void start(Select2ComboElement element) {
@@ -49,7 +49,7 @@ public class Select2ComboUC implements IUseCaseOneInput<Select2ComboElement, IUs
         model.setSelectedUsers(new ArrayList<>());
         model.setEnumColors(new LinkedList<>(List.of("RED", "GREEN", "BLUE")));
         model.setSelectedColors(new LinkedList<>());
-        showForm(Select2ComboForm.class, model);
+        super.start(element);
     }
 
     /**
@@ -62,10 +62,5 @@ public class Select2ComboUC implements IUseCaseOneInput<Select2ComboElement, IUs
             model.getComboData().add(ADMINS, user);
             messages.showMessage(user.getFirstName() + " " + user.getLastName() + " added to admins");
         }
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

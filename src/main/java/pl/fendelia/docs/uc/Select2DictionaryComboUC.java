@@ -10,8 +10,7 @@ import pl.fendelia.docs.forms.component.model.Select2DictionaryComboElement;
 @UseCase
 public class Select2DictionaryComboUC extends DictionaryComboExamplesUC<Select2DictionaryComboElement> {
 
-    @Override
-    protected void showPage(Select2DictionaryComboElement element) {
-        showForm(Select2DictionaryComboForm.class, element);
+    public Select2DictionaryComboUC() {
+        super(Select2DictionaryComboForm.class);
     }
 }

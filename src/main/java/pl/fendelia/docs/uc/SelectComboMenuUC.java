@@ -5,8 +5,6 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.converter.model.User;
 import pl.fendelia.docs.forms.component.SelectComboMenuForm;
@@ -19,12 +17,14 @@ import pl.fendelia.event.NotificationEvent;
  * change is reported.
  */
 @UseCase
-public class SelectComboMenuUC implements IUseCaseOneInput<SelectComboMenuElement, IUseCaseNoCallback> {
+public class SelectComboMenuUC extends ComponentPageUC<SelectComboMenuElement> {
 
     @Autowired
     private EventRegistry eventRegistry;
 
-    private SelectComboMenuElement model;
+    public SelectComboMenuUC() {
+        super(SelectComboMenuForm.class);
+    }
 
     @Override
     public void start(SelectComboMenuElement element) {
@@ -34,16 +34,11 @@ public class SelectComboMenuUC implements IUseCaseOneInput<SelectComboMenuElemen
         model.setSimpleSelectedComboMenu(users.get(1));
         model.setUserSelectedComboMenuFilter(ExampleUsers::matches);
         model.setSelectComboMenuOnChangeValue("Norway");
-        showForm(SelectComboMenuForm.class, model);
+        super.start(element);
     }
 
     @Action
     public void onChangeExample() {
         eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Selected country: " + model.getSelectComboMenuOnChangeValue());
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.converter.model.User;
 import pl.fendelia.docs.forms.component.SelectOneMenuForm;
@@ -22,12 +20,14 @@ import pl.fendelia.event.NotificationEvent;
  * sizes removed from their lists.
  */
 @UseCase
-public class SelectOneMenuUC implements IUseCaseOneInput<SelectOneMenuElement, IUseCaseNoCallback> {
+public class SelectOneMenuUC extends ComponentPageUC<SelectOneMenuElement> {
 
     @Autowired
     private EventRegistry eventRegistry;
 
-    private SelectOneMenuElement model;
+    public SelectOneMenuUC() {
+        super(SelectOneMenuForm.class);
+    }
 
     @Override
     public void start(SelectOneMenuElement element) {
@@ -48,7 +48,7 @@ public class SelectOneMenuUC implements IUseCaseOneInput<SelectOneMenuElement, I
         model.setKeepRemovedValueString("Second");
         model.setKeepRemovedValuePeopleList(new ArrayList<>(people));
         model.setKeepRemovedValuePerson(people.get(1));
-        showForm(SelectOneMenuForm.class, model);
+        super.start(element);
     }
 
     @Action
@@ -72,11 +72,6 @@ public class SelectOneMenuUC implements IUseCaseOneInput<SelectOneMenuElement, I
     @Action
     public void removeValue(SizeEnum size) {
         model.getSizes().remove(size);
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 
     private static Person person(String name, String surname, String city) {

@@ -5,8 +5,6 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.TablePagedForm;
 import pl.fendelia.docs.forms.component.model.TablePagedElement;
@@ -19,15 +17,17 @@ import pl.fendelia.model.forms.PageModel;
  * table removes countries and brings them back.
  */
 @UseCase
-public class TablePagedUC implements IUseCaseOneInput<TablePagedElement, IUseCaseNoCallback> {
-
-    private TablePagedElement model;
+public class TablePagedUC extends ComponentPageUC<TablePagedElement> {
 
     @Autowired
     private PersonService personService;
 
     @Autowired
     private CountryService countryService;
+
+    public TablePagedUC() {
+        super(TablePagedForm.class);
+    }
 
     @Override
     public void start(TablePagedElement element) {
@@ -38,7 +38,7 @@ public class TablePagedUC implements IUseCaseOneInput<TablePagedElement, IUseCas
         model.setPagedPeopleMergedColumns(new PageModel<>(personService::findAllPeople));
         model.setPagedPeopleColoredRows(new PageModel<>(personService::findAllPeople));
         model.setPageModelCountries(new PageModel<>(countryService::createPage));
-        showForm(TablePagedForm.class, model);
+        super.start(element);
     }
 
     @Action
@@ -64,10 +64,5 @@ public class TablePagedUC implements IUseCaseOneInput<TablePagedElement, IUseCas
     public void resetCountriesTable() {
         countryService.resetCountries();
         model.getPageModelCountries().refreshNeeded();
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

@@ -9,8 +9,6 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.NewPersonForm;
 import pl.fendelia.docs.forms.component.TableForm;
@@ -29,7 +27,7 @@ import pl.fendelia.event.NotificationEvent;
  * the dialog that adds or edits a person.
  */
 @UseCase
-public class TableUC implements IUseCaseOneInput<TableElement, IUseCaseNoCallback> {
+public class TableUC extends ComponentPageUC<TableElement> {
 
     private static final String GREEN = "#B0EC78";
 
@@ -40,14 +38,16 @@ public class TableUC implements IUseCaseOneInput<TableElement, IUseCaseNoCallbac
     @Autowired
     private EventRegistry eventRegistry;
 
-    private TableElement model;
-
     private NewPersonForm personForm;
 
     /**
      * The person the dialog edits a copy of; null while it adds a new one.
      */
     private Person editedPerson;
+
+    public TableUC() {
+        super(TableForm.class);
+    }
 
     @Override
     public void start(TableElement element) {
@@ -99,7 +99,7 @@ public class TableUC implements IUseCaseOneInput<TableElement, IUseCaseNoCallbac
         model.setEpisodeRemove("Remove episode");
         model.setEpisodeDescription("Description");
         model.setCountryName("Country");
-        showForm(TableForm.class, model);
+        super.start(element);
     }
 
     /**
@@ -224,10 +224,5 @@ public class TableUC implements IUseCaseOneInput<TableElement, IUseCaseNoCallbac
             return GREEN;
         }
         return "Inactive".equals(person.getStatus()) ? GRAY : null;
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }

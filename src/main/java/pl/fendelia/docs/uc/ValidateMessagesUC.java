@@ -3,8 +3,6 @@ package pl.fendelia.docs.uc;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.ValidateMessagesForm;
 import pl.fendelia.docs.forms.component.model.ValidateMessagesElement;
@@ -16,17 +14,13 @@ import pl.fendelia.event.NotificationEvent;
  * value.
  */
 @UseCase
-public class ValidateMessagesUC implements IUseCaseOneInput<ValidateMessagesElement, IUseCaseNoCallback> {
+public class ValidateMessagesUC extends ComponentPageUC<ValidateMessagesElement> {
 
     @Autowired
     private EventRegistry eventRegistry;
 
-    private ValidateMessagesElement element;
-
-    @Override
-    public void start(ValidateMessagesElement element) {
-        this.element = element;
-        showForm(ValidateMessagesForm.class, element);
+    public ValidateMessagesUC() {
+        super(ValidateMessagesForm.class);
     }
 
     /**
@@ -34,14 +28,9 @@ public class ValidateMessagesUC implements IUseCaseOneInput<ValidateMessagesElem
      */
     @Action
     public void onChangeExample() {
-        eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Country: " + element.getSelectOneMenuValueToValidation()
-                + ", citizenship: " + element.getSelectOneMenuCitizenshipToValidation()
-                + ", surname: " + element.getSelectOneMenuValueToValidationNonNavigable()
-                + ", name: " + element.getSelectOneMenuPersonToValidationNonNavigable() + ", city: " + element.getRequiredValue());
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
+        eventRegistry.fireNotificationEvent(NotificationEvent.Level.INFO, "Country: " + model.getSelectOneMenuValueToValidation()
+                + ", citizenship: " + model.getSelectOneMenuCitizenshipToValidation()
+                + ", surname: " + model.getSelectOneMenuValueToValidationNonNavigable()
+                + ", name: " + model.getSelectOneMenuPersonToValidationNonNavigable() + ", city: " + model.getRequiredValue());
     }
 }

@@ -1,8 +1,6 @@
 package pl.fendelia.docs.uc;
 
 import pl.fendelia.core.uc.Action;
-import pl.fendelia.core.uc.IUseCaseNoCallback;
-import pl.fendelia.core.uc.IUseCaseOneInput;
 import pl.fendelia.core.uc.UseCase;
 import pl.fendelia.docs.forms.component.WizardForm;
 import pl.fendelia.docs.forms.component.model.WizardElement;
@@ -12,12 +10,21 @@ import pl.fendelia.model.forms.AccessibilityEnum;
  * Shows the Wizard page; its buttons show and hide the optional step.
  */
 @UseCase
-public class WizardUC implements IUseCaseOneInput<WizardElement, IUseCaseNoCallback> {
+public class WizardUC extends ComponentPageUC<WizardElement> {
 
     private WizardForm form;
 
+    public WizardUC() {
+        super(WizardForm.class);
+    }
+
+    /**
+     * Shows the page as the base does, but keeps the form shown, whose optional step the buttons
+     * show and hide.
+     */
     @Override
     public void start(WizardElement element) {
+        model = element;
         form = showForm(WizardForm.class, element);
     }
 
@@ -29,10 +36,5 @@ public class WizardUC implements IUseCaseOneInput<WizardElement, IUseCaseNoCallb
     @Action
     public void hideOptionalStep() {
         form.setOptionalStepAvailability(AccessibilityEnum.HIDDEN);
-    }
-
-    @Action
-    public void backToFormComponentsList() {
-        runUseCase(FormComponentsDocumentationUC.class, IUseCaseNoCallback.EMPTY);
     }
 }
