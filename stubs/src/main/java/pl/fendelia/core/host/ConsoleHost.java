@@ -270,7 +270,7 @@ public class ConsoleHost {
             return;
         }
         String indent = "  ".repeat(depth);
-        out.println(indent + element.getClass().getSimpleName() + " " + element.getId()
+        out.println(indent + element.getClass().getSimpleName() + (element.getId() == null ? "" : " " + element.getId())
                 + text(" \"", element.getLabelModelBinding(), "\"") + text(" = ", element.getModelBinding(), ""));
         if (element instanceof IGroupingComponent group) {
             group.getSubcomponents().forEach(component -> print(component, depth + 1, out));
