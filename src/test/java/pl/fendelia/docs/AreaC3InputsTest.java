@@ -89,9 +89,9 @@ class AreaC3InputsTest extends HostTest {
     void inputTimestampShowsTheDateAndTimeTyped() {
         String page = openComponentPage("InputTimestamp");
         assertTrue(page.contains("\"Inputtimestamp with predefined value\""), page);
-        assertTrue(page.contains("OutputLabel labelTimestampExample1 = 2016-12-24T18:00"), page);
+        assertTrue(page.contains("OutputLabel labelTimestampExample1 = 2016-12-24 18:00"), page);
 
-        assertTrue(execute("type exampleStamp10 2021-01-02T03:04").contains("labelTimestampExample1 = 2021-01-02T03:04"));
+        assertTrue(execute("type exampleStamp10 2021-01-02T03:04").contains("labelTimestampExample1 = 2021-01-02 03:04"));
         assertBackToTheList();
     }
 

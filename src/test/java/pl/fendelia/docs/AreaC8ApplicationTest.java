@@ -76,6 +76,8 @@ class AreaC8ApplicationTest extends HostTest {
     void converterFindsUsersByTheirLastName() {
         String page = execute("start ConverterDocumentationUC");
         assertTrue(page.contains("_OutputLabel2 = Selected user is: Smith, John."), page);
+        assertTrue(page.contains("_SelectOneMenu1 \"Please select user by last name\" = Smith"), page);
+        assertTrue(page.contains("_SelectOneMenu2 \"Please select user by first name\" = John"), page);
         assertFalse(page.contains("OutputLabel boundUserLabel1"), page);
 
         assertTrue(execute("type _Form_PanelGroup1_PanelGroup1_SelectOneMenu1 Kowalska").contains("Selected user is: Kowalska, Anna."));

@@ -3,17 +3,17 @@ package pl.fendelia.docs.converter;
 import java.util.Locale;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.format.Formatter;
 import org.springframework.stereotype.Component;
 
 import pl.fendelia.docs.converter.model.User;
+import pl.fendelia.format.AutoRegisteredFormatter;
 
 /**
  * The default conversion of a user: to its last name, and from a last name to the user who has
  * it. A foreign user is converted as the user it is.
  */
 @Component
-public class UserFormatter implements Formatter<User> {
+public class UserFormatter extends AutoRegisteredFormatter<User> {
 
     @Autowired
     private UserService userService;

@@ -20,6 +20,7 @@ import org.springframework.stereotype.Component;
 
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
+import pl.fendelia.format.FhConversionService;
 import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.BaseInputField;
 import pl.fendelia.model.forms.FileUpload;
@@ -48,7 +49,10 @@ public class ConsoleHost {
 
     private final UseCaseContainer container;
 
-    public ConsoleHost(UseCaseContainer container) {
+    private final FhConversionService conversionService;
+
+    public ConsoleHost(UseCaseContainer container, FhConversionService conversionService) {
+        this.conversionService = conversionService;
         this.container = container;
     }
 
@@ -265,13 +269,13 @@ public class ConsoleHost {
         return element.isInvisible() || element.getAvailability() == AccessibilityEnum.HIDDEN;
     }
 
-    private static void print(FormElement element, int depth, PrintStream out) {
+    private void print(FormElement element, int depth, PrintStream out) {
         if (hidden(element)) {
             return;
         }
         String indent = "  ".repeat(depth);
         out.println(indent + element.getClass().getSimpleName() + (element.getId() == null ? "" : " " + element.getId())
-                + text(" \"", element.getLabelModelBinding(), "\"") + text(" = ", element.getModelBinding(), ""));
+                + text(" \"", element.getLabelModelBinding(), "\"") + value(" = ", element));
         if (element instanceof IGroupingComponent group) {
             group.getSubcomponents().forEach(component -> print(component, depth + 1, out));
         }
@@ -295,14 +299,14 @@ public class ConsoleHost {
      * A row of plain components is one line of their texts; a row holding groups is a line with
      * its number, then its components.
      */
-    private static void printRow(List<FormElement> row, int index, int depth, PrintStream out) {
+    private void printRow(List<FormElement> row, int index, int depth, PrintStream out) {
         String indent = "  ".repeat(depth);
         if (row.stream().anyMatch(component -> component instanceof IGroupingComponent)) {
             out.println(indent + "[" + index + "]");
             row.forEach(component -> print(component, depth + 1, out));
         } else {
             out.println(indent + "[" + index + "] " + row.stream().filter(component -> !hidden(component))
-                    .map(component -> component.getModelBinding() != null ? text("", component.getModelBinding(), "")
+                    .map(component -> component.getModelBinding() != null ? value("", component)
                             : text("", component.getLabelModelBinding(), ""))
                     .collect(Collectors.joining(" | ")));
         }
@@ -314,7 +318,20 @@ public class ConsoleHost {
      */
     private static String text(String before, ModelBinding<?> binding, String after) {
         Object value = binding == null ? null : binding.getValue();
-        String shown = value instanceof Object[] array ? Arrays.toString(array) : String.valueOf(value);
+        return text(before, value, value instanceof Object[] array ? Arrays.toString(array) : String.valueOf(value), after);
+    }
+
+    private static String text(String before, Object value, String shown, String after) {
         return value == null ? "" : before + shown.replaceAll("\\s*\\n\\s*", " ") + after;
+    }
+
+    /**
+     * The value of a component after the given text, as its formatter prints it where it names one
+     * or one is registered for the value's type.
+     */
+    private String value(String before, FormElement element) {
+        Object value = element.getModelBinding() == null ? null : element.getModelBinding().getValue();
+        String printed = value == null ? null : conversionService.print(value, element.getFormatter());
+        return printed == null ? text(before, element.getModelBinding(), "") : text(before, value, printed, "");
     }
 }
