@@ -24,6 +24,13 @@ public abstract class ActionBinding {
     }
 
     /**
+     * Whether it names an action: "-" and "+" name none.
+     */
+    public boolean namesAction() {
+        return !"-".equals(actionName) && !"+".equals(actionName);
+    }
+
+    /**
      * The values of the arguments for one event.
      */
     public Object[] resolveArguments(ViewEvent<?> event) {

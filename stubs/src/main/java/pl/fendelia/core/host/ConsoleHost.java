@@ -202,10 +202,10 @@ public class ConsoleHost {
     }
 
     /**
-     * Fires an event whose binding names an action; "-" and "+" name none.
+     * Fires an event whose binding names an action.
      */
     private void fireIfBound(FormElement element, String event) {
-        if (element.getEventBinding(event) != null && !List.of("-", "+").contains(element.getEventBinding(event).getActionName())) {
+        if (element.getEventBinding(event) != null && element.getEventBinding(event).namesAction()) {
             container.fire(element, event, null);
         }
     }
@@ -318,11 +318,15 @@ public class ConsoleHost {
      */
     private static String text(String before, ModelBinding<?> binding, String after) {
         Object value = binding == null ? null : binding.getValue();
-        return text(before, value, value instanceof Object[] array ? Arrays.toString(array) : String.valueOf(value), after);
+        return text(before, value, shown(value), after);
     }
 
     private static String text(String before, Object value, String shown, String after) {
         return value == null ? "" : before + shown.replaceAll("\\s*\\n\\s*", " ") + after;
+    }
+
+    private static String shown(Object value) {
+        return value instanceof Object[] array ? Arrays.toString(array) : String.valueOf(value);
     }
 
     /**
@@ -332,6 +336,6 @@ public class ConsoleHost {
     private String value(String before, FormElement element) {
         Object value = element.getModelBinding() == null ? null : element.getModelBinding().getValue();
         String printed = value == null ? null : conversionService.print(value, element.getFormatter());
-        return printed == null ? text(before, element.getModelBinding(), "") : text(before, value, printed, "");
+        return text(before, value, printed != null ? printed : shown(value), "");
     }
 }

@@ -151,7 +151,7 @@ public class UseCaseContainer {
      */
     public void fire(FormElement element, String event, Object optionalValue) {
         ActionBinding binding = element.getEventBinding(event);
-        if (binding == null || "-".equals(binding.getActionName())) {
+        if (binding == null || !binding.namesAction()) {
             throw new IllegalArgumentException("No action on " + event + " of " + element.getId());
         }
         Object[] arguments = binding.resolveArguments(new ViewEvent<>(element.getForm(), element, optionalValue));
