@@ -15,8 +15,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Converts values between their text and their bound types, handing on to Spring's conversion
- * and to the formatters the context registers ({@link AutoRegisteredFormatter}): dates and times as ISO text (2016-12-24,
- * 2016-12-24T18:00).
+ * and to the formatters the context registers ({@link AutoRegisteredFormatter}): dates and times
+ * as ISO text (2016-12-24, 2016-12-24T18:00).
  */
 @Service
 public class FhConversionService {

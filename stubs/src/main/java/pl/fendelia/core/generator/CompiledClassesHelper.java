@@ -105,6 +105,9 @@ public final class CompiledClassesHelper {
         if (collection instanceof Page<?> page) {
             return page.getContent();
         }
+        if (collection instanceof List<?> list) {
+            return list;
+        }
         return collection == null ? List.of() : new ArrayList<>((Collection<?>) collection);
     }
 
