@@ -76,29 +76,6 @@ public class TableUC extends ComponentPageUC<TableElement> {
             tvSeriesColored.put(model.getTvSeries().get(i), COLORS[i]);
         }
         model.setTvSeriesColored(tvSeriesColored);
-        model.setCompanyEmployeesEditableTableName("Name");
-        model.setCompanyEmployeesEditableTableSurname("Surname");
-        model.setCompanyEmployeesEditableTableCity("City");
-        model.setCompanyEmployeesEditableTableGender("Gender");
-        model.setCompanyEmployeesEditableTableStatus("Status");
-        model.setCompanyEmployeesEditableTableCitizenship("Citizenship");
-        model.setCompanyEmployeesEditableTableDrivingLicense("Driving license");
-        model.setCompanyEmployeesEditableTableBirthDate("Birth date");
-        model.setOrdinalNumber("No");
-        model.setTvSeriesNames("TV series");
-        model.setSeason("Season");
-        model.setSeasonNumber("Season number");
-        model.setEpisode("Episode");
-        model.setEpisodeTitle("Title");
-        model.setEpisodeDetails("Details");
-        model.setEpisodeActors("Actors");
-        model.setEpisodeDuration("Duration");
-        model.setSeasonActions("Season actions");
-        model.setRemoveSeason("Remove season");
-        model.setEpisodeActions("Episode actions");
-        model.setEpisodeRemove("Remove episode");
-        model.setEpisodeDescription("Description");
-        model.setCountryName("Country");
         super.start(element);
     }
 

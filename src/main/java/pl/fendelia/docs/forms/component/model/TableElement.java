@@ -36,51 +36,51 @@ public class TableElement extends ComponentElement {
 
     private Map<?, String> tvSeriesColored;
 
-    private String companyEmployeesEditableTableName;
+    private String companyEmployeesEditableTableName = "Name";
 
-    private String companyEmployeesEditableTableSurname;
+    private String companyEmployeesEditableTableSurname = "Surname";
 
-    private String companyEmployeesEditableTableCity;
+    private String companyEmployeesEditableTableCity = "City";
 
-    private String companyEmployeesEditableTableGender;
+    private String companyEmployeesEditableTableGender = "Gender";
 
-    private String companyEmployeesEditableTableStatus;
+    private String companyEmployeesEditableTableStatus = "Status";
 
-    private String companyEmployeesEditableTableCitizenship;
+    private String companyEmployeesEditableTableCitizenship = "Citizenship";
 
-    private String companyEmployeesEditableTableDrivingLicense;
+    private String companyEmployeesEditableTableDrivingLicense = "Driving license";
 
-    private String companyEmployeesEditableTableBirthDate;
+    private String companyEmployeesEditableTableBirthDate = "Birth date";
 
-    private String ordinalNumber;
+    private String ordinalNumber = "No";
 
-    private String tvSeriesNames;
+    private String tvSeriesNames = "TV series";
 
-    private String season;
+    private String season = "Season";
 
-    private String seasonNumber;
+    private String seasonNumber = "Season number";
 
-    private String episode;
+    private String episode = "Episode";
 
-    private String episodeTitle;
+    private String episodeTitle = "Title";
 
-    private String episodeDetails;
+    private String episodeDetails = "Details";
 
-    private String episodeActors;
+    private String episodeActors = "Actors";
 
-    private String episodeDuration;
+    private String episodeDuration = "Duration";
 
-    private String seasonActions;
+    private String seasonActions = "Season actions";
 
-    private String removeSeason;
+    private String removeSeason = "Remove season";
 
-    private String episodeActions;
+    private String episodeActions = "Episode actions";
 
-    private String episodeRemove;
+    private String episodeRemove = "Remove episode";
 
-    private String episodeDescription;
+    private String episodeDescription = "Description";
 
-    private String countryName;
+    private String countryName = "Country";
 
     public TableElement() {
         super(Table.class);
