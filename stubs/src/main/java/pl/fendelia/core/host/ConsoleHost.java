@@ -29,7 +29,6 @@ import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.IGroupingComponent;
 import pl.fendelia.model.forms.InputText;
 import pl.fendelia.model.forms.IteratedComponent;
-import pl.fendelia.model.forms.RadioOption;
 import pl.fendelia.model.forms.Table;
 import pl.fendelia.model.forms.Timer;
 import pl.fendelia.model.forms.Tree;
@@ -79,7 +78,7 @@ public class ConsoleHost {
                 case "menu" -> container.getInitialUseCases().forEach(out::println);
                 case "show" -> printForms(out);
                 case "start" -> act(() -> container.start(argument(words, 1)), out);
-                case "click" -> act(() -> container.fire(editable(find(argument(words, 1))), "onClick", null), out);
+                case "click" -> act(() -> fire(editable(find(argument(words, 1))), new String[]{"onClick"}), out);
                 case "fire" -> act(() -> fire(find(argument(words, 1)), argument(words, 2).split("\\s+", 2)), out);
                 case "type" -> act(() -> type(find(argument(words, 1)), words.length > 2 ? words[2] : ""), out);
                 case "row" -> act(() -> selectRow(find(argument(words, 1)), Integer.parseInt(argument(words, 2))), out);
@@ -109,7 +108,8 @@ public class ConsoleHost {
 
     /**
      * Fires an event with the value it carries, if given: the key pressed for onKeyEvent, the area
-     * clicked for onAreaClick.
+     * clicked for onAreaClick. The component does its own part of the event first, where it has
+     * one; then the action bound to the event runs.
      */
     private void fire(FormElement element, String[] eventAndValue) {
         String event = eventAndValue[0];
@@ -118,6 +118,8 @@ public class ConsoleHost {
             pressKey(element, argument(eventAndValue, 1));
         } else if (element instanceof Timer timer && "onTimer".equals(event) && !timer.isActive()) {
             throw new IllegalArgumentException(element.getId() + " is not active");
+        } else if (element.handleUserEvent(event, value)) {
+            fireIfBound(element, event, value);
         } else {
             container.fire(element, event, value);
         }
@@ -158,14 +160,16 @@ public class ConsoleHost {
             } catch (IOException e) {
                 throw new UncheckedIOException("Can't read " + text, e);
             }
-            fireIfBound(element, "onUpload");
+            fireIfBound(element, "onUpload", null);
             return;
         }
-        (element instanceof RadioOption option ? option.getGroupModelBinding() : element.getModelBinding()).setValue(text);
+        element.updateModel(text);
         List<String> errors = validate(element);
+        element.getValidationMessages().clear();
+        element.getValidationMessages().addAll(errors);
         errors.forEach(error -> container.fireEvent("validation: " + element.getId() + ": " + error));
         if (errors.isEmpty()) {
-            fireIfBound(element, "onChange");
+            fireIfBound(element, "onChange", null);
         }
     }
 
@@ -176,7 +180,7 @@ public class ConsoleHost {
     private static List<String> validate(FormElement element) {
         List<String> errors = new ArrayList<>();
         if (element instanceof BaseInputField field) {
-            Object value = element.getModelBinding().getValue();
+            Object value = element.getValue();
             if (field.getRequiredBinding() != null && Boolean.parseBoolean(String.valueOf(field.getRequiredBinding().getValue()))
                     && (value == null || value.toString().isBlank() || Boolean.FALSE.equals(value))) {
                 errors.add("a value is required");
@@ -198,15 +202,15 @@ public class ConsoleHost {
             throw new IllegalArgumentException(element.getId() + " is not a table");
         }
         table.selectRow(index);
-        fireIfBound(table, "onRowClick");
+        fireIfBound(table, "onRowClick", null);
     }
 
     /**
-     * Fires an event whose binding names an action.
+     * Fires an event whose binding names an action, with the value it carries.
      */
-    private void fireIfBound(FormElement element, String event) {
+    private void fireIfBound(FormElement element, String event, Object value) {
         if (element.getEventBinding(event) != null && element.getEventBinding(event).namesAction()) {
-            container.fire(element, event, null);
+            container.fire(element, event, value);
         }
     }
 
@@ -276,6 +280,7 @@ public class ConsoleHost {
         String indent = "  ".repeat(depth);
         out.println(indent + element.getClass().getSimpleName() + (element.getId() == null ? "" : " " + element.getId())
                 + text(" \"", element.getLabelModelBinding(), "\"") + value(" = ", element));
+        element.getDetails().forEach(detail -> out.println(indent + "  " + detail));
         if (element instanceof IGroupingComponent group) {
             group.getSubcomponents().forEach(component -> print(component, depth + 1, out));
         }
@@ -334,7 +339,7 @@ public class ConsoleHost {
      * or one is registered for the value's type.
      */
     private String value(String before, FormElement element) {
-        Object value = element.getModelBinding() == null ? null : element.getModelBinding().getValue();
+        Object value = element.getValue();
         String printed = value == null ? null : conversionService.print(value, element.getFormatter());
         return text(before, value, printed != null ? printed : shown(value), "");
     }

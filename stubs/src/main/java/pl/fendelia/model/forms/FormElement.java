@@ -3,7 +3,9 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import lombok.AccessLevel;
@@ -81,6 +83,19 @@ public class FormElement {
      */
     private ModelBinding<?> modelBinding;
 
+    /**
+     * The value the component keeps itself where no binding holds it: what the user entered.
+     */
+    @Getter(AccessLevel.NONE)
+    @Setter(AccessLevel.NONE)
+    private Object ownValue;
+
+    /**
+     * The messages of the checks the value the user entered last breaks.
+     */
+    @Setter(AccessLevel.NONE)
+    private final List<String> validationMessages = new ArrayList<>();
+
     @Getter(AccessLevel.NONE)
     @Setter(AccessLevel.NONE)
     private final Map<String, ActionBinding> eventBindings = new HashMap<>();
@@ -115,6 +130,43 @@ public class FormElement {
             own = value instanceof String name ? AccessibilityEnum.valueOf(name) : (AccessibilityEnum) value;
         }
         return own != null ? own : inherited;
+    }
+
+    /**
+     * The value the component shows: its binding's, or the one it keeps itself where nothing
+     * binds it.
+     */
+    public Object getValue() {
+        return getModelBinding() != null ? getModelBinding().getValue() : ownValue;
+    }
+
+    /**
+     * Writes what the user entered: through the value binding, or kept by the component itself
+     * where nothing binds it.
+     */
+    public void updateModel(Object value) {
+        if (getModelBinding() != null) {
+            getModelBinding().setValue(value);
+        } else {
+            ownValue = value;
+        }
+    }
+
+    /**
+     * The framework's own part of a user's event on the component, before the action bound to it
+     * runs, such as a container opening a group or a table turning a page, given the value the
+     * event carries. False where the component has no such part.
+     */
+    public boolean handleUserEvent(String event, String value) {
+        return false;
+    }
+
+    /**
+     * What a browser shows of the component beyond its label and value, such as a url or an
+     * image's src: the console prints each line under the component.
+     */
+    public List<String> getDetails() {
+        return List.of();
     }
 
     public void setValueBinding(ModelBinding<?> valueBinding) {

@@ -24,4 +24,12 @@ public class RadioOption extends BaseInputField {
     public RadioOption(Form<?> form) {
         super(form);
     }
+
+    /**
+     * An option writes the group's target value.
+     */
+    @Override
+    public void updateModel(Object value) {
+        groupModelBinding.setValue(value);
+    }
 }
