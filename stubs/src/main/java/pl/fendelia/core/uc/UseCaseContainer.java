@@ -114,7 +114,8 @@ public class UseCaseContainer {
     /**
      * Fills each Include under a component with the components of the composite it names (one of
      * the form's ____includes), shown over the part of the form's model its model reference names.
-     * Their ids take the include's id as a suffix, so each included copy can be told apart.
+     * Their ids take the include's id, where it has one, as a suffix, so each included copy can be
+     * told apart. The composite is placed in its Include, which handles the events it fires.
      */
     @SuppressWarnings("unchecked")
     private void includeComposites(Form<?> form, FormElement element) {
@@ -125,8 +126,9 @@ public class UseCaseContainer {
                     .orElseThrow(() -> new IllegalArgumentException(form.getId() + " does not include " + ref));
             Form<Object> included = (Form<Object>) createView(composite);
             included.setModel(PropertyAccessorFactory.forBeanPropertyAccess(form.getModel()).getPropertyValue((String) include.getModelRefBinding().getValue()));
+            included.setGroupingParentComponent(include);
             for (FormElement component : included.getSubcomponents()) {
-                CompiledClassesHelper.addSuffixToIdWithSubcomponents(component, "_" + include.getId());
+                CompiledClassesHelper.addSuffixToIdWithSubcomponents(component, include.getId() == null ? "" : "_" + include.getId());
                 include.addSubcomponent(component);
             }
         } else if (element instanceof IGroupingComponent group) {
@@ -165,6 +167,17 @@ public class UseCaseContainer {
             throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Fires an event of an included composite: runs the handler its Include registers for the
+     * event, in the use case of the including form; an event the Include does not register is not
+     * handled.
+     */
+    public void fireCompositeEvent(Form<?> composite, String event) {
+        if (composite.getGroupingParentComponent() instanceof Include include && include.getEventBinding(event) != null) {
+            fire(include, event, null);
         }
     }
 
