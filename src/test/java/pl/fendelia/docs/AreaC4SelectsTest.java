@@ -138,12 +138,18 @@ class AreaC4SelectsTest extends HostTest {
         String page = execute("start PickListExampleUC");
         assertTrue(page.contains("Form PickListExampleForm \"Picklist example\""), page);
         assertTrue(page.contains("OutputLabel _Form_TabContainer_Tab1_OutputLabel1 = Order cars"), page);
+        assertTrue(page.contains("to choose from: Audi, BMW, Fiat, Ford"), page);
+
+        String ordered = execute("type pickList Audi");
+        assertTrue(ordered.startsWith("message: Cars ordered: Opel, Toyota, Audi"), ordered);
+        assertTrue(ordered.contains("chosen: Opel, Toyota, Audi"), ordered);
+        assertTrue(execute("type pickList Opel").startsWith("message: Cars available: BMW, Fiat, Ford, Opel"));
+        assertTrue(execute("type pickList Skoda").startsWith("error: Skoda is in neither list of pickList"));
 
         String summary = execute("click _Form_TabContainer_Tab1_Button");
         assertTrue(summary.contains("Modal PickListSummary \"Template\""), summary);
         assertTrue(summary.indexOf("\"Cars available checked\"") < summary.indexOf("[0] BMW"), summary);
-        assertTrue(summary.contains("PanelGroup _Form_PanelGroup4 \"Cars ordered all\""), summary);
-        assertTrue(summary.contains("[1] Toyota"), summary);
+        assertTrue(summary.indexOf("\"Cars ordered all\"") < summary.indexOf("[1] Audi"), summary);
     }
 
     @Test
