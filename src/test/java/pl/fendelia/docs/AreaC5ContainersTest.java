@@ -114,6 +114,17 @@ class AreaC5ContainersTest extends HostTest {
     }
 
     @Test
+    void includeSaveFiresOnSaveOnlyWhereTheIncludeRegistersIt() {
+        openComponentPage("Include");
+        execute("type city_addressShippingForm Gdansk");
+        String shipping = execute("click okBtn_addressShippingForm");
+        assertTrue(shipping.startsWith("message: Address saved: null, Gdansk, null, null" + System.lineSeparator()
+                + "message: Shipping address saved: null, Gdansk, null, null"), shipping);
+        String invoice = execute("click okBtn_addressInvoiceForm");
+        assertTrue(invoice.startsWith("message: Address saved:") && !invoice.contains("Shipping address saved"), invoice);
+    }
+
+    @Test
     void attributesTableCompositeListsTheAttributesEveryComponentHas() {
         String table = execute("start AttributesTableCompositeUC");
         assertTrue(table.contains("columns: Identifier | Type | Boundable | Default value | Description"), table);
