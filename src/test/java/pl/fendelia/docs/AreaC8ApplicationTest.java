@@ -117,9 +117,9 @@ class AreaC8ApplicationTest extends HostTest {
     void defaultAppMenuListsUseCaseAttributesAndRunsWithEachInput() {
         String page = execute("start DefaultAppMenuUC");
         assertTrue(page.contains("Form documentationHolder \"Appmenu\"") && page.contains("[3] inputFactory | "), page);
-        assertTrue(execute("click _Form_PanelGroup3_Button1").startsWith("message: Use case started with the input of ofUseCaseInputFactory"));
-        assertTrue(execute("click _Form_PanelGroup3_Button2").startsWith("message: Use case started with a new input"));
-        assertTrue(execute("click _Form_PanelGroup3_Button3").startsWith("message: Use case started with no input"));
+        assertTrue(execute("click _Form_PanelGroup3_Button1").startsWith("message: ChildUC started with input {cloudExposed=false, label=$.i18n.ucLabel}"));
+        assertTrue(execute("click _Form_PanelGroup3_Button2").startsWith("message: ChildUC started with input {}"));
+        assertTrue(execute("click _Form_PanelGroup3_Button3").startsWith("message: ChildUC started with no input"));
     }
 
     @Test
