@@ -62,6 +62,8 @@ class AreaC6ActionsTest extends HostTest {
     void htmlViewShowsItsHtmlAsText() {
         String page = openComponentPage("HtmlView");
         assertTrue(page.contains("InputText _Form_InputText = <h3>HtmlView</h3>"), page);
+        String typed = execute("type _Form_InputText <p>My <i>own</i> html</p>");
+        assertTrue(typed.contains("HtmlView _Form_HtmlView = <p>My <i>own</i> html</p>"), typed);
         assertTrue(page.contains("Button pBack \"[icon='fa fa-chevron-left'] Back\""), page);
     }
 

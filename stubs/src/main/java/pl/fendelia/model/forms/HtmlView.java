@@ -15,4 +15,12 @@ public class HtmlView extends FormElement {
     public HtmlView(Form<?> form) {
         super(form);
     }
+
+    /**
+     * The html the view shows: its text binding's.
+     */
+    @Override
+    public Object getValue() {
+        return getTextModelBinding() != null ? getTextModelBinding().getValue() : super.getValue();
+    }
 }
