@@ -97,6 +97,7 @@ class AreaC6ActionsTest extends HostTest {
     void mdFileViewerShowsItsExampleAndAttributes() {
         String viewer = openComponentPage("MdFileViewer");
         assertTrue(viewer.contains("src=\"dokumentacja/wiki/index.md\"") && viewer.contains("[3] resourceBasePath | String |"), viewer);
+        assertTrue(viewer.contains("MdFileViewer mdFileViewerExampleCode1_1" + System.lineSeparator() + "          # Wiki"), viewer);
     }
 
     @Test

@@ -3,6 +3,13 @@
  */
 package pl.fendelia.model.forms;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.springframework.core.io.ClassPathResource;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.core.designer.DocumentedComponent;
@@ -22,5 +29,18 @@ public class MdFileViewer extends FormElement {
 
     public MdFileViewer(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The text of the markdown file its src names, read from the classpath.
+     */
+    @Override
+    public List<String> getDetails() {
+        try {
+            return new ClassPathResource(String.valueOf(getSrcModelBinding().getValue()))
+                    .getContentAsString(StandardCharsets.UTF_8).lines().toList();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
