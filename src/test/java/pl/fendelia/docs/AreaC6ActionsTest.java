@@ -2,6 +2,7 @@ package pl.fendelia.docs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,9 @@ class AreaC6ActionsTest extends HostTest {
         String area = execute("fire imageCode5 onAreaClick #mock2");
         assertTrue(area.contains("imageCode5_2 = Clicked label 1 Clicked times"), area);
         assertTrue(area.contains("src=\"images/location_mock2.jpg\"") && area.contains("value=\"Clicked area: #mock2\""), area);
+        assertTrue(area.contains("Image imageCode5" + System.lineSeparator() + "          src: images/location_mock2.jpg"), area);
+        assertNotNull(getClass().getResource("/images/location_mock2.jpg"));
+        assertTrue(execute("fire imageCode5 onAreaClick #nowhere").startsWith("error: No area #nowhere in imageCode5"));
     }
 
     @Test

@@ -3,6 +3,9 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.Arrays;
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
@@ -30,5 +33,25 @@ public class Image extends FormElement {
      */
     public void setOnAreaClick(ActionBinding onAreaClick) {
         setEventBinding("onAreaClick", onAreaClick);
+    }
+
+    /**
+     * Takes a click in an area only where the image declares an area of that name (such as #mock).
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if ("onAreaClick".equals(event) && (imageAreasAttribute == null || Arrays.stream(imageAreasAttribute.split(";"))
+                .noneMatch(area -> area.trim().replaceFirst("^\\(", "").split(",")[0].equals(value)))) {
+            throw new IllegalArgumentException("No area " + value + " in " + getId());
+        }
+        return false;
+    }
+
+    /**
+     * The src of the picture.
+     */
+    @Override
+    public List<String> getDetails() {
+        return List.of("src: " + getSrcModelBinding().getValue());
     }
 }
