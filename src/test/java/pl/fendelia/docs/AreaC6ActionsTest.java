@@ -95,6 +95,8 @@ class AreaC6ActionsTest extends HostTest {
     void linkShowsItsExamplesAndAttributes() {
         String link = openComponentPage("Link");
         assertTrue(link.contains("\"Boundable link\"") && link.contains("[4] urlBinding | ModelBinding | true |  | The url"), link);
+        assertTrue(link.contains("Link _Form_TabContainer_Tab1_PanelGroup2_Link = Boundable link" + System.lineSeparator()
+                + "          url: http://google.pl"), link);
     }
 
     @Test

@@ -18,7 +18,7 @@ class AreaC8ApplicationTest extends HostTest {
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
         "ApplicationModesUC | Form documentationHolder \"Application modes\" | spring.profiles.active=dev",
-        "ExternalReturnUC | Form ExternalReturnForm | http://MAIN_APPLICATION_ADDRESS/?remoteEvent=EVENT_NAME",
+        "ExternalReturnUC | Form ExternalReturnForm | url: http://www.google.pl",
         "UseCaseUrlsUC | Form UseCaseUrlsForm \"Urls to use cases\" | @UseCaseWithUrl(alias = \"docs-urls\")",
         "CreatingNewModuleUC | Form CreatingNewModuleForm \"New module menu\" | PackagesScanConfiguration",
         "LayoutingElementsUC | Form LayoutingElementsForm \"Layouting elements\" | Code"})

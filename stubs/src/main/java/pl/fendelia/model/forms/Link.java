@@ -3,6 +3,8 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
@@ -25,5 +27,13 @@ public class Link extends FormElement {
 
     public Link(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The url the link leads to.
+     */
+    @Override
+    public List<String> getDetails() {
+        return List.of("url: " + urlBinding.getValue());
     }
 }
