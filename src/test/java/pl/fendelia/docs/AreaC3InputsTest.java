@@ -21,6 +21,9 @@ class AreaC3InputsTest extends HostTest {
     void calendarShowsTheDatesOfTheMonthAndKeepsAPickedDate() {
         String page = openComponentPage("Calendar");
         assertTrue(page.contains("\"Schedule of sport events\" = " + YearMonth.now().atDay(10)), page);
+        YearMonth month = YearMonth.now();
+        assertTrue(page.contains("marked: " + month.atDay(3) + ", " + month.atDay(1) + ", " + month.atDay(2)), page);
+        assertTrue(page.contains("marked Selected dates (blue): " + month.atDay(10) + ", " + month.atDay(20)), page);
 
         String picked = execute("type _Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1 " + YearMonth.now().atDay(15));
         assertTrue(picked.contains("\"Binded schedule of sport events\" = " + YearMonth.now().atDay(15)), picked);

@@ -3,6 +3,11 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
@@ -31,5 +36,24 @@ public class Calendar extends BaseInputField {
 
     public Calendar(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The dates its values binding marks: a list of dates, or dates separated by |, or such lists
+     * under the entries of a legend (a name and its colour).
+     */
+    @Override
+    public List<String> getDetails() {
+        Object values = getValuesBinding() == null ? null : getValuesBinding().getValue();
+        if (values instanceof Map<?, ?> legend) {
+            return legend.entrySet().stream().map(entry -> "marked " + (entry.getKey() instanceof Map.Entry<?, ?> name
+                    ? name.getKey() + " (" + name.getValue() + ")" : entry.getKey()) + ": " + dates(entry.getValue())).toList();
+        }
+        return values == null ? List.of() : List.of("marked: " + dates(values));
+    }
+
+    private static String dates(Object values) {
+        Collection<?> dates = values instanceof Collection<?> list ? list : List.of(values.toString().split("\\|"));
+        return dates.stream().map(String::valueOf).collect(Collectors.joining(", "));
     }
 }
