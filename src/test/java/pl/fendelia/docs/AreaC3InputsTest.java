@@ -49,6 +49,7 @@ class AreaC3InputsTest extends HostTest {
 
         String sent = execute("type _Form_TabContainer_Tab1_PanelGroup1_FileUpload " + Files.writeString(folder.resolve("notes.txt"), "notes"));
         assertTrue(sent.contains("_Form_TabContainer_Tab1_PanelGroup1_OutputLabel3 = File name is: notes.txt"), sent);
+        assertTrue(sent.contains("FileUpload _Form_TabContainer_Tab1_PanelGroup1_FileUpload \"Upload file\" = notes.txt"), sent);
         assertBackToTheList();
     }
 
@@ -197,6 +198,7 @@ class AreaC3InputsTest extends HostTest {
         execute("type _Form_TabContainer_Tab1_PanelGroup2_FileUpload " + notes);
         String several = execute("type _Form_TabContainer_Tab1_PanelGroup2_FileUpload " + sheet);
         assertTrue(several.contains("[0] File name is: notes.txt") && several.contains("[1] File name is: sheet.xlsx"), several);
+        assertTrue(several.contains("\"Upload files\" = notes.txt, sheet.xlsx"), several);
     }
 
     /**

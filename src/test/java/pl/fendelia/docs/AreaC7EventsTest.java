@@ -58,7 +58,7 @@ class AreaC7EventsTest extends HostTest {
 
     @Test
     void fileDownloadOffersTheExampleFileThreeWays() {
-        assertTrue(execute("start FileDownloadEventUC").contains("FileUpload fileUploadId1 \"Upload file\""));
+        assertTrue(execute("start FileDownloadEventUC").contains("FileUpload fileUploadId1 \"Upload file\" = example.txt"));
         for (String button : List.of("_Form_PanelGroup_Button1", "_Form_PanelGroup_Button2", "_Form_PanelGroup_Button3")) {
             assertTrue(execute("click " + button).startsWith("download: example.txt (70 bytes)"), button);
         }

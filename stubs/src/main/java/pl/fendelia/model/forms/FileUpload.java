@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.core.io.Resource;
 
@@ -39,6 +40,20 @@ public class FileUpload extends FormElement {
 
     public FileUpload(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The name of the file sent, or the names of the files sent where several can be; null while
+     * none is.
+     */
+    @Override
+    public Object getValue() {
+        if (multiple) {
+            List<?> files = (List<?>) filesModelBinding.getValue();
+            return files.isEmpty() ? null : files.stream().map(file -> ((Resource) file).getFilename()).collect(Collectors.joining(", "));
+        }
+        Resource file = (Resource) fileModelBinding.getValue();
+        return file == null ? null : file.getFilename();
     }
 
     public void setOnUpload(ActionBinding onUpload) {
