@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -57,10 +60,13 @@ class AreaC7EventsTest extends HostTest {
     }
 
     @Test
-    void fileDownloadOffersTheExampleFileThreeWays() {
+    void fileDownloadOffersTheExampleFileThreeWays() throws IOException {
         assertTrue(execute("start FileDownloadEventUC").contains("FileUpload fileUploadId1 \"Upload file\" = example.txt"));
+        Path saved = Path.of("target", "downloads", "example.txt");
         for (String button : List.of("_Form_PanelGroup_Button1", "_Form_PanelGroup_Button2", "_Form_PanelGroup_Button3")) {
-            assertTrue(execute("click " + button).startsWith("download: example.txt (70 bytes)"), button);
+            Files.deleteIfExists(saved);
+            assertTrue(execute("click " + button).startsWith("download: example.txt (70 bytes) to " + saved), button);
+            assertEquals(70, Files.size(saved));
         }
     }
 

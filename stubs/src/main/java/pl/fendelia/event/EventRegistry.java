@@ -4,7 +4,11 @@
 package pl.fendelia.event;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Objects;
 
 import org.springframework.beans.PropertyAccessorFactory;
@@ -22,6 +26,11 @@ import pl.fendelia.model.forms.FormElement;
  */
 @Service
 public class EventRegistry {
+
+    /**
+     * The folder the console hands downloaded files over in.
+     */
+    private static final Path DOWNLOADS = Path.of("target", "downloads");
 
     private final UseCaseContainer container;
 
@@ -63,12 +72,15 @@ public class EventRegistry {
     }
 
     /**
-     * Sends a file to the user.
+     * Sends a file to the user: writes it under target/downloads/.
      */
     public void fireDownloadEvent(Resource resource) {
         Objects.requireNonNull(resource, "nothing to download");
-        try {
-            container.fireEvent("download: " + resource.getFilename() + " (" + resource.contentLength() + " bytes)");
+        Path file = DOWNLOADS.resolve(resource.getFilename());
+        try (InputStream content = resource.getInputStream()) {
+            Files.createDirectories(DOWNLOADS);
+            long size = Files.copy(content, file, StandardCopyOption.REPLACE_EXISTING);
+            container.fireEvent("download: " + resource.getFilename() + " (" + size + " bytes) to " + file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
