@@ -149,6 +149,9 @@ class AreaC3InputsTest extends HostTest {
         String empty = execute("type inputTextExampleId");
         assertTrue(empty.startsWith("validation: inputTextExampleId: a value is required"), empty);
         assertFalse(empty.contains("notification"), empty);
+        assertTrue(empty.contains("ValidateMessages validationBoxId2" + System.lineSeparator()
+                + "              inputTextExampleId: a value is required"), empty);
+        assertFalse(execute("type inputTextExampleId Warsaw").contains(": a value is required"));
 
         openComponentPage("CheckBox");
         assertTrue(execute("type checkboxExample1 false").startsWith("validation: checkboxExample1: a value is required"));

@@ -3,6 +3,10 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.core.designer.DocumentedComponent;
@@ -29,5 +33,23 @@ public class ValidateMessages extends FormElement {
 
     public ValidateMessages(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * The validation messages of the components it names and of the components under them, each
+     * after its component's id.
+     */
+    @Override
+    public List<String> getDetails() {
+        List<String> messages = new ArrayList<>();
+        componentIds.stream().map(getForm()::getFormElement).filter(Objects::nonNull).forEach(element -> addMessages(element, messages));
+        return messages;
+    }
+
+    private static void addMessages(FormElement element, List<String> messages) {
+        element.getValidationMessages().forEach(message -> messages.add(element.getId() + ": " + message));
+        if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(component -> addMessages(component, messages));
+        }
     }
 }
