@@ -17,8 +17,11 @@ import org.springframework.stereotype.Service;
 
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
+import pl.fendelia.model.forms.AccessibilityEnum;
+import pl.fendelia.model.forms.Anchor;
 import pl.fendelia.model.forms.FileUpload;
 import pl.fendelia.model.forms.FormElement;
+import pl.fendelia.model.forms.IGroupingComponent;
 
 /**
  * Fires the events a use case sends to the user: notifications, redirects, scrolling, focus and
@@ -62,6 +65,21 @@ public class EventRegistry {
      */
     public void fireScrollEvent(String componentId, int animationDuration) {
         container.fireEvent("scroll to: " + componentId + " (" + animationDuration + " ms)");
+    }
+
+    /**
+     * Scrolls to each shown anchor under a component, such as a form just shown, that scrolls
+     * when its form opens.
+     */
+    public void fireScrollOnStartEvents(FormElement element) {
+        if (element.isInvisible() || element.getAvailability() == AccessibilityEnum.HIDDEN) {
+            return;
+        }
+        if (element instanceof Anchor anchor && anchor.isScrollOnStart()) {
+            fireScrollEvent(anchor.getId(), ((Number) anchor.getAnimateDurationModelBinding().getValue()).intValue());
+        } else if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(this::fireScrollOnStartEvents);
+        }
     }
 
     /**
