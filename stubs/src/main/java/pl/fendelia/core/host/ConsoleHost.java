@@ -23,6 +23,7 @@ import pl.fendelia.core.uc.UseCaseContainer;
 import pl.fendelia.format.FhConversionService;
 import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.BaseInputField;
+import pl.fendelia.model.forms.Button;
 import pl.fendelia.model.forms.FileUpload;
 import pl.fendelia.model.forms.Form;
 import pl.fendelia.model.forms.FormElement;
@@ -108,12 +109,16 @@ public class ConsoleHost {
 
     /**
      * Fires an event with the value it carries, if given: the key pressed for onKeyEvent, the area
-     * clicked for onAreaClick. The component does its own part of the event first, where it has
-     * one; then the action bound to the event runs.
+     * clicked for onAreaClick. A button that asks for confirmation on the event shows its question
+     * first. The component does its own part of the event first, where it has one; then the action
+     * bound to the event runs.
      */
     private void fire(FormElement element, String[] eventAndValue) {
         String event = eventAndValue[0];
         String value = eventAndValue.length > 1 ? eventAndValue[1] : null;
+        if (element instanceof Button button && event.equals(button.getConfirmOnEvent()) && button.getConfirmationMsgBinding() != null) {
+            container.fireEvent("confirm: " + button.getConfirmationMsgBinding().getValue());
+        }
         if ("onKeyEvent".equals(event)) {
             pressKey(element, argument(eventAndValue, 1));
         } else if (element instanceof Timer timer && "onTimer".equals(event) && !timer.isActive()) {

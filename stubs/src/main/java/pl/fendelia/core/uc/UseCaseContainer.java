@@ -22,6 +22,7 @@ import org.springframework.util.ReflectionUtils;
 
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.core.generator.CompiledClassesHelper;
+import pl.fendelia.event.EventRegistry;
 import pl.fendelia.events.ViewEvent;
 import pl.fendelia.model.forms.Form;
 import pl.fendelia.model.forms.FormElement;
@@ -88,7 +89,8 @@ public class UseCaseContainer {
 
     /**
      * Creates the view of a form over a model and shows it for its use case. A form that is not
-     * modal takes the place of the one shown in its container.
+     * modal takes the place of the one shown in its container. The page scrolls to the anchors
+     * that scroll when their form opens.
      */
     <T, F extends Form<T>> F showForm(IUseCase useCase, Class<F> formClass, T model, String variant) {
         F form = formClass.cast(createView(formClass.getName()));
@@ -100,6 +102,7 @@ public class UseCaseContainer {
                     && Objects.equals(open.getDeclaredContainer(), form.getDeclaredContainer()));
         }
         openForms.put(form, useCase);
+        context.getBean(EventRegistry.class).fireScrollOnStartEvents(form);
         return form;
     }
 
