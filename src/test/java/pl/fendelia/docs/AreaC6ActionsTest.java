@@ -21,7 +21,9 @@ class AreaC6ActionsTest extends HostTest {
 
     @Test
     void anchorButtonsScrollToTheirAnchors() {
-        assertTrue(openComponentPage("Anchor").contains("Form documentationHolder \"Anchor\""));
+        String page = openComponentPage("Anchor");
+        assertTrue(page.startsWith("scroll to: _Form_TabContainer_Tab1_TabContainer_Tab1_Anchor (2000 ms)"), page);
+        assertTrue(page.contains("Form documentationHolder \"Anchor\""), page);
         assertTrue(execute("click _Form_TabContainer_Tab1_TabContainer_Tab2_Button")
                 .startsWith("scroll to: _Form_TabContainer_Tab1_TabContainer_Tab2_Anchor (1500 ms)"));
         assertTrue(execute("click _Form_TabContainer_Tab1_TabContainer_Tab3_Group1_Button3")
@@ -39,7 +41,7 @@ class AreaC6ActionsTest extends HostTest {
         assertTrue(execute("click buttonCode4").contains("buttonCode4_2 = Clicked label 2 Clicked times"));
         assertTrue(execute("click buttonCode7_2").contains("= Selected style PRIMARY"));
         assertTrue(execute("click buttonCode7_3").contains("= Selected style DEFAULT"));
-        assertTrue(execute("click buttonCode8_1").startsWith("notification INFO: Clicked"));
+        assertTrue(execute("click buttonCode8_1").startsWith("confirm: ConfirmMsg" + System.lineSeparator() + "notification INFO: Clicked"));
     }
 
     @Test
