@@ -21,6 +21,9 @@ class AreaC3InputsTest extends HostTest {
     void calendarShowsTheDatesOfTheMonthAndKeepsAPickedDate() {
         String page = openComponentPage("Calendar");
         assertTrue(page.contains("\"Schedule of sport events\" = " + YearMonth.now().atDay(10)), page);
+        YearMonth month = YearMonth.now();
+        assertTrue(page.contains("marked: " + month.atDay(3) + ", " + month.atDay(1) + ", " + month.atDay(2)), page);
+        assertTrue(page.contains("marked Selected dates (blue): " + month.atDay(10) + ", " + month.atDay(20)), page);
 
         String picked = execute("type _Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1 " + YearMonth.now().atDay(15));
         assertTrue(picked.contains("\"Binded schedule of sport events\" = " + YearMonth.now().atDay(15)), picked);
@@ -46,6 +49,7 @@ class AreaC3InputsTest extends HostTest {
 
         String sent = execute("type _Form_TabContainer_Tab1_PanelGroup1_FileUpload " + Files.writeString(folder.resolve("notes.txt"), "notes"));
         assertTrue(sent.contains("_Form_TabContainer_Tab1_PanelGroup1_OutputLabel3 = File name is: notes.txt"), sent);
+        assertTrue(sent.contains("FileUpload _Form_TabContainer_Tab1_PanelGroup1_FileUpload \"Upload file\" = notes.txt"), sent);
         assertBackToTheList();
     }
 
@@ -145,6 +149,9 @@ class AreaC3InputsTest extends HostTest {
         String empty = execute("type inputTextExampleId");
         assertTrue(empty.startsWith("validation: inputTextExampleId: a value is required"), empty);
         assertFalse(empty.contains("notification"), empty);
+        assertTrue(empty.contains("ValidateMessages validationBoxId2" + System.lineSeparator()
+                + "              inputTextExampleId: a value is required"), empty);
+        assertFalse(execute("type inputTextExampleId Warsaw").contains(": a value is required"));
 
         openComponentPage("CheckBox");
         assertTrue(execute("type checkboxExample1 false").startsWith("validation: checkboxExample1: a value is required"));
@@ -194,6 +201,7 @@ class AreaC3InputsTest extends HostTest {
         execute("type _Form_TabContainer_Tab1_PanelGroup2_FileUpload " + notes);
         String several = execute("type _Form_TabContainer_Tab1_PanelGroup2_FileUpload " + sheet);
         assertTrue(several.contains("[0] File name is: notes.txt") && several.contains("[1] File name is: sheet.xlsx"), several);
+        assertTrue(several.contains("\"Upload files\" = notes.txt, sheet.xlsx"), several);
     }
 
     /**

@@ -2,6 +2,7 @@ package pl.fendelia.docs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,9 @@ class AreaC6ActionsTest extends HostTest {
 
     @Test
     void anchorButtonsScrollToTheirAnchors() {
-        assertTrue(openComponentPage("Anchor").contains("Form documentationHolder \"Anchor\""));
+        String page = openComponentPage("Anchor");
+        assertTrue(page.startsWith("scroll to: _Form_TabContainer_Tab1_TabContainer_Tab1_Anchor (2000 ms)"), page);
+        assertTrue(page.contains("Form documentationHolder \"Anchor\""), page);
         assertTrue(execute("click _Form_TabContainer_Tab1_TabContainer_Tab2_Button")
                 .startsWith("scroll to: _Form_TabContainer_Tab1_TabContainer_Tab2_Anchor (1500 ms)"));
         assertTrue(execute("click _Form_TabContainer_Tab1_TabContainer_Tab3_Group1_Button3")
@@ -38,7 +41,7 @@ class AreaC6ActionsTest extends HostTest {
         assertTrue(execute("click buttonCode4").contains("buttonCode4_2 = Clicked label 2 Clicked times"));
         assertTrue(execute("click buttonCode7_2").contains("= Selected style PRIMARY"));
         assertTrue(execute("click buttonCode7_3").contains("= Selected style DEFAULT"));
-        assertTrue(execute("click buttonCode8_1").startsWith("notification INFO: Clicked"));
+        assertTrue(execute("click buttonCode8_1").startsWith("confirm: ConfirmMsg" + System.lineSeparator() + "notification INFO: Clicked"));
     }
 
     @Test
@@ -62,6 +65,8 @@ class AreaC6ActionsTest extends HostTest {
     void htmlViewShowsItsHtmlAsText() {
         String page = openComponentPage("HtmlView");
         assertTrue(page.contains("InputText _Form_InputText = <h3>HtmlView</h3>"), page);
+        String typed = execute("type _Form_InputText <p>My <i>own</i> html</p>");
+        assertTrue(typed.contains("HtmlView _Form_HtmlView = <p>My <i>own</i> html</p>"), typed);
         assertTrue(page.contains("Button pBack \"[icon='fa fa-chevron-left'] Back\""), page);
     }
 
@@ -73,6 +78,9 @@ class AreaC6ActionsTest extends HostTest {
         String area = execute("fire imageCode5 onAreaClick #mock2");
         assertTrue(area.contains("imageCode5_2 = Clicked label 1 Clicked times"), area);
         assertTrue(area.contains("src=\"images/location_mock2.jpg\"") && area.contains("value=\"Clicked area: #mock2\""), area);
+        assertTrue(area.contains("Image imageCode5" + System.lineSeparator() + "          src: images/location_mock2.jpg"), area);
+        assertNotNull(getClass().getResource("/images/location_mock2.jpg"));
+        assertTrue(execute("fire imageCode5 onAreaClick #nowhere").startsWith("error: No area #nowhere in imageCode5"));
     }
 
     @Test
@@ -89,12 +97,15 @@ class AreaC6ActionsTest extends HostTest {
     void linkShowsItsExamplesAndAttributes() {
         String link = openComponentPage("Link");
         assertTrue(link.contains("\"Boundable link\"") && link.contains("[4] urlBinding | ModelBinding | true |  | The url"), link);
+        assertTrue(link.contains("Link _Form_TabContainer_Tab1_PanelGroup2_Link = Boundable link" + System.lineSeparator()
+                + "          url: http://google.pl"), link);
     }
 
     @Test
     void mdFileViewerShowsItsExampleAndAttributes() {
         String viewer = openComponentPage("MdFileViewer");
         assertTrue(viewer.contains("src=\"dokumentacja/wiki/index.md\"") && viewer.contains("[3] resourceBasePath | String |"), viewer);
+        assertTrue(viewer.contains("MdFileViewer mdFileViewerExampleCode1_1" + System.lineSeparator() + "          # Wiki"), viewer);
     }
 
     @Test

@@ -4,7 +4,11 @@
 package pl.fendelia.event;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Objects;
 
 import org.springframework.beans.PropertyAccessorFactory;
@@ -13,8 +17,11 @@ import org.springframework.stereotype.Service;
 
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
+import pl.fendelia.model.forms.AccessibilityEnum;
+import pl.fendelia.model.forms.Anchor;
 import pl.fendelia.model.forms.FileUpload;
 import pl.fendelia.model.forms.FormElement;
+import pl.fendelia.model.forms.IGroupingComponent;
 
 /**
  * Fires the events a use case sends to the user: notifications, redirects, scrolling, focus and
@@ -22,6 +29,11 @@ import pl.fendelia.model.forms.FormElement;
  */
 @Service
 public class EventRegistry {
+
+    /**
+     * The folder the console hands downloaded files over in.
+     */
+    private static final Path DOWNLOADS = Path.of("target", "downloads");
 
     private final UseCaseContainer container;
 
@@ -56,6 +68,21 @@ public class EventRegistry {
     }
 
     /**
+     * Scrolls to each shown anchor under a component, such as a form just shown, that scrolls
+     * when its form opens.
+     */
+    public void fireScrollOnStartEvents(FormElement element) {
+        if (element.isInvisible() || element.getAvailability() == AccessibilityEnum.HIDDEN) {
+            return;
+        }
+        if (element instanceof Anchor anchor && anchor.isScrollOnStart()) {
+            fireScrollEvent(anchor.getId(), ((Number) anchor.getAnimateDurationModelBinding().getValue()).intValue());
+        } else if (element instanceof IGroupingComponent group) {
+            group.getSubcomponents().forEach(this::fireScrollOnStartEvents);
+        }
+    }
+
+    /**
      * Moves the focus to a component of the forms shown in a container.
      */
     public void fireFocusEvent(String container, String componentId) {
@@ -63,12 +90,15 @@ public class EventRegistry {
     }
 
     /**
-     * Sends a file to the user.
+     * Sends a file to the user: writes it under target/downloads/.
      */
     public void fireDownloadEvent(Resource resource) {
         Objects.requireNonNull(resource, "nothing to download");
-        try {
-            container.fireEvent("download: " + resource.getFilename() + " (" + resource.contentLength() + " bytes)");
+        Path file = DOWNLOADS.resolve(resource.getFilename());
+        try (InputStream content = resource.getInputStream()) {
+            Files.createDirectories(DOWNLOADS);
+            long size = Files.copy(content, file, StandardCopyOption.REPLACE_EXISTING);
+            container.fireEvent("download: " + resource.getFilename() + " (" + size + " bytes) to " + file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
