@@ -9,7 +9,6 @@ import java.util.Locale;
 import org.springframework.context.ApplicationContext;
 import org.springframework.core.ResolvableType;
 import org.springframework.format.Formatter;
-import org.springframework.format.datetime.DateFormatter;
 import org.springframework.format.support.DefaultFormattingConversionService;
 import org.springframework.stereotype.Service;
 
@@ -30,7 +29,6 @@ public class FhConversionService {
     public FhConversionService(List<AutoRegisteredFormatter<?>> formatters, ApplicationContext context) {
         this.formatters = formatters;
         this.context = context;
-        conversionService.addFormatter(new DateFormatter("yyyy-MM-dd'T'HH:mm"));
         formatters.forEach(conversionService::addFormatter);
     }
 

@@ -9,8 +9,10 @@ import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.springframework.core.io.FileSystemResource;
@@ -163,14 +165,41 @@ public class ConsoleHost {
             fireIfBound(element, "onUpload", null);
             return;
         }
-        element.updateModel(text);
-        List<String> errors = validate(element);
-        element.getValidationMessages().clear();
-        element.getValidationMessages().addAll(errors);
+        List<String> errors = element.getValidationMessages();
+        errors.clear();
+        Object value = picked(element, text.isEmpty() ? null : text);
+        if (errors.isEmpty()) {
+            element.updateModel(value);
+        }
+        if (errors.isEmpty()) {
+            errors.addAll(validate(element));
+        }
         errors.forEach(error -> container.fireEvent("validation: " + element.getId() + ": " + error));
         if (errors.isEmpty()) {
+            fireIfBound(element, "onInput", null);
             fireIfBound(element, "onChange", null);
         }
+    }
+
+    /**
+     * What typed text picks in a field that offers options: the option printed as that text, or
+     * in a multiselect the list of those named comma-separated; text that names no option is
+     * refused with a validation message. Other fields take the text itself (null when emptied),
+     * unless the component refuses it the same way when it writes it, as a number field refuses
+     * letters.
+     */
+    private Object picked(FormElement element, String text) {
+        List<?> options = element instanceof BaseInputField field ? field.getOptions() : null;
+        if (options == null) {
+            return text;
+        }
+        boolean multiselect = ((BaseInputField) element).isMultiselect();
+        List<Object> picked = new ArrayList<>();
+        for (String name : text == null ? List.<String>of() : multiselect ? Arrays.asList(text.split("\\s*,\\s*")) : List.of(text)) {
+            options.stream().filter(option -> printed(element, option).equals(name)).findFirst()
+                    .ifPresentOrElse(picked::add, () -> element.getValidationMessages().add(name + " is none of the options"));
+        }
+        return multiselect ? picked : picked.stream().findFirst().orElse(null);
     }
 
     /**
@@ -280,6 +309,13 @@ public class ConsoleHost {
         String indent = "  ".repeat(depth);
         out.println(indent + element.getClass().getSimpleName() + (element.getId() == null ? "" : " " + element.getId())
                 + text(" \"", element.getLabelModelBinding(), "\"") + value(" = ", element));
+        List<?> options = element instanceof BaseInputField field ? field.getOptions() : null;
+        if (options != null) {
+            Object value = element.getValue();
+            out.println(indent + "  options: " + options.stream().map(option -> (Objects.equals(option, value)
+                    || value instanceof Collection<?> chosen && chosen.contains(option) ? "*" : "") + printed(element, option))
+                    .collect(Collectors.joining(" | ")));
+        }
         element.getDetails().forEach(detail -> out.println(indent + "  " + detail));
         if (element instanceof IGroupingComponent group) {
             group.getSubcomponents().forEach(component -> print(component, depth + 1, out));
@@ -335,12 +371,22 @@ public class ConsoleHost {
     }
 
     /**
-     * The value of a component after the given text, as its formatter prints it where it names one
-     * or one is registered for the value's type.
+     * The value of a component after the given text, as the component prints it.
      */
     private String value(String before, FormElement element) {
         Object value = element.getValue();
+        return text(before, value, printed(element, value), "");
+    }
+
+    /**
+     * A value as a component prints it: through the formatter the component names or the one
+     * registered for the value's type; a collection element by element.
+     */
+    private String printed(FormElement element, Object value) {
+        if (value instanceof Collection<?> values) {
+            return values.stream().map(one -> printed(element, one)).collect(Collectors.joining(", ", "[", "]"));
+        }
         String printed = value == null ? null : conversionService.print(value, element.getFormatter());
-        return text(before, value, printed != null ? printed : shown(value), "");
+        return printed != null ? printed : shown(value);
     }
 }
