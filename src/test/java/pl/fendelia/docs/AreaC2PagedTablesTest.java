@@ -62,6 +62,8 @@ class AreaC2PagedTablesTest extends HostTest {
     void tableOptimizedShowsRowsWithTheirCountries() {
         openShowing("TableOptimized", "InputText tablePagedExampleCode1 \"Code\"",
                 "[0] John | 1980-05-12 | United Kingdom | United Kingdom");
+        assertTrue(execute("type _Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized3_SelectComboMenuOptimized_c_2 Spain")
+                .contains("[2] Peter | 1975-02-28 | Spain | Spain"));
         assertBackToList();
     }
 

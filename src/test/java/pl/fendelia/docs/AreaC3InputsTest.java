@@ -115,6 +115,8 @@ class AreaC3InputsTest extends HostTest {
     void radioOptionsGroupTakesTheCountryOfAButtonAndTellsOfChanges() {
         String page = openComponentPage("RadioOptionsGroup");
         assertTrue(page.contains("PanelGroup5_RadioOptionsGroup \"Countries\" = Poland"), page);
+        assertTrue(page.contains("RadioOptionsGroup2 \"Gender\"" + System.lineSeparator() + "          options: Male | Female"), page);
+        assertTrue(page.contains("radioOptionsGroupOnChange1 \"Countries\" = UK" + System.lineSeparator() + "          options: Poland | German | *UK | US"), page);
 
         assertTrue(execute("click radioButton2").contains("PanelGroup5_RadioOptionsGroup \"Countries\" = German"));
         assertTrue(execute("click radioButton3").contains("PanelGroup5_RadioOptionsGroup \"Countries\" = UK"));
@@ -149,6 +151,10 @@ class AreaC3InputsTest extends HostTest {
         openComponentPage("CheckBox");
         assertTrue(execute("type checkboxExample1 false").startsWith("validation: checkboxExample1: a value is required"));
         assertFalse(execute("type checkboxExample1 true").contains("validation:"));
+
+        openComponentPage("RadioOption");
+        assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup1_Row2_RadioOption1")
+                .startsWith("validation: _Form_TabContainer_Tab1_PanelGroup1_Row2_RadioOption1: a value is required"));
     }
 
     @Test

@@ -17,12 +17,15 @@ class AreaC4SelectsTest extends HostTest {
         assertTrue(page.contains("OutputLabel _Form_PanelGroup1_OutputLabel2 = Hettie Minks"), page);
 
         assertFalse(execute("click _Form_PanelGroup1_Row_Button").contains("OutputLabel _Form_PanelGroup1_OutputLabel2 = "));
+        assertTrue(execute("type _Form_PanelGroup1_DictionaryCombo Jared Kent")
+                .startsWith("validation: _Form_PanelGroup1_DictionaryCombo: Jared Kent is none of the options"));
 
         assertTrue(execute("type _Form_PanelGroup2_DictionaryCombo Karey Ditzler").contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = Karey Ditzler"));
         assertTrue(execute("click codelist007").startsWith("error: codelist007 is read-only"));
         String dropped = execute("click codelist008");
         assertTrue(dropped.contains("DictionaryComboParameter _Form_PanelGroup2_DictionaryCombo_DictionaryComboParameter1 = 008"), dropped);
         assertFalse(dropped.contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = "), dropped);
+        assertTrue(execute("type _Form_PanelGroup2_DictionaryCombo Jared Kent").contains("OutputLabel _Form_PanelGroup2_OutputLabel2 = Jared Kent"));
     }
 
     @Test
@@ -109,6 +112,19 @@ class AreaC4SelectsTest extends HostTest {
     }
 
     @Test
+    void select2ComboPicksTheUsersPrintedAsTypedAndRefusesOthers() {
+        openComponentPage("Select2Combo");
+        String picked = execute("type _Form_TabContainer_Tab1_PanelGroup4_Combo Ditzler");
+        assertTrue(picked.contains("OutputLabel boundComboUserLabel1 = Typed user is: Karey, Ditzler."), picked);
+        assertTrue(picked.contains("options: Minks | *Ditzler | Garrido | Quisenberry | Kent"), picked);
+        assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup4_Combo Smith")
+                .startsWith("validation: _Form_TabContainer_Tab1_PanelGroup4_Combo: Smith is none of the options"));
+
+        assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup10_Combo1 Kent, Minks").contains("\"Select users\" = [Kent, Minks]"));
+        assertTrue(execute("type comboWithEnum GREEN").contains("Select2Combo comboWithEnum \"With enum pickColor\" = GREEN"));
+    }
+
+    @Test
     void selectOneMenuBindsItsValuesAndAddsUsers() {
         String page = openComponentPage("SelectOneMenu");
         assertTrue(page.contains("PanelGroup _Form_TabContainer_Tab1_PanelGroup9 \"Selectonemenu with conversion to enumeration\""), page);
@@ -124,12 +140,17 @@ class AreaC4SelectsTest extends HostTest {
     }
 
     @Test
-    void selectOneMenuConvertsTextToASizeAndRefusesAnUnknownOne() {
+    void selectOneMenuPicksElementsOfItsListAndShowsNoValueRemovedFromIt() {
         openComponentPage("SelectOneMenu");
         assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu XL").contains("OutputLabel selectOneMenuOnChangeBinding2 = XL"));
-
-        assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu XXL").startsWith("error: Failed to convert"));
+        assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup9_SelectOneMenu XXL").startsWith("validation: "));
         assertTrue(execute("show").contains("OutputLabel selectOneMenuOnChangeBinding2 = XL"));
+        assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu Anna Nowak")
+                .contains("OutputLabel selectOneMenuOnChangeBinding3 = My name is Anna Nowak. I live in Cracow."));
+
+        String removed = execute("click _Form_TabContainer_Tab1_PanelGroup14_Button");
+        assertTrue(removed.contains("\"Do not keep removed value\"" + System.lineSeparator() + "          options: S | M | XL"), removed);
+        assertTrue(removed.contains("\"Keep removed value\" = L"), removed);
     }
 
     @Test

@@ -110,6 +110,8 @@ class AreaC5ContainersTest extends HostTest {
         String otherCountry = execute("type country_addressShippingForm Spain");
         assertTrue(otherCountry.contains("SelectOneMenu province_addressShippingForm \"Select province\"" + System.lineSeparator()), otherCountry);
         assertTrue(otherCountry.contains("shippingInfo_addressShippingForm = Shipping to Spain"), otherCountry);
+        assertTrue(otherCountry.contains("options: Andalucia | Cataluna | Galicia"), otherCountry);
+        assertTrue(execute("type province_addressShippingForm Bayern").startsWith("validation: province_addressShippingForm: Bayern is none of the options"));
         assertTrue(execute("click pBack").contains("Standard form components"));
     }
 

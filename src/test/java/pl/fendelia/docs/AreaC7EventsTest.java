@@ -126,8 +126,8 @@ class AreaC7EventsTest extends HostTest {
         assertTrue(nested.contains("Repeater dynamicComponent1 \"Repeater in Repeater 1\""), nested);
         assertTrue(nested.contains("Repeater dynamicComponent1_1 \"Row 2\"" + System.lineSeparator()
                 + "          [0] Row 1"), nested);
-        execute("type _Form_PanelGroup2_RadioOptionsGroup Table");
-        assertTrue(execute("click _Form_Group2_Button1").startsWith("error: No component type Table"));
+        assertTrue(execute("type _Form_PanelGroup2_RadioOptionsGroup Table")
+                .startsWith("validation: _Form_PanelGroup2_RadioOptionsGroup: Table is none of the options"));
     }
 
     /**

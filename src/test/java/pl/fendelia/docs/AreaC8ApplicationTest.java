@@ -172,8 +172,17 @@ class AreaC8ApplicationTest extends HostTest {
     void conversionRefusesUnknownAndWronglyTypedUsers() {
         execute("start ConverterDocumentationUC");
         assertTrue(execute("type _Form_PanelGroup1_PanelGroup2_InputText1 Nobody").startsWith("error: "));
-        assertTrue(execute("type _Form_PanelGroup2_PanelGroup_SelectOneMenu Smith").startsWith("error: "));
+        assertTrue(execute("type _Form_PanelGroup2_PanelGroup_SelectOneMenu Smith").startsWith("validation: "));
         assertTrue(execute("show").contains("Selected user comes from company: Brown & Sons."));
+    }
+
+    @Test
+    void converterSelectsAUserByTheTextItsFormatterPrints() {
+        execute("start ConverterDocumentationUC");
+        assertTrue(execute("type _Form_PanelGroup1_PanelGroup1_SelectOneMenu2 Kowalska").startsWith("validation: "));
+        String chosen = execute("type _Form_PanelGroup1_PanelGroup1_SelectOneMenu2 Anna");
+        assertTrue(chosen.contains("SelectOneMenu1 \"Please select user by last name\" = Kowalska"), chosen);
+        assertTrue(chosen.contains("options: John | *Anna"), chosen);
     }
 
     @Test

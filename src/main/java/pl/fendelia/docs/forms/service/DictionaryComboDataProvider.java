@@ -5,12 +5,14 @@ import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
+import pl.fendelia.model.forms.IDictionaryComboProvider;
+
 /**
  * The dictionary the dictionary combo examples look their values up in: the users of each code
  * list.
  */
 @Service
-public class DictionaryComboDataProvider {
+public class DictionaryComboDataProvider implements IDictionaryComboProvider {
 
     private static final Map<String, List<String>> CODE_LISTS = Map.of(
             "007", List.of("Hettie Minks", "Karey Ditzler", "Malka Garrido"),
@@ -21,5 +23,13 @@ public class DictionaryComboDataProvider {
      */
     public List<String> getValues(String codeListId) {
         return CODE_LISTS.getOrDefault(codeListId, List.of());
+    }
+
+    /**
+     * The values of the code list a combo's codeListId parameter names.
+     */
+    @Override
+    public List<String> getValues(Map<String, Object> parameters) {
+        return getValues(String.valueOf(parameters.get("codeListId")));
     }
 }

@@ -3,6 +3,8 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
@@ -29,5 +31,13 @@ public class Combo extends BaseInputField {
 
     public void setOnEmptyValue(ActionBinding onEmptyValue) {
         setEventBinding("onEmptyValue", onEmptyValue);
+    }
+
+    /**
+     * A combo offers its values.
+     */
+    @Override
+    public List<?> getOptions() {
+        return elements(getValuesBinding());
     }
 }

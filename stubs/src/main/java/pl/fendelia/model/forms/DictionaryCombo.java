@@ -4,7 +4,14 @@
 package pl.fendelia.model.forms;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationContextAware;
+import org.springframework.stereotype.Component;
+import org.springframework.util.ClassUtils;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -20,6 +27,8 @@ import pl.fendelia.core.designer.DocumentedComponentAttribute;
 @Setter
 public class DictionaryCombo extends Combo implements IGroupingComponent {
 
+    private static ApplicationContext context;
+
     @DocumentedComponentAttribute("Class name of the provider that looks the values up")
     private String provider;
 
@@ -32,5 +41,30 @@ public class DictionaryCombo extends Combo implements IGroupingComponent {
     @Override
     public void addSubcomponent(FormElement subcomponent) {
         subcomponents.add(subcomponent);
+    }
+
+    /**
+     * A dictionary combo offers the values its provider bean looks up for the values of its
+     * parameters, by their names.
+     */
+    @Override
+    public List<?> getOptions() {
+        Map<String, Object> parameters = new HashMap<>();
+        subcomponents.stream().filter(DictionaryComboParameter.class::isInstance).map(DictionaryComboParameter.class::cast)
+                .forEach(parameter -> parameters.put(parameter.getName(), parameter.getValue()));
+        Object bean = context.getBean(ClassUtils.resolveClassName(provider, getClass().getClassLoader()));
+        return ((IDictionaryComboProvider) bean).getValues(parameters);
+    }
+
+    /**
+     * Hands the dictionary combos the context whose beans their providers are.
+     */
+    @Component
+    static class Providers implements ApplicationContextAware {
+
+        @Override
+        public void setApplicationContext(ApplicationContext applicationContext) {
+            context = applicationContext;
+        }
     }
 }

@@ -32,4 +32,12 @@ public class RadioOption extends BaseInputField {
     public void updateModel(Object value) {
         groupModelBinding.setValue(value);
     }
+
+    /**
+     * An option shows the group's target value, which it writes.
+     */
+    @Override
+    public Object getValue() {
+        return groupModelBinding.getValue();
+    }
 }

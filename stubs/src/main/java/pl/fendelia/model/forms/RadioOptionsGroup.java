@@ -3,6 +3,8 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.List;
+
 import pl.fendelia.core.designer.DocumentedComponent;
 
 /**
@@ -14,5 +16,13 @@ public class RadioOptionsGroup extends BaseInputField {
 
     public RadioOptionsGroup(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * A group offers the elements of its list.
+     */
+    @Override
+    public List<?> getOptions() {
+        return elements(getListBinding());
     }
 }

@@ -3,6 +3,8 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.core.designer.DocumentedComponent;
@@ -22,5 +24,23 @@ public class SelectOneMenu extends BaseInputField {
 
     public SelectOneMenu(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * A menu offers the elements of its list.
+     */
+    @Override
+    public List<?> getOptions() {
+        return elements(getListBinding());
+    }
+
+    /**
+     * The value, shown once it has left the list only where the menu keeps a removed value.
+     */
+    @Override
+    public Object getValue() {
+        Object value = super.getValue();
+        List<?> options = getOptions();
+        return keepRemovedValue || value == null || options == null || options.contains(value) ? value : null;
     }
 }

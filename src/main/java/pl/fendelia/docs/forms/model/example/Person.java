@@ -31,4 +31,12 @@ public class Person {
     private String drivingLicenseCategory;
 
     private Date birthDate;
+
+    /**
+     * The name and surname, as the menus show a person.
+     */
+    @Override
+    public String toString() {
+        return name + " " + surname;
+    }
 }
