@@ -59,23 +59,34 @@ class AreaC4SelectsTest extends HostTest {
     }
 
     @Test
-    void optionsListButtonsAddRemoveSubmitAndCopy() {
+    void optionsListButtonsAddRemoveAndCopy() {
         String page = openComponentPage("OptionsList");
         assertTrue(page.contains("Button _Form_TabContainer_Tab1_PanelGroup1_Button2 \"Add element first\""), page);
-        assertTrue(page.contains("(id=1, value=Element 1), OptionsListElementModel(id=2, value=Element 2), OptionsListElementModel(id=3"), page);
+        assertTrue(page.contains("(id=1, value=Element 1, checked=false), OptionsListElementModel(id=2, value=Element 2, checked=false)"), page);
 
         execute("click _Form_TabContainer_Tab1_PanelGroup1_Button2");
         execute("click _Form_TabContainer_Tab1_PanelGroup1_Button3");
         execute("click _Form_TabContainer_Tab1_PanelGroup1_Button4");
         execute("click _Form_TabContainer_Tab1_PanelGroup1_Button5");
         execute("click _Form_TabContainer_Tab1_PanelGroup1_Button6");
-        assertTrue(execute("click _Form_TabContainer_Tab1_PanelGroup1_Button7").contains("(id=6, value=Element 6)]"));
-        assertTrue(execute("click _Form_TabContainer_Tab1_PanelGroup1_Button1")
-                .startsWith("message: Element 1, Element 5, Element 2, Element 3, Element 6"));
+        String changed = execute("click _Form_TabContainer_Tab1_PanelGroup1_Button7");
+        assertTrue(changed.contains("= [OptionsListElementModel(id=1, value=Element 1, checked=false), OptionsListElementModel(id=5,"), changed);
+        assertTrue(changed.contains("(id=3, value=Element 3, checked=false), OptionsListElementModel(id=6, value=Element 6, checked=false)]"), changed);
 
         String copied = execute("click _Form_TabContainer_Tab1_PanelGroup2_Button");
-        assertTrue(copied.contains("OptionsList _Form_TabContainer_Tab1_PanelGroup2_OptionsList2 = [OptionsListElementModel(id=1, value=One)"), copied);
+        assertTrue(copied.contains("OptionsList _Form_TabContainer_Tab1_PanelGroup2_OptionsList2 = [OptionsListElementModel(id=1, value=One,"), copied);
         assertTrue(copied.contains("Example of optionslist with empty element is selected 1 2"), copied);
+    }
+
+    @Test
+    void optionsListTicksAndUnticksTheTypedElementsAndSubmitsTheTickedOnes() {
+        openComponentPage("OptionsList");
+        String list = "_Form_TabContainer_Tab1_PanelGroup1_OptionsList ";
+        execute("type " + list + "Element 3");
+        execute("type " + list + "Element 1");
+        assertTrue(execute("type " + list + "Element 3").contains("(id=1, value=Element 1, checked=true), OptionsListElementModel(id=2"));
+        assertTrue(execute("type " + list + "Element 9").startsWith("validation: " + list.trim() + ": Element 9 is none of the elements"));
+        assertTrue(execute("click _Form_TabContainer_Tab1_PanelGroup1_Button1").startsWith("message: Element 1" + System.lineSeparator()));
     }
 
     @Test

@@ -47,11 +47,12 @@ public class OptionsListUC extends ComponentPageUC<OptionsListElement> {
     }
 
     /**
-     * Submits the list: shows the values of its elements.
+     * Submits the list: shows the values of its ticked elements.
      */
     @Action
     public void onBtnListClicked() {
-        messages.showMessage(model.getElements().stream().map(OptionsListElementModel::getValue).collect(Collectors.joining(", ")));
+        messages.showMessage(model.getElements().stream().filter(OptionsListElementModel::isChecked).map(OptionsListElementModel::getValue)
+                .collect(Collectors.joining(", ")));
     }
 
     @Action

@@ -3,11 +3,14 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.Objects;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.designer.DocumentedComponent;
 import pl.fendelia.core.designer.DocumentedComponentAttribute;
+import pl.fendelia.model.forms.model.OptionsListElementModel;
 
 /**
  * A list of check boxes, one per element of its values.
@@ -32,5 +35,17 @@ public class OptionsList extends BaseInputField {
     @Override
     public ModelBinding<?> getModelBinding() {
         return getValuesBinding();
+    }
+
+    /**
+     * Ticks or unticks the element whose text is typed, keeping the list; text that names no
+     * element is refused.
+     */
+    @Override
+    public void updateModel(Object value) {
+        elements(getValuesBinding()).stream().filter(OptionsListElementModel.class::isInstance).map(OptionsListElementModel.class::cast)
+                .filter(element -> Objects.equals(element.getValue(), value)).findFirst()
+                .ifPresentOrElse(element -> element.setChecked(!element.isChecked()),
+                        () -> getValidationMessages().add(value + " is none of the elements"));
     }
 }
