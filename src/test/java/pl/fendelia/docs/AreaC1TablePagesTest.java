@@ -94,6 +94,13 @@ class AreaC1TablePagesTest extends HostTest {
     }
 
     @Test
+    void birthDateColumnTakesAndPrintsADate() {
+        openComponentPage("Table");
+        assertTrue(execute("type _Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_person_0 1990-05-17")
+                .contains("[0] 1 | John | Smith | London | Male | Active | UK | B | John Smith  | 1990-05-17"));
+    }
+
+    @Test
     void rowColoursFollowTheStatusWhenReset() {
         assertTrue(openComponentPage("Table").contains("row styles: #B0EC78 | #CCCCCC | null"));
 

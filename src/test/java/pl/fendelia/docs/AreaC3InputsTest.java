@@ -69,6 +69,14 @@ class AreaC3InputsTest extends HostTest {
     }
 
     @Test
+    void inputDateTakesAndPrintsDatesInItsFormat() {
+        openComponentPage("InputDate");
+        String typed = execute("type _Form_TabContainer_Tab1_PanelGroup5_InputDate 2018/03/16");
+        assertTrue(typed.contains("_PanelGroup5_InputDate \"This field has yyyy mm dd format\" = 2018/03/16"), typed);
+        assertTrue(typed.contains("_PanelGroup5_OutputLabel = 2018-03-16"), typed);
+    }
+
+    @Test
     void inputDateOptimizedListsTheAttributesOfADate() {
         String page = openComponentPage("InputDateOptimized");
         assertTrue(page.contains("Tab _Form_TabContainer_Tab1 \"Examples\""), page);
@@ -86,12 +94,21 @@ class AreaC3InputsTest extends HostTest {
     }
 
     @Test
+    void inputWithoutBindingKeepsTheValueTyped() {
+        openComponentPage("InputNumber");
+        assertTrue(execute("type inputNumberCode1 12.5").contains("InputNumber inputNumberCode1 \"Simple\" = 12.5"));
+        assertTrue(execute("type inputNumberCode1 qq").contains("InputNumber inputNumberCode1 \"Simple\" = 12.5"));
+    }
+
+    @Test
     void inputTimestampShowsTheDateAndTimeTyped() {
         String page = openComponentPage("InputTimestamp");
         assertTrue(page.contains("\"Inputtimestamp with predefined value\""), page);
         assertTrue(page.contains("OutputLabel labelTimestampExample1 = 2016-12-24 18:00"), page);
 
-        assertTrue(execute("type exampleStamp10 2021-01-02T03:04").contains("labelTimestampExample1 = 2021-01-02 03:04"));
+        String typed = execute("type exampleStamp10 02/01/2021 03:04");
+        assertTrue(typed.contains("exampleStamp10 \"This field has dd mm yyyy hh mm format\" = 02/01/2021 03:04"), typed);
+        assertTrue(typed.contains("labelTimestampExample1 = 2021-01-02 03:04"), typed);
         assertBackToTheList();
     }
 
@@ -176,9 +193,14 @@ class AreaC3InputsTest extends HostTest {
         assertTrue(execute("type inputNumberCode2x_3_1 1.5").startsWith("error: Failed to convert"));
         assertTrue(execute("type inputNumberCode2x_1_1 7.25").contains("inputNumberCode2x_1_2 \"BigDecimal 1.2\" = 7.25"));
 
+        assertTrue(execute("type inputNumberCode2_1 qq").startsWith("validation: inputNumberCode2_1: qq is not a number"));
+
         openComponentPage("InputTimestamp");
-        assertTrue(execute("type exampleStamp 24.12.2016").startsWith("error: Failed to convert"));
-        assertTrue(execute("type exampleStamp 2016-12-24T18:00").contains("InputTimestamp exampleStamp \"This field has dd mm yyyy hh mm format\" = "));
+        assertTrue(execute("type exampleStamp 2016-12-24T18:00").startsWith("validation: exampleStamp: 2016-12-24T18:00 is not a date in the format DD/MM/YYYY HH:mm"));
+        assertTrue(execute("type exampleStamp 24/12/2016 18:00").contains("OutputLabel labelTimestampExample = 2016-12-24 18:00"));
+
+        openComponentPage("ValidateMessages");
+        assertTrue(execute("type _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_PanelGroup2_InputDate 2023-02-30").startsWith("validation: "));
 
         openComponentPage("RadioOption");
         assertTrue(execute("type _Form_TabContainer_Tab1_PanelGroup1_Row4_RadioOption1 Kenya").startsWith("error: Failed to convert"));

@@ -3,6 +3,8 @@
  */
 package pl.fendelia.model.forms;
 
+import java.math.BigDecimal;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.core.designer.DocumentedComponent;
@@ -24,5 +26,21 @@ public class InputNumber extends BaseInputField {
 
     public InputNumber(Form<?> form) {
         super(form);
+    }
+
+    /**
+     * Writes a number typed; text that is no number is refused.
+     */
+    @Override
+    public void updateModel(Object value) {
+        if (value instanceof String text) {
+            try {
+                new BigDecimal(text);
+            } catch (NumberFormatException e) {
+                getValidationMessages().add(text + " is not a number");
+                return;
+            }
+        }
+        super.updateModel(value);
     }
 }

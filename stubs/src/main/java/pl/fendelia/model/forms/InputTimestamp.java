@@ -14,5 +14,6 @@ public class InputTimestamp extends InputDate {
 
     public InputTimestamp(Form<?> form) {
         super(form);
+        setFormat("YYYY-MM-DDTHH:mm");
     }
 }
