@@ -114,19 +114,15 @@ class AreaC6ActionsTest extends HostTest {
         assertTrue(basket.contains("OutputLabel2_bookInBasket_0 = 2"), basket);
         assertFalse(execute("click " + BOOKS + "1_Repeater_Group_Button_bookInBasket_0").contains("bookInBasket_0"));
 
-        execute("type " + CURRENCY + "InputText1_cal_0 100");
-        assertTrue(execute("fire " + CURRENCY + "InputText1_cal_0 onInput").contains("InputText2_cal_0 = 18.75"));
-        execute("type " + CURRENCY + "InputText2_cal_1 22");
-        assertTrue(execute("fire " + CURRENCY + "InputText2_cal_1 onInput").contains("InputText1_cal_1 = 100.00"));
+        assertTrue(execute("type " + CURRENCY + "InputText1_cal_0 100").contains("InputText2_cal_0 = 18.75"));
+        assertTrue(execute("type " + CURRENCY + "InputText2_cal_1 22").contains("InputText1_cal_1 = 100.00"));
     }
 
     @Test
     void currencyCalculatorReadsADecimalCommaAndClearsOnWhatIsNoNumber() {
         openComponentPage("Repeater");
-        execute("type " + CURRENCY + "InputText1_cal_2 10,5");
-        assertTrue(execute("fire " + CURRENCY + "InputText1_cal_2 onInput").contains("InputText2_cal_2 = 2.42"));
-        execute("type " + CURRENCY + "InputText1_cal_2 ten");
-        String cleared = execute("fire " + CURRENCY + "InputText1_cal_2 onInput");
+        assertTrue(execute("type " + CURRENCY + "InputText1_cal_2 10,5").contains("InputText2_cal_2 = 2.42"));
+        String cleared = execute("type " + CURRENCY + "InputText1_cal_2 ten");
         assertTrue(cleared.contains("InputText2_cal_2 = " + System.lineSeparator()), cleared);
     }
 

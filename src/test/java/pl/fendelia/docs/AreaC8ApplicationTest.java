@@ -160,6 +160,9 @@ class AreaC8ApplicationTest extends HostTest {
         assertTrue(execute("click pSavePersonJsr").startsWith("notification ERROR: surname: Length 3-5 required"));
         execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText2 Kowal");
         assertTrue(execute("click pSavePersonJsr").startsWith("notification SUCCESS: Saved"));
+        execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText1");
+        assertTrue(execute("click pSavePersonJsr").startsWith("notification ERROR: name: must not be null"));
+        execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText1 Anna");
         execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText2 Kowalski");
         assertTrue(execute("click pSavePersonJsr").startsWith("notification ERROR: surname: Length 3-5 required"));
 
