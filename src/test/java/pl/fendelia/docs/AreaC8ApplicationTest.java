@@ -160,6 +160,9 @@ class AreaC8ApplicationTest extends HostTest {
         assertTrue(execute("click pSavePersonJsr").startsWith("notification ERROR: surname: Length 3-5 required"));
         execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText2 Kowal");
         assertTrue(execute("click pSavePersonJsr").startsWith("notification SUCCESS: Saved"));
+        execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText1");
+        assertTrue(execute("click pSavePersonJsr").startsWith("notification ERROR: name: must not be null"));
+        execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText1 Anna");
         execute("type _Form_TabContainer_Tab3_PanelGroup_Group_InputText2 Kowalski");
         assertTrue(execute("click pSavePersonJsr").startsWith("notification ERROR: surname: Length 3-5 required"));
 
@@ -172,8 +175,17 @@ class AreaC8ApplicationTest extends HostTest {
     void conversionRefusesUnknownAndWronglyTypedUsers() {
         execute("start ConverterDocumentationUC");
         assertTrue(execute("type _Form_PanelGroup1_PanelGroup2_InputText1 Nobody").startsWith("error: "));
-        assertTrue(execute("type _Form_PanelGroup2_PanelGroup_SelectOneMenu Smith").startsWith("error: "));
+        assertTrue(execute("type _Form_PanelGroup2_PanelGroup_SelectOneMenu Smith").startsWith("validation: "));
         assertTrue(execute("show").contains("Selected user comes from company: Brown & Sons."));
+    }
+
+    @Test
+    void converterSelectsAUserByTheTextItsFormatterPrints() {
+        execute("start ConverterDocumentationUC");
+        assertTrue(execute("type _Form_PanelGroup1_PanelGroup1_SelectOneMenu2 Kowalska").startsWith("validation: "));
+        String chosen = execute("type _Form_PanelGroup1_PanelGroup1_SelectOneMenu2 Anna");
+        assertTrue(chosen.contains("SelectOneMenu1 \"Please select user by last name\" = Kowalska"), chosen);
+        assertTrue(chosen.contains("options: John | *Anna"), chosen);
     }
 
     @Test
