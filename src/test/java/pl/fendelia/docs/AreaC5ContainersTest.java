@@ -92,6 +92,34 @@ class AreaC5ContainersTest extends HostTest {
         assertTrue(execute("show").contains("TabContainer boundTabContainer = 1"));
     }
 
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "Accordion | fire _Form_TabContainer_Tab1_PanelGroup3_Accordion1 onGroupChange 2 | _Form_TabContainer_Tab1_PanelGroup3_Accordion2 = 2 | = Active group index: 2",
+        "TabContainer | fire boundTabContainerId onTabChange boundTabThreeId | TabContainer boundTabContainerId = boundTabThreeId | = Selected tab index is: boundTabThreeId",
+    })
+    void containerEventWritesTheStateThatItAndItsLabelShow(String component, String command, String state, String label) {
+        openComponentPage(component);
+        String changed = execute(command);
+        assertTrue(changed.contains(state) && changed.contains(label), changed);
+    }
+
+    @Test
+    void panelGroupToggleSetsOrFlipsTheCollapsedState() {
+        openComponentPage("PanelGroup");
+        String toggle = "fire _Form_TabContainer_Tab1_PanelGroup5_PanelGroup onToggle";
+        assertTrue(execute(toggle).contains("= This panelgroup is collapsed false"));
+        assertTrue(execute(toggle).contains("= This panelgroup is collapsed true"));
+        assertTrue(execute(toggle + " false").contains("= This panelgroup is collapsed false"));
+    }
+
+    @Test
+    void tabContainerTakesATabByIndexOrIdAndRefusesAnUnknownOne() {
+        openComponentPage("TabContainer");
+        assertTrue(execute("fire boundTabContainerId onTabChange 2").contains("TabContainer boundTabContainerId = boundTabThreeId"));
+        assertTrue(execute("fire boundTabContainer onTabChange boundTabTwo").contains("TabContainer boundTabContainer = 1"));
+        assertTrue(execute("fire boundTabContainer onTabChange boundTabThreeId").startsWith("error: boundTabContainer has no tab boundTabThreeId"));
+    }
+
     @Test
     void includeShowsTheAddressTemplateTwiceAndItsActionsWorkOnTheirOwnAddress() {
         String page = openComponentPage("Include");

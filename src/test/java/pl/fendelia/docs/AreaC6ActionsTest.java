@@ -56,6 +56,9 @@ class AreaC6ActionsTest extends HostTest {
     void buttonGroupShowsTheActiveIndex() {
         String page = openComponentPage("ButtonGroup");
         assertTrue(page.contains("\"Simple buttongroup \"") && page.contains("= Active group index: 0"), page);
+        String clicked = execute("click buttonCode2_2");
+        assertTrue(clicked.contains("ButtonGroup buttonGroupOnChangeCode3 = 1") && clicked.contains("= Active group index: 1"), clicked);
+        assertTrue(execute("click buttonCode1_3").contains("ButtonGroup buttonGroupCode1 = 2"));
     }
 
     @Test

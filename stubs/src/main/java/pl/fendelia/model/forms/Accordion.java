@@ -29,4 +29,24 @@ public class Accordion extends GroupingComponent {
     public void setOnGroupChange(ActionBinding onGroupChange) {
         setEventBinding("onGroupChange", onGroupChange);
     }
+
+    /**
+     * The index of the open group is the accordion's value.
+     */
+    public void setActiveGroupBinding(ModelBinding<?> activeGroupBinding) {
+        this.activeGroupBinding = activeGroupBinding;
+        setModelBinding(activeGroupBinding);
+    }
+
+    /**
+     * onGroupChange opens the group whose index the event carries, where it carries one.
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if (!"onGroupChange".equals(event) || value == null) {
+            return false;
+        }
+        updateModel(value);
+        return true;
+    }
 }

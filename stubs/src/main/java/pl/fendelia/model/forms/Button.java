@@ -32,4 +32,15 @@ public class Button extends FormElement {
     public Button(Form<?> form) {
         super(form);
     }
+
+    /**
+     * A click on a button of a button group makes it the group's active button.
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if (!"onClick".equals(event) || !(getGroupingParentComponent() instanceof ButtonGroup group)) {
+            return false;
+        }
+        return group.handleUserEvent("onButtonChange", String.valueOf(group.getSubcomponents().indexOf(this)));
+    }
 }

@@ -31,4 +31,25 @@ public class ButtonGroup extends GroupingComponent {
     public void setOnButtonChange(ActionBinding onButtonChange) {
         setEventBinding("onButtonChange", onButtonChange);
     }
+
+    /**
+     * The index of the active button is the group's value.
+     */
+    public void setActiveButtonBinding(ModelBinding<?> activeButtonBinding) {
+        this.activeButtonBinding = activeButtonBinding;
+        setModelBinding(activeButtonBinding);
+    }
+
+    /**
+     * onButtonChange makes the button whose index the event carries, where it carries one, the
+     * active one.
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if (!"onButtonChange".equals(event) || value == null) {
+            return false;
+        }
+        updateModel(value);
+        return true;
+    }
 }

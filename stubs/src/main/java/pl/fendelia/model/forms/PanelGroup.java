@@ -33,4 +33,17 @@ public class PanelGroup extends GroupingComponent {
     public void setOnToggle(ActionBinding onToggle) {
         setEventBinding("onToggle", onToggle);
     }
+
+    /**
+     * onToggle writes the collapsed state the event carries, or else the opposite of the present
+     * one.
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if (!"onToggle".equals(event)) {
+            return false;
+        }
+        modelBindingForState.setValue(value != null ? value : !Boolean.parseBoolean(String.valueOf(modelBindingForState.getValue())));
+        return true;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package pl.fendelia.model.forms;
 
+import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
@@ -28,5 +30,31 @@ public class TabContainer extends GroupingComponent {
 
     public void setOnTabChange(ActionBinding onTabChange) {
         setEventBinding("onTabChange", onTabChange);
+    }
+
+    /**
+     * The id of the active tab, where it is bound, is the container's value.
+     */
+    public void setTabIdBinding(ModelBinding<?> tabIdBinding) {
+        this.tabIdBinding = tabIdBinding;
+        setModelBinding(tabIdBinding);
+    }
+
+    /**
+     * onTabChange makes the tab the event names, where it names one, by its index or its id, the
+     * active one.
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if (!"onTabChange".equals(event) || value == null) {
+            return false;
+        }
+        List<String> ids = getSubcomponents().stream().map(FormElement::getId).toList();
+        int index = value.matches("\\d+") ? Integer.parseInt(value) : ids.indexOf(value);
+        if (index < 0 || index >= ids.size()) {
+            throw new IllegalArgumentException(getId() + " has no tab " + value);
+        }
+        updateModel(tabIdBinding != null ? ids.get(index) : index);
+        return true;
     }
 }
