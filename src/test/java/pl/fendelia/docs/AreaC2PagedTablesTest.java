@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.data.domain.Page;
@@ -51,10 +52,21 @@ class AreaC2PagedTablesTest extends HostTest {
         assertBackToList();
     }
 
+    /**
+     * Whether the output prints the detail line under the named table.
+     */
+    private static boolean shows(String output, String table, String detail) {
+        return Pattern.compile(" " + table + "\\R\\s+" + Pattern.quote(detail) + "\\R").matcher(output).find();
+    }
+
     @Test
-    void tableLazyShowsTheFirstPageOfEmployees() {
-        openShowing("TableLazy", "\"Paged data\"", "[9] Mary | Lee | Vilnius | Female | Employed");
-        assertFalse(execute("show").contains("Kowalski"));
+    void tableLazyLoadsItsStartSizeOfEmployeesThenMoreOnEachLoadMore() {
+        String lazy = "tablePage_CompanyEmployeesReadOnly";
+        String page = openComponentPage("TableLazy");
+        assertTrue(shows(page, lazy, "5 of 12 rows loaded") && page.contains("[4] Carlos | Garcia") && !page.contains("Giulia"), page);
+        execute("fire " + lazy + " onLoadMore");
+        String all = execute("fire " + lazy + " onLoadMore");
+        assertTrue(all.contains("[10] Adam | Kowalski") && all.contains("[11] Olena | Shevchenko"), all);
         assertBackToList();
     }
 
@@ -84,6 +96,41 @@ class AreaC2PagedTablesTest extends HostTest {
         String selectionCleared = execute("click " + COUNTRIES_PANEL + "Button1");
         assertTrue(selectionCleared.contains("[2] France"), selectionCleared);
         assertBackToList();
+    }
+
+    @Test
+    void tablePagedTurnsToThePagesOfItsInlineData() {
+        String page = openComponentPage("TablePaged");
+        assertTrue(shows(page, "table_inlineData", "page 1 of 2") && page.contains("[4] Antony | Blue | 20"), page);
+        String second = execute("fire table_inlineData onPageChange 1");
+        assertTrue(shows(second, "table_inlineData", "page 2 of 2"), second);
+        assertTrue(second.contains("[0] John | Doe | 44") && second.contains("[1] Mary | Parker | 90"), second);
+    }
+
+    @Test
+    void pageSizeAndSortOrderChangeFromTheFirstPageAndOnlyToWhatAColumnSortsBy() {
+        openComponentPage("TablePaged");
+        execute("fire countriesTable onPageChange 1");
+        String resized = execute("fire countriesTable onPageSizeChange 5");
+        assertTrue(shows(resized, "countriesTable", "page 1 of 3") && resized.contains("[4] Italy") && !resized.contains("[5] United"), resized);
+        String sorted = execute("fire countriesTable onSortChange CountryPopulation desc");
+        assertTrue(shows(sorted, "countriesTable", "page 1 of 3, sorted by CountryPopulation: DESC"), sorted);
+        assertTrue(sorted.contains("[0] Germany") && sorted.contains("[4] Spain"), sorted);
+        assertTrue(execute("fire countriesTable onSortChange population")
+                .startsWith("error: countriesTable sorts by CountryName, CountryCapital, CountryArea, CountryPopulation"));
+        assertTrue(execute("fire countriesTable onSortChange CountryName").contains("[0] Austria"));
+    }
+
+    @Test
+    void rowOnAMultiselectTableAddsTheRowToTheSelectionOrTakesItOut() {
+        openComponentPage("TablePaged");
+        execute("row countriesTable 0");
+        execute("row countriesTable 3");
+        execute("row countriesTable 1");
+        execute("row countriesTable 1");
+        String removed = execute("click " + COUNTRIES_PANEL + "Button1");
+        assertTrue(removed.contains("[0] Germany") && removed.contains("[1] France") && !removed.contains("Spain |"), removed);
+        assertFalse(removed.contains("Poland"), removed);
     }
 
     @Test

@@ -1,11 +1,14 @@
 package pl.fendelia.docs.forms.service;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.Function;
 
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageImpl;
 import org.springframework.data.domain.Pageable;
+import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Service;
 
 import lombok.AllArgsConstructor;
@@ -40,7 +43,7 @@ public class CountryService {
      * The page of the current countries that the pageable names.
      */
     public Page<Country> createPage(Pageable pageable) {
-        return page(countries, pageable);
+        return page(countries, pageable, property -> SortedProperty.valueOf(property).comparator);
     }
 
     public void remove(Country country) {
@@ -60,12 +63,37 @@ public class CountryService {
     }
 
     /**
-     * The page of a list that the pageable names; past the end of the list it is empty.
+     * The page of a list that the pageable names, sorted as it asks by the comparators of the
+     * properties it names; past the end of the list it is empty.
      */
-    static <T> Page<T> page(List<T> all, Pageable pageable) {
-        int from = (int) Math.min(pageable.getOffset(), all.size());
-        int to = Math.min(from + pageable.getPageSize(), all.size());
-        return new PageImpl<>(new ArrayList<>(all.subList(from, to)), pageable, all.size());
+    public static <T> Page<T> page(List<T> all, Pageable pageable, Function<String, Comparator<T>> comparators) {
+        List<T> sorted = new ArrayList<>(all);
+        Comparator<T> comparator = (first, second) -> 0;
+        for (Sort.Order order : pageable.getSort()) {
+            Comparator<T> byProperty = comparators.apply(order.getProperty());
+            comparator = comparator.thenComparing(order.isAscending() ? byProperty : byProperty.reversed());
+        }
+        sorted.sort(comparator);
+        int from = (int) Math.min(pageable.getOffset(), sorted.size());
+        int to = Math.min(from + pageable.getPageSize(), sorted.size());
+        return new PageImpl<>(new ArrayList<>(sorted.subList(from, to)), pageable, sorted.size());
+    }
+
+    /**
+     * The properties the countries table sorts by.
+     */
+    private enum SortedProperty {
+
+        CountryName(Comparator.comparing(Country::getName)),
+        CountryCapital(Comparator.comparing(Country::getCapital)),
+        CountryArea(Comparator.comparingDouble(Country::getArea)),
+        CountryPopulation(Comparator.comparingDouble(Country::getPopulation));
+
+        private final Comparator<Country> comparator;
+
+        SortedProperty(Comparator<Country> comparator) {
+            this.comparator = comparator;
+        }
     }
 
     /**

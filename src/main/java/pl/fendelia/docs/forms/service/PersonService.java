@@ -1,6 +1,7 @@
 package pl.fendelia.docs.forms.service;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.springframework.data.domain.Page;
@@ -37,6 +38,26 @@ public class PersonService {
     }
 
     public Page<Person> findAllPeople(Pageable pageable) {
-        return CountryService.page(people, pageable);
+        return CountryService.page(people, pageable, property -> SortedProperty.valueOf(property).comparator);
+    }
+
+    /**
+     * The properties the tables of people sort by.
+     */
+    private enum SortedProperty {
+
+        PersonNameAndSurname(Comparator.comparing(person -> person.getName() + person.getSurname())),
+        PersonName(Comparator.comparing(Person::getName)),
+        PersonSurname(Comparator.comparing(Person::getSurname)),
+        PersonCity(Comparator.comparing(Person::getCity)),
+        PersonGender(Comparator.comparing(Person::getGender)),
+        PersonStatus(Comparator.comparing(Person::getStatus)),
+        PersonCitizenship(Comparator.comparing(Person::getCitizenship));
+
+        private final Comparator<Person> comparator;
+
+        SortedProperty(Comparator<Person> comparator) {
+            this.comparator = comparator;
+        }
     }
 }

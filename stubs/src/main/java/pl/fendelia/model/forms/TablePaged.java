@@ -9,12 +9,12 @@ import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
 
+import lombok.AccessLevel;
 import lombok.Getter;
 import lombok.Setter;
 import pl.fendelia.binding.ActionBinding;
 import pl.fendelia.core.designer.DocumentedComponent;
 import pl.fendelia.core.designer.DocumentedComponentAttribute;
-import pl.fendelia.core.generator.CompiledClassesHelper;
 
 /**
  * A table over a {@link PageModel}: it shows the current page, asking for pages of its own page
@@ -31,6 +31,13 @@ public class TablePaged extends Table {
 
     private boolean paginationAboveTable;
 
+    /**
+     * The number of the page the user last turned to, counted from 0.
+     */
+    @Getter(AccessLevel.NONE)
+    @Setter(AccessLevel.NONE)
+    private int pageNumber;
+
     public TablePaged(Form<?> form) {
         super(form);
     }
@@ -44,17 +51,43 @@ public class TablePaged extends Table {
     }
 
     /**
-     * The elements of the current page (of a page model, or of a page), after making the page
-     * model ask for pages of this table's size.
+     * The page the table shows: the page number, size and sort order the user last chose.
      */
     @Override
-    public List<?> getCollectionElements() {
-        PageModel<?> pageModel = pageModel();
-        if (pageModel != null && pageModel.getPageable().getPageSize() != pageSize) {
-            Pageable pageable = pageModel.getPageable();
-            pageModel.setPageable(PageRequest.of(pageable.getPageNumber(), pageSize, pageable.getSort()));
+    public Pageable getPageable() {
+        return PageRequest.of(pageNumber, pageSize, getSort());
+    }
+
+    /**
+     * onPageChange turns to the page whose number (from 0) the event carries, and
+     * onPageSizeChange sets the number of rows on a page, from the first page.
+     */
+    @Override
+    public boolean handleUserEvent(String event, String value) {
+        if ("onPageChange".equals(event)) {
+            pageNumber = Integer.parseInt(value);
+        } else if ("onPageSizeChange".equals(event)) {
+            pageSize = Integer.parseInt(value);
+            showFirstRows();
+        } else {
+            return super.handleUserEvent(event, value);
         }
-        return super.getCollectionElements();
+        return true;
+    }
+
+    @Override
+    protected void showFirstRows() {
+        pageNumber = 0;
+    }
+
+    /**
+     * Which page of how many the table shows.
+     */
+    @Override
+    public List<String> getDetails() {
+        Page<?> page = getPage();
+        return page == null ? List.of() : List.of("page " + (page.getNumber() + 1) + " of " + Math.max(page.getTotalPages(), 1)
+                + (page.getSort().isSorted() ? ", sorted by " + page.getSort() : ""));
     }
 
     /**
@@ -62,14 +95,7 @@ public class TablePaged extends Table {
      */
     @Override
     public int getRowNumberOffset() {
-        if (getCollection() != null && getCollection().getValue() instanceof Page<?> page) {
-            return (int) page.getPageable().getOffset();
-        }
-        PageModel<?> pageModel = pageModel();
-        return pageModel == null ? 0 : (int) pageModel.getPageable().getOffset();
-    }
-
-    private PageModel<?> pageModel() {
-        return getCollection() != null && getCollection().getValue() instanceof PageModel<?> pageModel ? pageModel : null;
+        Page<?> page = getPage();
+        return page == null ? 0 : (int) page.getPageable().getOffset();
     }
 }

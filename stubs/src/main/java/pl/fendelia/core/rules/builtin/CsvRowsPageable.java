@@ -6,6 +6,8 @@ package pl.fendelia.core.rules.builtin;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.data.domain.Page;
@@ -20,16 +22,24 @@ import pl.fendelia.model.forms.PageModel;
  */
 public final class CsvRowsPageable {
 
+    /**
+     * The page model of each text, so that the page a table asks for holds for every read of it.
+     */
+    private static final Map<String, PageModel<CsvRow>> PAGE_MODELS = new ConcurrentHashMap<>();
+
     private CsvRowsPageable() {
     }
 
     /**
      * The rows of the text (as {@link CsvRows#csvRows}) as a page model: each page is cut from the
-     * rows sorted as its pageable asks, by column property such as "column1".
+     * rows sorted as its pageable asks, by column property such as "column1". The same text
+     * gives the same page model.
      */
     public static PageModel<CsvRow> csvRowsPageable(String text) {
-        List<CsvRow> rows = CsvRows.csvRows(text);
-        return new PageModel<>(pageable -> page(rows, pageable));
+        return PAGE_MODELS.computeIfAbsent(text, csv -> {
+            List<CsvRow> rows = CsvRows.csvRows(csv);
+            return new PageModel<>(pageable -> page(rows, pageable));
+        });
     }
 
     private static Page<CsvRow> page(List<CsvRow> rows, Pageable pageable) {
