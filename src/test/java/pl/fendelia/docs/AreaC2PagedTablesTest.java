@@ -108,6 +108,14 @@ class AreaC2PagedTablesTest extends HostTest {
     }
 
     @Test
+    void tablePagedColoursEachPersonOnEveryPage() {
+        String page = openComponentPage("TablePaged");
+        assertTrue(page.contains("row styles: #9ddee3 | #93d8dd | #8ad1d6 | #82cbd0 | #71c0c5"), page);
+        String last = execute("fire tablePage_ColoredCompanyEmployeesEditableNested onPageChange 2");
+        assertTrue(last.contains("[0] 11 | Adam | Kowalski") && last.contains("row styles: #93d8dd | #8ad1d6" + System.lineSeparator()), last);
+    }
+
+    @Test
     void pageSizeAndSortOrderChangeFromTheFirstPageAndOnlyToWhatAColumnSortsBy() {
         openComponentPage("TablePaged");
         execute("fire countriesTable onPageChange 1");

@@ -38,6 +38,7 @@ public class TablePagedUC extends ComponentPageUC<TablePagedElement> {
         model.setPagedPeopleMergedColumns(new PageModel<>(personService::findAllPeople));
         model.setPagedPeopleColoredRows(new PageModel<>(personService::findAllPeople));
         model.setPageModelCountries(new PageModel<>(countryService::createPage));
+        model.setColoredPagedPeople(TableUC.colorsByRow(personService.getPeople()));
         super.start(element);
     }
 

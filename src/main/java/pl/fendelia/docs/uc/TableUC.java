@@ -1,6 +1,9 @@
 package pl.fendelia.docs.uc;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,12 +56,12 @@ public class TableUC extends ComponentPageUC<TableElement> {
     public void start(TableElement element) {
         model = element;
         model.setRestrictedPeople(new ArrayList<>(List.of(
-                new Person("John", "Smith", "London", "Male", "Active", "UK", "B", null),
-                new Person("Anna", "Nowak", "Warsaw", "Female", "Inactive", "Poland", "A", null),
-                new Person("Hans", "Muller", "Berlin", "Male", "Suspended", "German", "C", null))));
+                new Person("John", "Smith", "London", "Male", "Active", "UK", "B", born(1980, 5, 12)),
+                new Person("Anna", "Nowak", "Warsaw", "Female", "Inactive", "Poland", "A", born(1992, 11, 3)),
+                new Person("Hans", "Muller", "Berlin", "Male", "Suspended", "German", "C", born(1975, 2, 28)))));
         model.setMultiSelectPeople(new ArrayList<>(List.of(
-                new Person("Mary", "Brown", "New York", "Female", "Active", "USA", "B", null),
-                new Person("Pierre", "Dubois", "Paris", "Male", "Active", "France", "D", null))));
+                new Person("Mary", "Brown", "New York", "Female", "Active", "USA", "B", born(1988, 7, 19)),
+                new Person("Pierre", "Dubois", "Paris", "Male", "Active", "France", "D", born(1969, 1, 30)))));
         model.setSelectedActivePeople(new ArrayList<>());
         resetColoredRestrictedPeople();
         model.setTvSeries(new ArrayList<>(List.of(
@@ -71,12 +74,19 @@ public class TableUC extends ComponentPageUC<TableElement> {
                 new TvSeries("Quiet Valley", new ArrayList<>(List.of(
                         new Season(new ArrayList<>(List.of(
                                 new Episode("First Snow", 45.0, List.of(new Actor("Jan", "Kowalski")))))))), new Country("Poland")))));
-        Map<TvSeries, String> tvSeriesColored = new HashMap<>();
-        for (int i = 0; i < model.getTvSeries().size(); i++) {
-            tvSeriesColored.put(model.getTvSeries().get(i), COLORS[i]);
-        }
-        model.setTvSeriesColored(tvSeriesColored);
+        model.setTvSeriesColored(colorsByRow(model.getTvSeries()));
         super.start(element);
+    }
+
+    /**
+     * A colour for each row, the shades of COLORS in turn.
+     */
+    static <T> Map<T, String> colorsByRow(List<T> rows) {
+        Map<T, String> colored = new HashMap<>();
+        for (int i = 0; i < rows.size(); i++) {
+            colored.put(rows.get(i), COLORS[i % COLORS.length]);
+        }
+        return colored;
     }
 
     /**
@@ -191,6 +201,10 @@ public class TableUC extends ComponentPageUC<TableElement> {
             colored.put(person, statusColor(person));
         }
         model.setColoredRestrictedPeople(colored);
+    }
+
+    private static Date born(int year, int month, int day) {
+        return Date.from(LocalDate.of(year, month, day).atStartOfDay(ZoneId.systemDefault()).toInstant());
     }
 
     /**

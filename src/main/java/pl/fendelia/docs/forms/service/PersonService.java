@@ -42,6 +42,13 @@ public class PersonService {
     }
 
     /**
+     * The example people, in the order they are served unsorted.
+     */
+    public List<Person> getPeople() {
+        return people;
+    }
+
+    /**
      * The properties the tables of people sort by.
      */
     private enum SortedProperty {
