@@ -149,6 +149,7 @@ class AreaC6ActionsTest extends HostTest {
         String page = openComponentPage("Tree");
         assertTrue(page.contains("\"Dynamic tree change tree from java\"") && page.contains(node + "\"Node 1.1\""), page);
 
+        assertFalse(execute("row _Form_TabContainer_Tab1_PanelGroup1_Tree 1").startsWith("error"));
         assertTrue(execute("row _Form_TabContainer_Tab1_PanelGroup3_Tree 1").contains("= Selected node name: Node 1"));
         String subnode = execute("click addSubnode");
         assertTrue(subnode.contains(node + "\"Node 1.1\"" + System.lineSeparator() + "                " + node + "\"New node 2\""), subnode);

@@ -63,19 +63,23 @@ public class Tree extends IteratedComponent {
     }
 
     /**
-     * Makes a node the selected one: the node at the given place, counted as the tree is shown,
-     * each node before its children.
+     * Selects a node: the node at the given place, counted as the tree is shown, each node before
+     * its children. It becomes the selected one where the tree binds a selection. Gives the
+     * element that shows the node.
      */
-    public void selectNode(int index) {
-        List<Object> nodes = new ArrayList<>();
-        getCollectionElements().forEach(root -> addWithChildren(root, nodes));
-        selectedBinding.setValue(nodes.get(index));
+    public TreeElement selectNode(int index) {
+        List<TreeElement> elements = new ArrayList<>();
+        getRows().forEach(row -> row.forEach(root -> addWithChildren((TreeElement) root, elements)));
+        TreeElement selected = elements.get(index);
+        if (selectedBinding != null) {
+            selectedBinding.setValue(selected.getNode());
+        }
+        return selected;
     }
 
-    private void addWithChildren(Object node, List<Object> nodes) {
-        nodes.add(node);
-        CompiledClassesHelper.collectionElements(AdHocModelBinding.readPath(node, relation))
-                .forEach(child -> addWithChildren(child, nodes));
+    private static void addWithChildren(TreeElement element, List<TreeElement> elements) {
+        elements.add(element);
+        element.getSubcomponents().forEach(child -> addWithChildren((TreeElement) child, elements));
     }
 
     @Override
