@@ -195,7 +195,7 @@ public class ConsoleHost {
 
     private void selectRow(FormElement element, int index) {
         if (element instanceof Tree tree) {
-            tree.selectNode(index);
+            fireIfBound(tree.selectNode(index), "onLabelClick", null);
             return;
         }
         if (!(element instanceof Table table)) {
