@@ -63,7 +63,7 @@ class AreaC8ApplicationTest extends HostTest {
         String page = execute("start ChangeLogUC");
         assertTrue(page.contains("Tab _Form_TabContainer_Tab2 \"Bug fixes\""), page);
         assertTrue(page.contains("_Repeater_OutputLabel_improvement_0 = [color='#43b762']Second language[/color]"), page);
-        assertTrue(page.contains("[0] Wrong row number | Row numbers of later pages started again from 1 | [Jan Kowalski] | "), page);
+        assertTrue(page.contains("[0] Wrong row number | Row numbers of later pages started again from 1 | [Jan Kowalski] | 2026-03-01 | "), page);
 
         String secondPage = execute("fire pageableBugFixesTable onPageChange 1");
         assertTrue(secondPage.contains("[0] Missing message | ") && !secondPage.contains("[0] Wrong row number"), secondPage);
@@ -174,6 +174,16 @@ class AreaC8ApplicationTest extends HostTest {
         assertTrue(execute("type _Form_PanelGroup1_PanelGroup2_InputText1 Nobody").startsWith("error: "));
         assertTrue(execute("type _Form_PanelGroup2_PanelGroup_SelectOneMenu Smith").startsWith("error: "));
         assertTrue(execute("show").contains("Selected user comes from company: Brown & Sons."));
+    }
+
+    @Test
+    void changeLogPagesHaveThePageSizeAndSortOrderOfTheirTable() {
+        execute("start ChangeLogUC");
+        String resized = execute("fire pageableImprovementsTable onPageSizeChange 3");
+        assertTrue(resized.contains("[2] Sortable columns | ") && !resized.contains("[3] Multiselect rows"), resized);
+        String sorted = execute("fire pageableBugFixesTable onSortChange Title desc");
+        assertTrue(sorted.contains("[0] Wrong row number | ") && sorted.contains("[1] Wrong active tab | "), sorted);
+        assertTrue(execute("fire pageableBugFixesTable onPageChange 1").contains("[0] Collapsed panel | "));
     }
 
     @Test

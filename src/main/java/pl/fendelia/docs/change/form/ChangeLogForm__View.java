@@ -2981,9 +2981,11 @@ public class ChangeLogForm__View extends ChangeLogForm {
   private List _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_1$97(ColumnPaged column, Table table, IRowNumberOffsetSupplier supplier, int[] rowNum)
   {
     int i = rowNum[0];
-    return createBugCell(column, new CompiledBinding("{bug.version}", "version", Date.class, this::__getConversionService, () -> getX_BugIterator_4(supplier, i),
+    List cell = createBugCell(column, new CompiledBinding("{bug.version}", "version", Date.class, this::__getConversionService, () -> getX_BugIterator_4(supplier, i),
         bug -> getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(supplier, i, (Change) bug),
         (bug, value) -> setU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(supplier, i, (Change) bug, (Date) value)), "_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel", i);
+    ((FormElement) cell.get(0)).setFormatter("dataFormatter");
+    return cell;
   }
 
   /**
