@@ -29,7 +29,7 @@ class AreaC1TablePagesTest extends HostTest {
         assertTrue(page.contains("Form documentationHolder \"Table\""), page);
         assertTrue(page.contains("\"Table with footer\""), page);
         assertTrue(page.contains("[0] John | Smith | London | Male | Active"), page);
-        assertTrue(page.matches("(?s).*\\[0] 1 \\| John \\|[^\\n]*\\| [^|\\n]*1980\\R.*"), page);
+        assertTrue(page.matches("(?s).*\\[0] 1 \\| John \\|[^\\n]*\\| 1980-05-12\\R.*"), page);
         assertTrue(page.contains("[3] horizontalScrolling | boolean | false | false | "), page);
 
         String added = execute("click _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button");
