@@ -17,7 +17,6 @@ import org.springframework.stereotype.Service;
 
 import pl.fendelia.binding.ModelBinding;
 import pl.fendelia.core.uc.UseCaseContainer;
-import pl.fendelia.model.forms.AccessibilityEnum;
 import pl.fendelia.model.forms.Anchor;
 import pl.fendelia.model.forms.FileUpload;
 import pl.fendelia.model.forms.FormElement;
@@ -72,7 +71,7 @@ public class EventRegistry {
      * when its form opens.
      */
     public void fireScrollOnStartEvents(FormElement element) {
-        if (element.isInvisible() || element.getAvailability() == AccessibilityEnum.HIDDEN) {
+        if (element.isHidden()) {
             return;
         }
         if (element instanceof Anchor anchor && anchor.isScrollOnStart()) {

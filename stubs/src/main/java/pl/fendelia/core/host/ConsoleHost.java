@@ -263,7 +263,7 @@ public class ConsoleHost {
     }
 
     private static FormElement find(FormElement element, String id) {
-        if (hidden(element)) {
+        if (element.isHidden()) {
             return null;
         }
         if (id.equals(element.getId())) {
@@ -303,12 +303,8 @@ public class ConsoleHost {
         }
     }
 
-    private static boolean hidden(FormElement element) {
-        return element.isInvisible() || element.getAvailability() == AccessibilityEnum.HIDDEN;
-    }
-
     private void print(FormElement element, int depth, PrintStream out) {
-        if (hidden(element)) {
+        if (element.isHidden()) {
             return;
         }
         String indent = "  ".repeat(depth);
@@ -351,7 +347,7 @@ public class ConsoleHost {
             out.println(indent + "[" + index + "]");
             row.forEach(component -> print(component, depth + 1, out));
         } else {
-            out.println(indent + "[" + index + "] " + row.stream().filter(component -> !hidden(component))
+            out.println(indent + "[" + index + "] " + row.stream().filter(component -> !component.isHidden())
                     .map(component -> component.getModelBinding() != null ? value("", component)
                             : text("", component.getLabelModelBinding(), ""))
                     .collect(Collectors.joining(" | ")));

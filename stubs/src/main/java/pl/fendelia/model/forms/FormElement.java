@@ -169,6 +169,13 @@ public class FormElement {
         return List.of();
     }
 
+    /**
+     * Whether the component is not shown: invisible, or hidden by its availability.
+     */
+    public boolean isHidden() {
+        return invisible || getAvailability() == AccessibilityEnum.HIDDEN;
+    }
+
     public void setValueBinding(ModelBinding<?> valueBinding) {
         setModelBinding(valueBinding);
     }
