@@ -42,6 +42,7 @@ class AreaC6ActionsTest extends HostTest {
         assertTrue(execute("click buttonCode7_2").contains("= Selected style PRIMARY"));
         assertTrue(execute("click buttonCode7_3").contains("= Selected style DEFAULT"));
         assertTrue(execute("click buttonCode8_1").startsWith("confirm: ConfirmMsg" + System.lineSeparator() + "notification INFO: Clicked"));
+        assertTrue(execute("type buttonExampleCode8 edited").startsWith("error: buttonExampleCode8 is read-only"));
     }
 
     @Test

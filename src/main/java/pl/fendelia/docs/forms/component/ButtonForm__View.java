@@ -2995,5 +2995,6 @@ public class ButtonForm__View extends ButtonForm {
          getAllAccessibilityRules().add(new AccessibilityRule("buttonExampleCode4_2", "", params -> AccessibilityEnum.VIEW, null));
          getAllAccessibilityRules().add(new AccessibilityRule("buttonExampleCode6", "", params -> AccessibilityEnum.VIEW, null));
          getAllAccessibilityRules().add(new AccessibilityRule("buttonExampleCode7", "", params -> AccessibilityEnum.VIEW, null));
+         getAllAccessibilityRules().add(new AccessibilityRule("buttonExampleCode8", "", params -> AccessibilityEnum.VIEW, null));
     }
 }
