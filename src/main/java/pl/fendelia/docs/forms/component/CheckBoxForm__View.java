@@ -734,7 +734,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         panelgroup3_checkbox_1.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
         panelgroup3_checkbox_1.setInputSize(60.0);
         // The height is given as a bare number string, with no unit.
-        panelgroup3_checkbox_1.setHeight("100");
+        panelgroup3_checkbox_1.setHeight("300");
         panelgroup3_checkbox_1.setWidth("md-12");
         panelgroup3_checkbox_1.setId("_Form_TabContainer_Tab1_PanelGroup3_CheckBox");
         panelgroup3_checkbox_1.setInvisible(false);
