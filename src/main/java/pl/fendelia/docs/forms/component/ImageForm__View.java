@@ -1126,7 +1126,7 @@ public class ImageForm__View extends ImageForm {
         image.setLabelPosition(LabelPosition.DOWN);
         // The caption is the fixed text "Image label", not a message key, so it is not translated.
         image.setLabelModelBinding(new StaticBinding("Image label"));
-        image.setWidth("xs-6,sm-8,md-10,lg-4");
+        image.setWidth("xs-6,sm-8,md-12,lg-4");
         image.setId("imageCode7_1");
         image.setInvisible(false);
         image.setGroupingParentComponent(panelGroup);
