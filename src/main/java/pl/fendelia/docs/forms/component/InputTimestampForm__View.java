@@ -2475,5 +2475,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
         this.getAllAccessibilityRules().add(new pl.fendelia.model.forms.AccessibilityRule("inputTimestampExampleCode9", "", (rule) -> {
             return pl.fendelia.model.forms.AccessibilityEnum.VIEW;
         }, null));
+        this.getAllAccessibilityRules().add(new pl.fendelia.model.forms.AccessibilityRule("inputTimestampExampleCode10", "", (rule) -> {
+            return pl.fendelia.model.forms.AccessibilityEnum.VIEW;
+        }, null));
     }
 }
