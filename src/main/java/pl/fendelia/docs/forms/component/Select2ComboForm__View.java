@@ -1809,6 +1809,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", java.util.List.class, this::__getConversionService, this::getModel, formObject -> (List<User>)this.getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_valuesBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_valuesBinding((Select2ComboElement)(Select2ComboElement)formObject, (List<User>)value)));
     component.setPreload(false);
     component.setMultiselect(false);
+    component.setDisplayExpression("firstName+\' vel: \'+lastName");
     component.setHintInputGroup(false);
     component.setModelBinding(new CompiledBinding("{simpleSelectedComboWithDisplayFunction}", "simpleSelectedComboWithDisplayFunction", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, formObject -> (User)this.getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_modelBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_modelBinding((Select2ComboElement)(Select2ComboElement)formObject, (User)value)));
     component.setOnChange(new CompiledActionBinding("-", "-"));
@@ -2039,7 +2040,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         select2Combo.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
         select2Combo.setInputSize(60.0);
         // Widths are given per breakpoint as comma-separated size-columns pairs.
-        select2Combo.setWidth("sm-8,md-4,lg-10");
+        select2Combo.setWidth("xs-2,sm-8,md-4,lg-10");
         select2Combo.setId("comboCode4_1");
         select2Combo.setInvisible(false);
         select2Combo.setGroupingParentComponent(parentGroup);
