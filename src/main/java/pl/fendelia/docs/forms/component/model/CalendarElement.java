@@ -33,19 +33,19 @@ public class CalendarElement extends ComponentElement {
     private static final String RED = "red";
     private static final String GREEN = "green";
 
-    private static final YearMonth CURRENT_YEAR_MONTH = YearMonth.now();
+    private final YearMonth currentYearMonth = YearMonth.now();
 
     private List<LocalDate> scheduleOfSimpleCollection = List.of(day(3), day(1), day(2));
 
     /**
      * The Saturdays and Sundays of the current month.
      */
-    private List<LocalDate> weekends = CURRENT_YEAR_MONTH.atDay(1).datesUntil(CURRENT_YEAR_MONTH.atEndOfMonth().plusDays(1))
+    private List<LocalDate> weekends = currentYearMonth.atDay(1).datesUntil(currentYearMonth.atEndOfMonth().plusDays(1))
             .filter(date -> date.getDayOfWeek() == DayOfWeek.SATURDAY || date.getDayOfWeek() == DayOfWeek.SUNDAY).toList();
 
-    private LocalDate minDate = CURRENT_YEAR_MONTH.atDay(1);
+    private LocalDate minDate = currentYearMonth.atDay(1);
 
-    private LocalDate maxDate = CURRENT_YEAR_MONTH.atEndOfMonth();
+    private LocalDate maxDate = currentYearMonth.atEndOfMonth();
 
     private MultiValueMap<Map.Entry<String, String>, LocalDate> scheduleOfGameEventsData = events(GAME_EVENTS, GREEN, 7, 14, 21);
 
@@ -63,14 +63,14 @@ public class CalendarElement extends ComponentElement {
         super(Calendar.class);
     }
 
-    private static LocalDate day(int dayOfMonth) {
-        return CURRENT_YEAR_MONTH.atDay(dayOfMonth);
+    private LocalDate day(int dayOfMonth) {
+        return currentYearMonth.atDay(dayOfMonth);
     }
 
     /**
      * Days of the current month under one legend entry: a name and its colour.
      */
-    private static MultiValueMap<Map.Entry<String, String>, LocalDate> events(String name, String colour, int... days) {
+    private MultiValueMap<Map.Entry<String, String>, LocalDate> events(String name, String colour, int... days) {
         MultiValueMap<Map.Entry<String, String>, LocalDate> eventsCollection = new LinkedMultiValueMap<>();
         for (int dayOfMonth : days) {
             eventsCollection.add(new SimpleImmutableEntry<>(name, colour), day(dayOfMonth));
@@ -78,7 +78,7 @@ public class CalendarElement extends ComponentElement {
         return eventsCollection;
     }
 
-    private static MultiValueMap<Map.Entry<String, String>, LocalDate> sportEvents() {
+    private MultiValueMap<Map.Entry<String, String>, LocalDate> sportEvents() {
         MultiValueMap<Map.Entry<String, String>, LocalDate> eventsCollection = events(HOLIDAYS, YELLOW, 1, 2, 23);
         eventsCollection.addAll(events(SELECTED_DATES, BLUE, 10, 20));
         eventsCollection.addAll(events(SPORT_EVENTS, RED, 5, 24));
