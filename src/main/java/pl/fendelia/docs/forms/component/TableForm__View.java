@@ -17623,6 +17623,9 @@ public class TableForm__View extends TableForm {
 		getAllAccessibilityRules().add(new AccessibilityRule("tableExampleCode14", "", (___accessibilityRule___) -> AccessibilityEnum.VIEW, null));
 		getAllAccessibilityRules().add(new AccessibilityRule("table_inlineDataCode", "", (___accessibilityRule___) -> AccessibilityEnum.VIEW, null));
 		getAllAccessibilityRules().add(new AccessibilityRule("tableExampleCode91", "", (___accessibilityRule___) -> AccessibilityEnum.VIEW, null));
+		getAllAccessibilityRules().add(new AccessibilityRule("tableExampleCode15", "", (___accessibilityRule___) -> AccessibilityEnum.VIEW, null));
+		getAllAccessibilityRules().add(new AccessibilityRule("tableExampleCode151", "", (___accessibilityRule___) -> AccessibilityEnum.VIEW, null));
+		getAllAccessibilityRules().add(new AccessibilityRule("tableExampleCode16", "", (___accessibilityRule___) -> AccessibilityEnum.VIEW, null));
 	}
 
     /**

@@ -4134,6 +4134,8 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 				AccessibilityEnum.VIEW, null));
 		this.getAllAccessibilityRules().add(new AccessibilityRule("exampleValidationJavaCode2", "", rule ->
 				AccessibilityEnum.VIEW, null));
+		this.getAllAccessibilityRules().add(new AccessibilityRule("exampleValidationJavaCode2_3", "", rule ->
+				AccessibilityEnum.VIEW, null));
 		this.getAllAccessibilityRules().add(new AccessibilityRule("exampleValidationJavaCode3", "", rule ->
 				AccessibilityEnum.VIEW, null));
 		this.getAllAccessibilityRules().add(new AccessibilityRule("exampleValidationJavaCode4", "", rule ->
