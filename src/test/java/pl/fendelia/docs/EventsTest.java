@@ -12,10 +12,10 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area C7 through the program's own context and console host: the event pages, keyboard events,
- * the publisher, security, dynamic content and model, and the documented exceptions.
+ * The event pages, keyboard events, the publisher, security, dynamic content and model, and the
+ * documented exceptions, through the program's own context and console host.
  */
-class AreaC7EventsTest extends HostTest {
+class EventsTest extends HostTest {
 
     @Test
     void notificationButtonsPushTheirLevels() {

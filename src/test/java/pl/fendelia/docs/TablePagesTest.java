@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area C1 through the program's own context and console host: the Table page with its row
- * actions, and the NewPersonForm dialog it opens.
+ * The Table page with its row actions, and the NewPersonForm dialog it opens, through the program's
+ * own context and console host.
  */
-class AreaC1TablePagesTest extends HostTest {
+class TablePagesTest extends HostTest {
 
     private static final String EMPLOYEES = "table_CompanyEmployeesEditable";
 

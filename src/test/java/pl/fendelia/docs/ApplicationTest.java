@@ -8,10 +8,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Area C8 through the program's own context and console host: the application topics, then the
- * rules they rest on (availability, paging, conversion, validation, the chosen language).
+ * The application topics, then the rules they rest on (availability, paging, conversion,
+ * validation, the chosen language), through the program's own context and console host.
  */
-class AreaC8ApplicationTest extends HostTest {
+class ApplicationTest extends HostTest {
 
     private static final String TABS = "_Form_TabContainer";
 

@@ -8,10 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area C6 through the program's own context and console host: the pages of buttons, links,
- * images, the timer, the tree and the repeater, and their actions.
+ * The pages of buttons, links, images, the timer, the tree and the repeater, and their actions,
+ * through the program's own context and console host.
  */
-class AreaC6ActionsTest extends HostTest {
+class ActionsTest extends HostTest {
 
     private static final String CURRENCY = "_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Repeater_Group_";
 

@@ -8,10 +8,10 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Area C5 through the program's own context and console host: the pages of the containers and
- * layout components, and the address template they include.
+ * The pages of the containers and layout components, and the address template they include, through
+ * the program's own context and console host.
  */
-class AreaC5ContainersTest extends HostTest {
+class ContainersTest extends HostTest {
 
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {

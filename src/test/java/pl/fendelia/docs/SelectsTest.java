@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area C4 through the program's own context and console host: selects, combos and lists.
+ * Selects, combos and lists, through the program's own context and console host.
  */
-class AreaC4SelectsTest extends HostTest {
+class SelectsTest extends HostTest {
 
     @Test
     void dictionaryComboStartsWithACodeAndDropsTheSecondValueOutsideItsCodeList() {

@@ -14,10 +14,10 @@ import org.springframework.data.domain.PageRequest;
 import pl.fendelia.docs.forms.service.CountryService;
 
 /**
- * Area C2 through the program's own context and console host: the Column, ColumnOptimized,
- * TableLazy, TableOptimized and TablePaged pages, and the countries served a page at a time.
+ * The Column, ColumnOptimized, TableLazy, TableOptimized and TablePaged pages, and the countries
+ * served a page at a time, through the program's own context and console host.
  */
-class AreaC2PagedTablesTest extends HostTest {
+class PagedTablesTest extends HostTest {
 
     private static final String COUNTRIES_PANEL = "_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_";
 

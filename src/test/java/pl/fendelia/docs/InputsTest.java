@@ -12,10 +12,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Area C3 through the program's own context and console host: the pages of the input components,
- * what typing into their inputs stores, their actions, and the checks that refuse wrong values.
+ * The pages of the input components, what typing into their inputs stores, their actions, and the
+ * checks that refuse wrong values, through the program's own context and console host.
  */
-class AreaC3InputsTest extends HostTest {
+class InputsTest extends HostTest {
 
     @Test
     void calendarShowsTheDatesOfTheMonthAndKeepsAPickedDate() {
