@@ -1295,7 +1295,7 @@ public class ColumnForm__View extends ColumnForm {
             return String.valueOf(__objectIndex + 1 + rowIterator.getRowNumberOffset());
         } catch (NullPointerException e) {
             // a null met inside this binding yields null, any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIteratorRowNo_6")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_6")) {
                 return null;
             }
             throw e;
@@ -1315,7 +1315,7 @@ public class ColumnForm__View extends ColumnForm {
             // IndexOutOfBoundsException.
             return getModel().getPeople().get(__objectIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIterator_6")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_6")) {
                 return null;
             }
             throw e;
@@ -1330,7 +1330,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return  person.getSurname();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2_value_based_label_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -1346,7 +1346,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             person.setSurname( value);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column2_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -1375,7 +1375,7 @@ public class ColumnForm__View extends ColumnForm {
             // shows up without rebuilding the column. A null message service yields a null label.
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.column_city");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -1386,7 +1386,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return String.valueOf(__objectIndex + 1 + rowIterator.getRowNumberOffset());
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIteratorRowNo_7")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_7")) {
                 return null;
             }
             throw e;
@@ -1403,7 +1403,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return getModel().getPeople().get(__objectIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIterator_7")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_7")) {
                 return null;
             }
             throw e;
@@ -1414,7 +1414,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return  person.getCity();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_OutputLabel_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_OutputLabel_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -1428,7 +1428,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             person.setCity( value);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_OutputLabel_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column3_OutputLabel_1_valueBinding")) {
                 throw e;
             }
         }
@@ -1451,7 +1451,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.column_gender");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -1462,7 +1462,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return String.valueOf(__objectIndex + 1 + rowIterator.getRowNumberOffset());
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIteratorRowNo_8")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_8")) {
                 return null;
             }
             throw e;
@@ -1479,7 +1479,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return getModel().getPeople().get(__objectIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIterator_8")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_8")) {
                 return null;
             }
             throw e;
@@ -1490,7 +1490,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return  person.getGender();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -1504,7 +1504,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             person.setGender( value);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -1527,7 +1527,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.column_status");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -1538,7 +1538,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return String.valueOf(__objectIndex + 1 + rowIterator.getRowNumberOffset());
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIteratorRowNo_9")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_9")) {
                 return null;
             }
             throw e;
@@ -1555,7 +1555,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return getModel().getPeople().get(__objectIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_PersonIterator_9")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_9")) {
                 return null;
             }
             throw e;
@@ -1566,7 +1566,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return  person.getStatus();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -1580,7 +1580,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             person.setStatus( value);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -1615,7 +1615,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU_columnExampleCode2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU_columnExampleCode2_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -1651,7 +1651,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.column_merged_columns_with_binding");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab3_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -1698,7 +1698,7 @@ public class ColumnForm__View extends ColumnForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.column_merged_columns");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_1_labelModelBinding")) {
                 return null;
             }
             throw e;
