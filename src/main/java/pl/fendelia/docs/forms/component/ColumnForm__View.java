@@ -4339,8 +4339,7 @@ public class ColumnForm__View extends ColumnForm {
         // The row number is captured by value, so this row's binding keeps reading and writing its
         // own person after later rows are built. The lambdas cast blindly: anything but a Person
         // as view or a String as value fails with ClassCastException.
-        CompiledBinding u__person_4_status_binding_0 = new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_14(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$79(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$80(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1.setValueBinding(u__person_4_status_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1.setValueBinding(new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_14(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$79(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$80(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1.setWidth("md-12");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1.setInvisible(false);
@@ -4410,8 +4409,7 @@ public class ColumnForm__View extends ColumnForm {
         int __personRowNumber = iterationIndexArray[0];
         OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1 = new OutputLabel(this);
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1.setGroupingParentComponent(repeatedFormElement);
-        CompiledBinding u__person_3_gender_binding_0 = new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_13(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$73(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$74(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1.setValueBinding(u__person_3_gender_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1.setValueBinding(new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_13(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$73(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$74(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1.setWidth("md-12");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1.setInvisible(false);
@@ -4476,8 +4474,7 @@ public class ColumnForm__View extends ColumnForm {
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setGroupingParentComponent(repeatedFormElement);
         // The icon sits before the text. This call is made before the binding is attached.
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setIconAlignment(IconAlignment.BEFORE);
-        CompiledBinding u__person_2_city_binding_0 = new CompiledBinding("{person.city}", "city", String.class, this::__getConversionService, () -> getX_PersonIterator_12(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$67(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$68(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setValueBinding(u__person_2_city_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setValueBinding(new CompiledBinding("{person.city}", "city", String.class, this::__getConversionService, () -> getX_PersonIterator_12(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$67(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$68(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setWidth("md-12");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1.setInvisible(false);
@@ -4532,8 +4529,7 @@ public class ColumnForm__View extends ColumnForm {
         // Reads the field at build time. Assigning that field later does not re-parent labels
         // already built.
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1);
-        CompiledBinding u__person_1_surname_binding_0 = new CompiledBinding("{person.surname}", "surname", String.class, this::__getConversionService, () -> getX_PersonIterator_11(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$61(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$62(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_value_based_label_1.setValueBinding(u__person_1_surname_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_value_based_label_1.setValueBinding(new CompiledBinding("{person.surname}", "surname", String.class, this::__getConversionService, () -> getX_PersonIterator_11(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$61(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$62(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_value_based_label_1.setWidth("md-12");
         // The id says Column1_Column2 while the variable says Column1. The availability key
         // further down repeats this exact string, so both must change together.
@@ -4600,8 +4596,7 @@ public class ColumnForm__View extends ColumnForm {
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_InputText_1.setHintInputGroup(false);
         // Bound as a model binding, not a value binding. Text typed into a row is written back
         // through $56 into that row's person.
-        CompiledBinding u__person_0_name_binding_0 = new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () -> getX_PersonIterator_10(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$55(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$56(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_InputText_1.setModelBinding(u__person_0_name_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_InputText_1.setModelBinding(new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () -> getX_PersonIterator_10(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$55(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$56(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_InputText_1.setIconAlignment(IconAlignment.BEFORE);
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_InputText_1.setInputSize(60.0);
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_InputText_1.setWidth("md-12");
@@ -4686,8 +4681,7 @@ public class ColumnForm__View extends ColumnForm {
         int __personRowNumber = iterationIndexArray[0];
         OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1 = new OutputLabel(this);
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1.setGroupingParentComponent(repeatedFormElement);
-        CompiledBinding u__person_9_status_binding_0 = new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_9(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$45(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$46(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1.setValueBinding(u__person_9_status_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1.setValueBinding(new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_9(rowNumberOffsetSupplier, __personRowNumber), (view) -> _lambda$null$45(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> _lambda$null$46(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1.setWidth("md-12");
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label");
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column5_value_based_label_1.setInvisible(false);
@@ -4733,8 +4727,7 @@ public class ColumnForm__View extends ColumnForm {
         int __personRowNumber = iterationIndexArray[0];
         OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1 = new OutputLabel(this);
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setGroupingParentComponent(repeatedFormElement);
-        CompiledBinding u__person_8_gender_binding_0 = new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_8(rowNumberOffsetSupplier, __personRowNumber), (view) -> readTab2Column4Value(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> writeTab2Column4Value(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value));
-        u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setValueBinding(u__person_8_gender_binding_0);
+        u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setValueBinding(new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_8(rowNumberOffsetSupplier, __personRowNumber), (view) -> readTab2Column4Value(rowNumberOffsetSupplier, __personRowNumber, (Person)view), (view, value) -> writeTab2Column4Value(rowNumberOffsetSupplier, __personRowNumber, (Person)view, (String)value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setWidth("md-12");
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label");
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_Table_Column4_value_based_label_1.setInvisible(false);
