@@ -2505,11 +2505,7 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(Column component,
 	// and each call yields exactly one element, a new OutputLabel.
 	component.setInteratorComponentFactory((table, idx, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		FormElement fe;
-		int[] rows = row;
-		int ii = rows[0];
-		fe = OutputLabel0(component, idx, ii);
-		formElements[0] = fe;
+		formElements[0] = OutputLabel0(component, idx, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -2682,11 +2678,7 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(Column component,
 	
 	component.setInteratorComponentFactory((table, idx, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		FormElement fe;
-		int[] rows = row;
-		int ii = rows[0];
-		fe = OutputLabel1(component, idx, ii);
-		formElements[0] = fe;
+		formElements[0] = OutputLabel1(component, idx, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -2841,11 +2833,7 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(Column component,
 	
 	component.setInteratorComponentFactory((table, idx, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		FormElement fe;
-		int[] rows = row;
-		int ii = rows[0];
-		fe = OutputLabel2(component, idx, ii);
-		formElements[0] = fe;
+		formElements[0] = OutputLabel2(component, idx, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -3002,11 +2990,7 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column component,
 	
 	component.setInteratorComponentFactory((table, idx, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		FormElement fe;
-		int[] rows = row;
-		int ii = rows[0];
-		fe = OutputLabel3(component, idx, ii);
-		formElements[0] = fe;
+		formElements[0] = OutputLabel3(component, idx, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -3159,11 +3143,7 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column component,
 	
 	component.setInteratorComponentFactory((table, idx, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		FormElement fe;
-		int[] rows = row;
-		int ii = rows[0];
-		fe = OutputLabel4(component, idx, ii);
-		formElements[0] = fe;
+		formElements[0] = OutputLabel4(component, idx, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
