@@ -2503,9 +2503,9 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(Column component,
 	
 	// Called once per row to build that row's cell content. Only row[0], the row index, is used,
 	// and each call yields exactly one element, a new OutputLabel.
-	component.setInteratorComponentFactory((table, idx, row) -> {
+	component.setInteratorComponentFactory((table, supplier, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		formElements[0] = OutputLabel0(component, idx, row[0]);
+		formElements[0] = OutputLabel0(component, supplier, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -2537,9 +2537,9 @@ private String getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding(){
 
 /**
  * Builds the cell label for one row. Its value binding resolves the row's element through
- * getX_ItemIterator(idx, i_) and reads or writes that element's name.
+ * getX_ItemIterator(supplier, i_) and reads or writes that element's name.
  */
-private OutputLabel OutputLabel0(Column parent,IRowNumberOffsetSupplier idx,int i_)
+private OutputLabel OutputLabel0(Column parent,IRowNumberOffsetSupplier supplier,int i_)
 {
 	OutputLabel component = new OutputLabel(this);
 	// The parent is set to the column first and then replaced by the table cell below, so at the
@@ -2549,9 +2549,9 @@ private OutputLabel OutputLabel0(Column parent,IRowNumberOffsetSupplier idx,int 
 	//Model binding: {item.name} 
 	component.setValueBinding(new CompiledBinding("{item.name}", "name",
 		String.class, this::getConversionService,
-                () -> this.getX_ItemIterator(idx,i_),
-				el -> this.getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el),
-                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el, (String)value)));
+                () -> this.getX_ItemIterator(supplier,i_),
+				el -> this.getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el),
+                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el, (String)value)));
 	
 	component.setWidth("md-12");
 	
@@ -2676,9 +2676,9 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(Column component,
 
 	component.setInvisible(false);
 	
-	component.setInteratorComponentFactory((table, idx, row) -> {
+	component.setInteratorComponentFactory((table, supplier, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		formElements[0] = OutputLabel1(component, idx, row[0]);
+		formElements[0] = OutputLabel1(component, supplier, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -2711,7 +2711,7 @@ private String getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding(){
  * Same construction as OutputLabel0 but bound to {item.type}. It uses getX_ItemIterator_1, which
  * has the same body as getX_ItemIterator.
  */
-private OutputLabel OutputLabel1(Column parent,IRowNumberOffsetSupplier idx,int i_)
+private OutputLabel OutputLabel1(Column parent,IRowNumberOffsetSupplier supplier,int i_)
 {
 	OutputLabel component = new OutputLabel(this);
 	component.setGroupingParentComponent(parent);
@@ -2719,9 +2719,9 @@ private OutputLabel OutputLabel1(Column parent,IRowNumberOffsetSupplier idx,int 
 	//Model binding: {item.type} 
 	component.setValueBinding(new CompiledBinding("{item.type}", "type",
 		String.class, this::getConversionService,
-                () -> this.getX_ItemIterator_1(idx,i_),
-				el -> this.getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el),
-                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el, (String)value)));
+                () -> this.getX_ItemIterator_1(supplier,i_),
+				el -> this.getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el),
+                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el, (String)value)));
 	
 	component.setWidth("md-12");
 	
@@ -2831,9 +2831,9 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(Column component,
 
 	component.setInvisible(false);
 	
-	component.setInteratorComponentFactory((table, idx, row) -> {
+	component.setInteratorComponentFactory((table, supplier, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		formElements[0] = OutputLabel2(component, idx, row[0]);
+		formElements[0] = OutputLabel2(component, supplier, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -2866,7 +2866,7 @@ private String getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding(){
  * The binding type here is boolean.class, not String. The setter lambda unboxes Boolean, so a null
  * value fails before the try block of the setter.
  */
-private OutputLabel OutputLabel2(Column parent,IRowNumberOffsetSupplier idx,int i_)
+private OutputLabel OutputLabel2(Column parent,IRowNumberOffsetSupplier supplier,int i_)
 {
 	OutputLabel component = new OutputLabel(this);
 	component.setGroupingParentComponent(parent);
@@ -2874,9 +2874,9 @@ private OutputLabel OutputLabel2(Column parent,IRowNumberOffsetSupplier idx,int 
 	//Model binding: {item.boundable} 
 	component.setValueBinding(new CompiledBinding("{item.boundable}", "boundable",
 		boolean.class, this::getConversionService,
-                () -> this.getX_ItemIterator_2(idx,i_),
-				el -> this.isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el),
-                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el, (Boolean)value)));
+                () -> this.getX_ItemIterator_2(supplier,i_),
+				el -> this.isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el),
+                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el, (Boolean)value)));
 	
 	component.setWidth("md-12");
 	
@@ -2988,9 +2988,9 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column component,
 
 	component.setInvisible(false);
 	
-	component.setInteratorComponentFactory((table, idx, row) -> {
+	component.setInteratorComponentFactory((table, supplier, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		formElements[0] = OutputLabel3(component, idx, row[0]);
+		formElements[0] = OutputLabel3(component, supplier, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -3022,7 +3022,7 @@ private String getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding(){
 /**
  * Same construction as OutputLabel0, bound to {item.defaultValue}.
  */
-private OutputLabel OutputLabel3(Column parent,IRowNumberOffsetSupplier idx,int i_)
+private OutputLabel OutputLabel3(Column parent,IRowNumberOffsetSupplier supplier,int i_)
 {
 	OutputLabel component = new OutputLabel(this);
 	component.setGroupingParentComponent(parent);
@@ -3030,9 +3030,9 @@ private OutputLabel OutputLabel3(Column parent,IRowNumberOffsetSupplier idx,int 
 	//Model binding: {item.defaultValue} 
 	component.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue",
 		String.class, this::getConversionService,
-                () -> this.getX_ItemIterator_3(idx,i_),
-				el -> this.getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el),
-                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el, (String)value)));
+                () -> this.getX_ItemIterator_3(supplier,i_),
+				el -> this.getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el),
+                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el, (String)value)));
 	
 	component.setWidth("md-12");
 	
@@ -3141,9 +3141,9 @@ private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column component,
 
 	component.setInvisible(false);
 	
-	component.setInteratorComponentFactory((table, idx, row) -> {
+	component.setInteratorComponentFactory((table, supplier, row) -> {
 		FormElement[] formElements = new FormElement[1];
-		formElements[0] = OutputLabel4(component, idx, row[0]);
+		formElements[0] = OutputLabel4(component, supplier, row[0]);
 		return Arrays.asList(formElements);
 	});
 	
@@ -3175,7 +3175,7 @@ private String getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding(){
 /**
  * Same construction as OutputLabel0, bound to {item.description}.
  */
-private OutputLabel OutputLabel4(Column parent,IRowNumberOffsetSupplier idx,int i_)
+private OutputLabel OutputLabel4(Column parent,IRowNumberOffsetSupplier supplier,int i_)
 {
 	OutputLabel component = new OutputLabel(this);
 	component.setGroupingParentComponent(parent);
@@ -3183,9 +3183,9 @@ private OutputLabel OutputLabel4(Column parent,IRowNumberOffsetSupplier idx,int 
 	//Model binding: {item.description} 
 	component.setValueBinding(new CompiledBinding("{item.description}", "description",
 		String.class, this::getConversionService,
-                () -> this.getX_ItemIterator_4(idx,i_),
-				el -> this.getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el),
-                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(idx,i_, (DocumentedAttribute)el, (String)value)));
+                () -> this.getX_ItemIterator_4(supplier,i_),
+				el -> this.getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el),
+                (el, value) -> this.setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(supplier,i_, (DocumentedAttribute)el, (String)value)));
 	
 	component.setWidth("md-12");
 	
