@@ -222,7 +222,7 @@ public class ColumnForm__View extends ColumnForm {
 			this::__getConversionService,
 			this::getModel,
 			(element) -> getThis_labelModelBinding((pl.fendelia.docs.forms.component.model.ColumnElement)element),
-			(element, $$$$$datum) -> setThis_labelModelBinding((pl.fendelia.docs.forms.component.model.ColumnElement)element, (java.lang.String)$$$$$datum)
+			(element, value) -> setThis_labelModelBinding((pl.fendelia.docs.forms.component.model.ColumnElement)element, (java.lang.String)value)
 		));
 		setDeclaredContainer("mainForm"); //$NON-NLS-1$
 		setHideHeader(false);
@@ -281,9 +281,9 @@ public class ColumnForm__View extends ColumnForm {
 	 * A write through a null path is silently dropped and the value is lost. Only an NPE raised
 	 * outside this method propagates.
 	 */
-	private void setThis_labelModelBinding(ColumnElement element, String $$$$$value) {
+	private void setThis_labelModelBinding(ColumnElement element, String value) {
 		try {
-			element.setComponentName($$$$$value);
+			element.setComponentName(value);
 		} catch(NullPointerException e) {
 			// The method name literal must match the enclosing method. The helper uses it,
 			// together with the runtime class name, to tell a local NPE from one thrown deeper, so
@@ -305,7 +305,7 @@ public class ColumnForm__View extends ColumnForm {
 			this::__getConversionService,
 			this::getModel,
 			(element) -> getU__Form_OutputLabel_1_valueBinding((pl.fendelia.docs.forms.component.model.ColumnElement)element),
-			(element, $$$$$value) -> setU__Form_OutputLabel_1_valueBinding((pl.fendelia.docs.forms.component.model.ColumnElement)element, (java.lang.String)$$$$$value)
+			(element, value) -> setU__Form_OutputLabel_1_valueBinding((pl.fendelia.docs.forms.component.model.ColumnElement)element, (java.lang.String)value)
 		));
 		u__Form_OutputLabel_1.setWidth("md-12"); //$NON-NLS-1$
 		u__Form_OutputLabel_1.setId("_Form_OutputLabel"); //$NON-NLS-1$
@@ -326,9 +326,9 @@ public class ColumnForm__View extends ColumnForm {
 		}
 	}
 
-	private void setU__Form_OutputLabel_1_valueBinding(ColumnElement element, String $$$$$value) {
+	private void setU__Form_OutputLabel_1_valueBinding(ColumnElement element, String value) {
 		try {
-			element.setDescription($$$$$value);
+			element.setDescription(value);
 		} catch(NullPointerException e) {
 			if (!CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU__Form_OutputLabel_1_valueBinding")) { //$NON-NLS-1$
 				throw e;
