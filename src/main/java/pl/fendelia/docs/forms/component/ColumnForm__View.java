@@ -1709,48 +1709,48 @@ public class ColumnForm__View extends ColumnForm {
      * Configures the table and attaches its columns. The order of the add calls is the
      * left-to-right column order: Column1, Column2, Column3, Column4.
      */
-    private void initCmp_u_column_CompanyEmployeesEditable_1(Table _parent, PanelGroup _parent2) {
-        _parent.setHorizontalScrolling(false);
-        _parent.setSelectAllChceckbox(true);
-        _parent.setSelectable(false);
-        _parent.setFixedHeader(false);
-        _parent.setCsvExport(false);
-        _parent.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
-        _parent.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
-        _parent.setIeFocusFixEnabled(false);
+    private void initCmp_u_column_CompanyEmployeesEditable_1(Table table, PanelGroup panelGroup) {
+        table.setHorizontalScrolling(false);
+        table.setSelectAllChceckbox(true);
+        table.setSelectable(false);
+        table.setFixedHeader(false);
+        table.setCsvExport(false);
+        table.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
+        table.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
+        table.setIeFocusFixEnabled(false);
         // The source path is null because the label comes from the message bundles through the
         // getter below, not from the model, so the binding has nothing to write back.
-        _parent.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.column_company_employees}", null
+        table.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.column_company_employees}", null
                 , String.class, this::__getConversionService, this::getU_column_CompanyEmployeesEditable_1_labelModelBinding, null));
-        _parent.setDefaultSortByAsc(true);
+        table.setDefaultSortByAsc(true);
         // Each row is exposed under the name "person". The row accessors further down resolve it
         // to one Person from getPeople().
-        _parent.setIterator("person");
+        table.setIterator("person");
         // Rows come from the model's people list. The setter lambda writes back through setPeople,
         // so the model must be a ColumnElement or the cast throws.
-        _parent.setCollection(new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_column_CompanyEmployeesEditable_1$48((ColumnElement) model), (model, value) -> _lambda$initCmp_u_column_CompanyEmployeesEditable_1$49((ColumnElement) model, (List) value)));
-        _parent.setId("column_CompanyEmployeesEditable");
-        _parent.setInvisible(false);
+        table.setCollection(new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u_column_CompanyEmployeesEditable_1$48((ColumnElement) model), (model, value) -> _lambda$initCmp_u_column_CompanyEmployeesEditable_1$49((ColumnElement) model, (List) value)));
+        table.setId("column_CompanyEmployeesEditable");
+        table.setInvisible(false);
         // The cast is unchecked at compile time and throws ClassCastException at runtime if the
         // panel group does not implement IGroupingComponent.
-        _parent.setGroupingParentComponent((IGroupingComponent) _parent2);
+        table.setGroupingParentComponent((IGroupingComponent) panelGroup);
         // Each column is added to the table before its own init runs, so the init method sees a
         // column that already belongs to the table.
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1 = new Column(this);
-        _parent.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1);
-        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1, _parent);
+        table.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1);
+        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1, table);
 
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1 = new Column(this);
-        _parent.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1);
-        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1, _parent);
+        table.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1);
+        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1, table);
 
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1 = new Column(this);
-        _parent.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1);
-        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1, _parent);
+        table.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1);
+        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1, table);
 
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1 = new Column(this);
-        _parent.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1);
-        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1, _parent);
+        table.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1);
+        initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1, table);
     }
 
     /**
@@ -1807,16 +1807,16 @@ public class ColumnForm__View extends ColumnForm {
      * Column1 has no cells of its own. It only groups the Name column and Column2 under one
      * header, so the sub-columns are added with addSubcomponent, not to the table's column list.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1(Column _parent, Table _parent2) {
-        _parent.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableNameAndSurname}", "companyEmployeesEditableTableNameAndSurname"
+    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1(Column column, Table parentTable) {
+        column.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableNameAndSurname}", "companyEmployeesEditableTableNameAndSurname"
                 , String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$50((ColumnElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$51((ColumnElement) model, (String) value)));
-        _parent.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1");
-        _parent.setInvisible(false);
+        column.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1");
+        column.setInvisible(false);
         u_column_CompanyEmployeesEditable_Name_1 = new Column(this);
         // A sub-column is registered with its group column but still points at the table through
         // setTable below. It needs both links, because rows come from the table.
-        _parent.addSubcomponent(u_column_CompanyEmployeesEditable_Name_1);
-        u_column_CompanyEmployeesEditable_Name_1.setGroupingParentComponent((IGroupingComponent) _parent);
+        column.addSubcomponent(u_column_CompanyEmployeesEditable_Name_1);
+        u_column_CompanyEmployeesEditable_Name_1.setGroupingParentComponent((IGroupingComponent) column);
         u_column_CompanyEmployeesEditable_Name_1.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableName}", "companyEmployeesEditableTableName"
                 , String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$52((ColumnElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$53((ColumnElement) model, (String) value)));
         u_column_CompanyEmployeesEditable_Name_1.setId("column_CompanyEmployeesEditable_Name");
@@ -1825,22 +1825,22 @@ public class ColumnForm__View extends ColumnForm {
         // and builds the per-row cells of this sub-column.
         u_column_CompanyEmployeesEditable_Name_1.setInteratorComponentFactory((table, rowNumberOffsetSupplier, indices) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$57((Table) table,
                 rowNumberOffsetSupplier, indices));
-        u_column_CompanyEmployeesEditable_Name_1.setGroupingParentComponent((IGroupingComponent) _parent);
-        u_column_CompanyEmployeesEditable_Name_1.setTable(_parent2);
+        u_column_CompanyEmployeesEditable_Name_1.setGroupingParentComponent((IGroupingComponent) column);
+        u_column_CompanyEmployeesEditable_Name_1.setTable(parentTable);
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1 = new Column(this);
-        _parent.addSubcomponent(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1);
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setGroupingParentComponent((IGroupingComponent) _parent);
+        column.addSubcomponent(u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setGroupingParentComponent((IGroupingComponent) column);
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableSurname}", "companyEmployeesEditableTableSurname"
                 , String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$58((ColumnElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$59((ColumnElement) model, (String) value)));
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2");
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setInvisible(false);
         u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setInteratorComponentFactory((table, rowNumberOffsetSupplier, indices) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1$63((Table) table,
                 rowNumberOffsetSupplier, indices));
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setGroupingParentComponent((IGroupingComponent) _parent);
-        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setTable(_parent2);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setGroupingParentComponent((IGroupingComponent) column);
+        u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_1.setTable(parentTable);
         // The group column gets its parent and table only after both sub-columns are attached.
-        _parent.setGroupingParentComponent((IGroupingComponent) _parent2);
-        _parent.setTable(_parent2);
+        column.setGroupingParentComponent((IGroupingComponent) parentTable);
+        column.setTable(parentTable);
     }
 
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_1_labelModelBinding(ColumnElement _model) {
@@ -1898,9 +1898,9 @@ public class ColumnForm__View extends ColumnForm {
      * with offset 20 gives "21", and index 4 with offset 0 gives "5". A null supplier returns null
      * via the local null-pointer branch.
      */
-    private String getX_PersonIteratorRowNo_10(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this) {
+    private String getX_PersonIteratorRowNo_10(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(_count_this+1+x_rowNumberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf(index+1+x_rowNumberOffsetSupplier.getRowNumberOffset());
 
         } catch (NullPointerException _ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(_ex, getThisForm().getClass().getName(),
@@ -1916,11 +1916,11 @@ public class ColumnForm__View extends ColumnForm {
      * null through the local branch. An index past the end throws IndexOutOfBoundsException, which
      * is not caught here.
      */
-    private Person getX_PersonIterator_10(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this) {
+    private Person getX_PersonIterator_10(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index) {
         try {
             // getModel() must return a ColumnElement. Any other type throws ClassCastException,
             // which the catch below does not handle.
-            return (Person) ((ColumnElement)getModel()).getPeople().get(_count_this);
+            return (Person) ((ColumnElement)getModel()).getPeople().get(index);
 
         } catch (NullPointerException _ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(_ex, getThisForm().getClass().getName(),
@@ -1934,7 +1934,7 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Reads the row person's name for the input cell. A null person gives null, not an exception.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column1_InputText_1_modelBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this, Person x_PersonIterator) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column1_InputText_1_modelBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index, Person x_PersonIterator) {
         try {
             return x_PersonIterator.getName();
 
@@ -1950,7 +1950,7 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Writes an edited name into the row person. If the person is null, the value is discarded.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column1_InputText_1_modelBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this, Person x_PersonIterator, String _value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column1_InputText_1_modelBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index, Person x_PersonIterator, String _value) {
         try {
             x_PersonIterator.setName(_value);
 
@@ -1990,9 +1990,9 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Same computation as getX_PersonIteratorRowNo_10: 1 + index + offset.
      */
-    private String getX_PersonIteratorRowNo_11(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this) {
+    private String getX_PersonIteratorRowNo_11(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(_count_this+1+x_rowNumberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf(index+1+x_rowNumberOffsetSupplier.getRowNumberOffset());
 
         } catch (NullPointerException _ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(_ex, getThisForm().getClass().getName(),
@@ -2006,9 +2006,9 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Same lookup as getX_PersonIterator_10, with the same null and out-of-range behaviour.
      */
-    private Person getX_PersonIterator_11(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this) {
+    private Person getX_PersonIterator_11(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index) {
         try {
-            return (Person) ((ColumnElement)getModel()).getPeople().get(_count_this);
+            return (Person) ((ColumnElement)getModel()).getPeople().get(index);
 
         } catch (NullPointerException _ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(_ex, getThisForm().getClass().getName(),
@@ -2022,7 +2022,7 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Reads the surname for the label cell in Column2.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this, Person x_PersonIterator) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index, Person x_PersonIterator) {
         try {
             return x_PersonIterator.getSurname();
 
@@ -2038,7 +2038,7 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Writes a surname back into the row person. With a null person the value is discarded.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int _count_this, Person x_PersonIterator, String _value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column1_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier x_rowNumberOffsetSupplier, int index, Person x_PersonIterator, String _value) {
         try {
             x_PersonIterator.setSurname(_value);
 
@@ -2054,17 +2054,17 @@ public class ColumnForm__View extends ColumnForm {
      * Column2 is a plain column directly under the table. Its header text is bound to the model's
      * city caption field.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1(Column _parent, Table _parent2) {
-        _parent.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableCity}", "companyEmployeesEditableTableCity"
+    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1(Column column, Table parentTable) {
+        column.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableCity}", "companyEmployeesEditableTableCity"
                 , String.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1$64((ColumnElement) model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1$65((ColumnElement) model, (String) value)));
-        _parent.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2");
-        _parent.setInvisible(false);
+        column.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2");
+        column.setInvisible(false);
         // Unlike the sub-column factories, this one also receives the column itself along with the
         // table, offset supplier and indices.
-        _parent.setInteratorComponentFactory((table, rowNumberOffsetSupplier, indices) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1$69(_parent,
+        column.setInteratorComponentFactory((table, rowNumberOffsetSupplier, indices) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1$69(column,
                 (Table) table, rowNumberOffsetSupplier, indices));
-        _parent.setGroupingParentComponent((IGroupingComponent) _parent2);
-        _parent.setTable(_parent2);
+        column.setGroupingParentComponent((IGroupingComponent) parentTable);
+        column.setTable(parentTable);
     }
 
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_1_labelModelBinding(ColumnElement _model) {
@@ -3552,9 +3552,9 @@ public class ColumnForm__View extends ColumnForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute rawParam, boolean value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute attribute, boolean value) {
         try {
-            rawParam.setBoundable(value);
+            attribute.setBoundable(value);
         } catch (NullPointerException e) {
             // A NullPointerException is swallowed only when
             // CompiledClassesHelper.isLocalNullPointerException accepts it for this form class and
@@ -3570,48 +3570,48 @@ public class ColumnForm__View extends ColumnForm {
     /**
     * Column setup method
     */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(pl.fendelia.model.forms.Column parentComponent, pl.fendelia.model.forms.Table tableComponent) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(pl.fendelia.model.forms.Column column, pl.fendelia.model.forms.Table table) {
         // The setter is null, so the column header text is read-only.
-        parentComponent.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.attributes_default_value}", null, String.class,() -> this.__getConversionService(), this::getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding, null));
-        parentComponent.setWidth("20");
-        parentComponent.setId("_Form_TabContainer_Tab2_Table_Column4");
-        parentComponent.setInvisible(false);
-        parentComponent.setInteratorComponentFactory( (tableComp,rowNoDiffSupplier,rowNo) -> {
+        column.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.attributes_default_value}", null, String.class,() -> this.__getConversionService(), this::getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding, null));
+        column.setWidth("20");
+        column.setId("_Form_TabContainer_Tab2_Table_Column4");
+        column.setInvisible(false);
+        column.setInteratorComponentFactory( (tableComp,rowNoDiffSupplier,rowNo) -> {
             // Copy the row index into a local so every lambda below keeps this row's index.
             // Reading rowNo[0] later would see whatever the array holds by then.
             int outerRowNo=rowNo[0];
-        pl.fendelia.model.forms.OutputLabel result4 = new pl.fendelia.model.forms.OutputLabel(this);
-            result4.setGroupingParentComponent(parentComponent);
+        pl.fendelia.model.forms.OutputLabel label = new pl.fendelia.model.forms.OutputLabel(this);
+            label.setGroupingParentComponent(column);
             // The row object comes from getX_ItemIterator_3 for this row. The getter and setter
             // cast it to DocumentedAttribute and the value to String, so the model list must hold
             // only DocumentedAttribute items.
-            result4.setValueBinding(new pl.fendelia.binding.CompiledBinding("{item.defaultValue}", "defaultValue", String.class,() -> this.__getConversionService(), () ->  getX_ItemIterator_3(rowNoDiffSupplier, outerRowNo), row -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row), (row, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row, (String)value)));
-            result4.setWidth("md-12");
-            result4.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
-            result4.setInvisible(false);
+            label.setValueBinding(new pl.fendelia.binding.CompiledBinding("{item.defaultValue}", "defaultValue", String.class,() -> this.__getConversionService(), () ->  getX_ItemIterator_3(rowNoDiffSupplier, outerRowNo), row -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row), (row, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row, (String)value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
+            label.setInvisible(false);
             
             // The label ends up with the TableCell as its grouping parent, replacing the column
             // set above. The cell is then attached under the column.
             pl.fendelia.model.forms.TableCell tblCellComponent = new pl.fendelia.model.forms.TableCell(this);
-            result4.setGroupingParentComponent(tblCellComponent);
+            label.setGroupingParentComponent(tblCellComponent);
             tblCellComponent.setInvisible(false);
-            tblCellComponent.addSubcomponent(result4);
+            tblCellComponent.addSubcomponent(label);
                
-            result4.setGroupingParentComponent(tblCellComponent);
-            tblCellComponent.setGroupingParentComponent(parentComponent);
+            label.setGroupingParentComponent(tblCellComponent);
+            tblCellComponent.setGroupingParentComponent(column);
             // Ids become unique per row. For example, row 2 gets
             // "_Form_TabContainer_Tab2_Table_Column4_value_based_label_item_2".
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(result4,  "_item_" + (outerRowNo));
-            CompiledClassesHelper.initWithSubcomponents(result4);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label,  "_item_" + (outerRowNo));
+            CompiledClassesHelper.initWithSubcomponents(label);
             // Availability rules are looked up by the base id without the "_item_" suffix, so one
             // rule covers the label in every row.
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column4_value_based_label",result4);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column4_value_based_label",label);
             
-            return java.util.Arrays.asList(result4);
+            return java.util.Arrays.asList(label);
         });
         // The column is linked to the table both as its grouping parent and as its table.
-        parentComponent.setGroupingParentComponent(tableComponent);
-        parentComponent.setTable(tableComponent);
+        column.setGroupingParentComponent(table);
+        column.setTable(table);
 }
 
     private String getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding() {
@@ -3667,9 +3667,9 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * A null row makes this return null instead of failing.
      */
-    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute rawParam) {
+    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute attribute) {
         try {
-            return rawParam.getDefaultValue();
+            return attribute.getDefaultValue();
         }
         catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
@@ -3683,9 +3683,9 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * A null row makes the write a no-op when the exception counts as local.
      */
-    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute rawParam, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute attribute, String value) {
         try {
-            rawParam.setDefaultValue(value);
+            attribute.setDefaultValue(value);
         } catch (NullPointerException e) {
             if (!pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
                 throw e;
@@ -3697,42 +3697,42 @@ public class ColumnForm__View extends ColumnForm {
     /**
     * Column setup method
     */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(pl.fendelia.model.forms.Column parentComponent, pl.fendelia.model.forms.Table tableComponent) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(pl.fendelia.model.forms.Column column, pl.fendelia.model.forms.Table table) {
         // Column5 repeats the Column4 setup, bound to the description field, with its own iterator
         // and accessors.
-        parentComponent.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.attributes_description}", null, String.class,() -> this.__getConversionService(), this::getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding, null));
-        parentComponent.setWidth("40");
-        parentComponent.setId("_Form_TabContainer_Tab2_Table_Column5");
-        parentComponent.setInvisible(false);
-        parentComponent.setInteratorComponentFactory( (tableComp,rowNoDiffSupplier,rowNo) -> {
+        column.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.attributes_description}", null, String.class,() -> this.__getConversionService(), this::getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding, null));
+        column.setWidth("40");
+        column.setId("_Form_TabContainer_Tab2_Table_Column5");
+        column.setInvisible(false);
+        column.setInteratorComponentFactory( (tableComp,rowNoDiffSupplier,rowNo) -> {
             // Copy the row index so the lambdas keep this row's value rather than rereading the
             // array.
             int outerRowNo=rowNo[0];
-        pl.fendelia.model.forms.OutputLabel result3 = new pl.fendelia.model.forms.OutputLabel(this);
-            result3.setGroupingParentComponent(parentComponent);
-            result3.setValueBinding(new pl.fendelia.binding.CompiledBinding("{item.description}", "description", String.class,() -> this.__getConversionService(), () ->  getX_ItemIterator_4(rowNoDiffSupplier, outerRowNo), row -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row), (row, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row, (String)value)));
-            result3.setWidth("md-12");
-            result3.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
-            result3.setInvisible(false);
+        pl.fendelia.model.forms.OutputLabel label = new pl.fendelia.model.forms.OutputLabel(this);
+            label.setGroupingParentComponent(column);
+            label.setValueBinding(new pl.fendelia.binding.CompiledBinding("{item.description}", "description", String.class,() -> this.__getConversionService(), () ->  getX_ItemIterator_4(rowNoDiffSupplier, outerRowNo), row -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row), (row, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNoDiffSupplier, outerRowNo, (DocumentedAttribute)row, (String)value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
+            label.setInvisible(false);
             
             pl.fendelia.model.forms.TableCell tblCellComponent = new pl.fendelia.model.forms.TableCell(this);
-            result3.setGroupingParentComponent(tblCellComponent);
+            label.setGroupingParentComponent(tblCellComponent);
             tblCellComponent.setInvisible(false);
-            tblCellComponent.addSubcomponent(result3);
+            tblCellComponent.addSubcomponent(label);
                
-            result3.setGroupingParentComponent(tblCellComponent);
-            tblCellComponent.setGroupingParentComponent(parentComponent);
+            label.setGroupingParentComponent(tblCellComponent);
+            tblCellComponent.setGroupingParentComponent(column);
             // For example, row 0 gets the id
             // "_Form_TabContainer_Tab2_Table_Column5_value_based_label_item_0".
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(result3,  "_item_" + (outerRowNo));
-            CompiledClassesHelper.initWithSubcomponents(result3);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label,  "_item_" + (outerRowNo));
+            CompiledClassesHelper.initWithSubcomponents(label);
             // Rules are resolved by the unsuffixed id shared by all rows.
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column5_value_based_label",result3);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column5_value_based_label",label);
             
-            return java.util.Arrays.asList(result3);
+            return java.util.Arrays.asList(label);
         });
-        parentComponent.setGroupingParentComponent(tableComponent);
-        parentComponent.setTable(tableComponent);
+        column.setGroupingParentComponent(table);
+        column.setTable(table);
 }
 
     private String getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding() {
@@ -3776,9 +3776,9 @@ public class ColumnForm__View extends ColumnForm {
     }
 
 
-    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute rawParam) {
+    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute attribute) {
         try {
-            return rawParam.getDescription();
+            return attribute.getDescription();
         }
         catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
@@ -3789,9 +3789,9 @@ public class ColumnForm__View extends ColumnForm {
     }
 
 
-    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute rawParam, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNoDiffSupplier, int rowNo, pl.fendelia.core.designer.DocumentedAttribute attribute, String value) {
         try {
-            rawParam.setDescription(value);
+            attribute.setDescription(value);
         } catch (NullPointerException e) {
             if (!pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
                 throw e;
@@ -3800,15 +3800,15 @@ public class ColumnForm__View extends ColumnForm {
     }
 
 
-    private void initCmp_u_pBack_1(pl.fendelia.model.forms.Button parentComponent) {
+    private void initCmp_u_pBack_1(pl.fendelia.model.forms.Button button) {
         // The action name must match a handler method on the form.
-        parentComponent.setOnClick(new pl.fendelia.binding.CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList"));
+        button.setOnClick(new pl.fendelia.binding.CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList"));
         // The setter is null, so the button label cannot be written back.
-        parentComponent.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class,() -> this.__getConversionService(), this::getU_pBack_1_labelModelBinding, null));
-        parentComponent.setReCAPTCHA(false);
-        parentComponent.setId("pBack");
-        parentComponent.setInvisible(false);
-        parentComponent.setGroupingParentComponent((pl.fendelia.model.forms.IGroupingComponent)this);
+        button.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class,() -> this.__getConversionService(), this::getU_pBack_1_labelModelBinding, null));
+        button.setReCAPTCHA(false);
+        button.setId("pBack");
+        button.setInvisible(false);
+        button.setGroupingParentComponent((pl.fendelia.model.forms.IGroupingComponent)this);
 }
 
     private String getU_pBack_1_labelModelBinding() {
@@ -3826,13 +3826,13 @@ public class ColumnForm__View extends ColumnForm {
     }
 
 
-    private void initCmp_a_availabilityConfiguration_1(pl.fendelia.model.forms.AvailabilityConfiguration rawParam) {
-        rawParam.setInvisible(false);
-        rawParam.setGroupingParentComponent((pl.fendelia.model.forms.IGroupingComponent)this);
+    private void initCmp_a_availabilityConfiguration_1(pl.fendelia.model.forms.AvailabilityConfiguration availabilityConfiguration) {
+        availabilityConfiguration.setInvisible(false);
+        availabilityConfiguration.setGroupingParentComponent((pl.fendelia.model.forms.IGroupingComponent)this);
     }
 
-    private void initCmp_a_model_1(pl.fendelia.model.forms.Model rawParam) {
-        rawParam.setInvisible(false);
+    private void initCmp_a_model_1(pl.fendelia.model.forms.Model model) {
+        model.setInvisible(false);
     }
 
 
@@ -4920,8 +4920,8 @@ public class ColumnForm__View extends ColumnForm {
      * Stores the list behind the non-editable employees table on the view model;
      * readCompanyEmployees returns it. The list is raw, so element types are not checked here.
      */
-    private void writeCompanyEmployees(ColumnElement viewModel, List col){
-        setU_column_CompanyEmployeesNonEditable_1_collection(viewModel, col);
+    private void writeCompanyEmployees(ColumnElement viewModel, List people){
+        setU_column_CompanyEmployeesNonEditable_1_collection(viewModel, people);
     }
 
     private List readCompanyEmployees(ColumnElement viewModel){
@@ -5152,8 +5152,8 @@ public class ColumnForm__View extends ColumnForm {
      * Collection accessors for the first tab's table on the view model. The list is raw, so
      * element types are not checked here.
      */
-    private void writeTab1Table(ColumnElement viewModel, List col){
-        setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_1_collection(viewModel, col);
+    private void writeTab1Table(ColumnElement viewModel, List people){
+        setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_Table_1_collection(viewModel, people);
     }
 
     private List readTab1Table(ColumnElement viewModel){
@@ -5162,10 +5162,10 @@ public class ColumnForm__View extends ColumnForm {
     
 
     /**
-     * Value binding of the form's top-level output label; col holds the string value.
+     * Value binding of the form's top-level output label; value is the text written.
      */
-    private void writeOutputLabelValue(ColumnElement viewModel, String col){
-        setU__Form_OutputLabel_1_valueBinding(viewModel, col);
+    private void writeOutputLabelValue(ColumnElement viewModel, String value){
+        setU__Form_OutputLabel_1_valueBinding(viewModel, value);
     }
 
     private String readOutputLabelValue(ColumnElement viewModel){
@@ -5174,10 +5174,10 @@ public class ColumnForm__View extends ColumnForm {
     
 
     /**
-     * Accessors for the labelModel binding on the view model; col holds the string value.
+     * Accessors for the labelModel binding on the view model; value is the text written.
      */
-    private void writeLabelModel(ColumnElement viewModel, String col){
-        setThis_labelModelBinding(viewModel, col);
+    private void writeLabelModel(ColumnElement viewModel, String value){
+        setThis_labelModelBinding(viewModel, value);
     }
 
     private String readLabelModel(ColumnElement viewModel){
