@@ -2093,11 +2093,11 @@ public class ColumnForm__View extends ColumnForm {
     }
 
     // A null pointer raised within the binding expression itself yields null instead of an error.
-    private String getX_PersonIteratorRowNo_12(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex) {
+    private String getX_PersonIteratorRowNo_12(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index) {
         try {
-            // Row numbers are one-based and shifted by the supplied offset: conditionIndex 0 with
+            // Row numbers are one-based and shifted by the supplied offset: index 0 with
             // offset 20 gives "21".
-            return String.valueOf(conditionIndex+1+iRowNumberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf(index+1+iRowNumberOffsetSupplier.getRowNumberOffset());
         } catch(NullPointerException npe) {
             // The literal must equal this method's name, or a null pointer raised here is rethrown
             // instead of yielding null.
@@ -2127,7 +2127,7 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * A null row person gives a null city rather than an error.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex, Person person) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index, Person person) {
         try {
             return person.getCity();
         } catch(NullPointerException npe) {
@@ -2141,7 +2141,7 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * A write to a null row person is dropped silently; any other null pointer is rethrown.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex, Person person, String value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column2_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index, Person person, String value) {
         try {
             person.setCity(value);
         } catch(NullPointerException npe) {
@@ -2161,9 +2161,9 @@ public class ColumnForm__View extends ColumnForm {
         component.setLabelModelBinding(new CompiledBinding<>("{companyEmployeesEditableTableGender}", "companyEmployeesEditableTableGender", String.class, this::__getConversionService, this::getModel, (element) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1$70((ColumnElement) element), (element,value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1$71((ColumnElement) element,(String)value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3");
         component.setInvisible(false);
-        // Builds the cell components for each row; conditionIndex is the row's position and feeds
+        // Builds the cell components for each row; indexes holds the row's position and feeds
         // the row number and person lookup.
-        component.setInteratorComponentFactory((tableComponent, iRowNumberOffsetSupplier, conditionIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1$75(component, (Table)tableComponent, iRowNumberOffsetSupplier, conditionIndex));
+        component.setInteratorComponentFactory((tableComponent, iRowNumberOffsetSupplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_1$75(component, (Table)tableComponent, iRowNumberOffsetSupplier, indexes));
         component.setGroupingParentComponent(parentComponent);
         // The same table is both the grouping parent and the owning table of this column.
         component.setTable(parentComponent);
@@ -2200,9 +2200,9 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Same rule as the other row number getters: index plus one plus offset.
      */
-    private String getX_PersonIteratorRowNo_13(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex) {
+    private String getX_PersonIteratorRowNo_13(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(conditionIndex+1+iRowNumberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf(index+1+iRowNumberOffsetSupplier.getRowNumberOffset());
         } catch(NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe,getThisForm().getClass().getName(),"getX_PersonIteratorRowNo_13")) {
                 return null;
@@ -2225,7 +2225,7 @@ public class ColumnForm__View extends ColumnForm {
         }
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex, Person person) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index, Person person) {
         try {
             return person.getGender();
         } catch(NullPointerException npe) {
@@ -2236,7 +2236,7 @@ public class ColumnForm__View extends ColumnForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex, Person person, String value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index, Person person, String value) {
         try {
             person.setGender(value);
         } catch(NullPointerException npe) {
@@ -2254,7 +2254,7 @@ public class ColumnForm__View extends ColumnForm {
         component.setLabelModelBinding(new CompiledBinding<>("{companyEmployeesEditableTableStatus}", "companyEmployeesEditableTableStatus", String.class, this::__getConversionService, this::getModel, (element) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1$76((ColumnElement) element), (element,value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1$77((ColumnElement) element,(String)value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((tableComponent, iRowNumberOffsetSupplier, conditionIndex) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1$81(component, (Table)tableComponent, iRowNumberOffsetSupplier, conditionIndex));
+        component.setInteratorComponentFactory((tableComponent, iRowNumberOffsetSupplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_1$81(component, (Table)tableComponent, iRowNumberOffsetSupplier, indexes));
         component.setGroupingParentComponent(parentComponent);
         component.setTable(parentComponent);
     }
@@ -2281,9 +2281,9 @@ public class ColumnForm__View extends ColumnForm {
         }
     }
 
-    private String getX_PersonIteratorRowNo_14(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex) {
+    private String getX_PersonIteratorRowNo_14(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(conditionIndex+1+iRowNumberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf(index+1+iRowNumberOffsetSupplier.getRowNumberOffset());
         } catch(NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe,getThisForm().getClass().getName(),"getX_PersonIteratorRowNo_14")) {
                 return null;
@@ -2303,7 +2303,7 @@ public class ColumnForm__View extends ColumnForm {
         }
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex, Person person) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index, Person person) {
         try {
             return person.getStatus();
         } catch(NullPointerException npe) {
@@ -2314,7 +2314,7 @@ public class ColumnForm__View extends ColumnForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int conditionIndex, Person person, String value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup1_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iRowNumberOffsetSupplier, int index, Person person, String value) {
         try {
             person.setStatus(value);
         } catch(NullPointerException npe) {
