@@ -2475,9 +2475,9 @@ public class ColumnForm__View extends ColumnForm {
     /**
      * Builds the column tree under the given table column. Its two top groups are Column1 and
      * Column2. Column1 holds the group Column1_Column, whose first child is itself a group of two
-     * leaves. That gives five leaves, labelled name, surname, city, gender and status. Three of
-     * them sit four levels below component and two sit three levels below. Every column at any
-     * depth gets the same groupingParent through setTable, while its grouping parent is the column
+     * leaves. That gives five leaves, labelled name, surname, city, gender and status. Name and
+     * surname sit four levels below component, city three, gender and status two. Every column at
+     * any depth gets the same groupingParent through setTable, while its grouping parent is the column
      * directly above it. groupingParent is expected to be the table that holds component, because
      * it is handed to every column unchanged.
      */
@@ -3940,8 +3940,8 @@ public class ColumnForm__View extends ColumnForm {
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column_Column2_Column2_value_based_label");
         label.setInvisible(false);
         TableCell cell = new TableCell(this);
-        // The label is moved from the column to the cell. Line 57 then hangs the cell under the
-        // column, giving column, then cell, then label.
+        // The label is moved from the column to the cell. The cell's setGroupingParentComponent
+        // below then hangs the cell under the column, giving column, then cell, then label.
         label.setGroupingParentComponent((IGroupingComponent) cell);
         cell.setInvisible(false);
         cell.addSubcomponent(label);
