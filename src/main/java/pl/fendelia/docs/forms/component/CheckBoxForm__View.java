@@ -639,8 +639,8 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         inputtext1.setRowsCount(2);
         inputtext1.setMaxLength(65535);
         inputtext1.setHintInputGroup(false);
-        // The markup repeats the hint text literally. Changing the hint at line 491 does not
-        // update this sample.
+        // The markup repeats the hint text literally. Changing the hint on the checkbox above does
+        // not update this sample.
         inputtext1.setModelBinding(new StaticBinding("<CheckBox label=\"Hover over me\" width=\"md-12\" hint=\"This is example hint\"/>"));
         inputtext1.setLabelModelBinding(new CompiledBinding(
                 /* bindingExpression */ "{$.fh.docs.component.code}",
@@ -1714,7 +1714,7 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         inputtext1.setRowsCount(2);
         inputtext1.setMaxLength(65535);
         inputtext1.setHintInputGroup(false);
-        // The width string in the sample matches line 1486 character for character.
+        // The width string in the sample matches the checkbox's width character for character.
         inputtext1.setModelBinding(new StaticBinding("<CheckBox id=\"checkboxExample4_1\" label=\"Checkbox with multiple sizes\" width=\"xs-12,sm-8,md-4,lg-3\"/>"));
         inputtext1.setLabelModelBinding(new CompiledBinding(
                 /* bindingExpression */ "{$.fh.docs.component.code}",
