@@ -116,7 +116,7 @@ public class CalendarForm__View extends CalendarForm {
     static
     {
         Set<ActionSignature> actions = new LinkedHashSet<>();
-        // The only action this view binds is the pBack onClick at 1836. The empty Type array
+        // The only action this view binds is the pBack onClick in initCmp_u_pBack_1. The empty Type array
         // matches that binding's empty argument list.
         actions.add(new ActionSignature("backToFormComponentsList", new Type[0]));
         ____actions = actions;
@@ -172,8 +172,8 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	private void initCmp_this() {
-		// Two-way binding. The path "componentName" names the property that the accessors at 180
-		// and 191 read and write. The lambdas cast the model to CalendarElement and the value to
+		// Two-way binding. The path "componentName" names the property that the accessors getThis_labelModelBinding
+		// and setThis_labelModelBinding read and write. The lambdas cast the model to CalendarElement and the value to
 		// String.
 		setLabelModelBinding(new CompiledBinding("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel, (element) -> getThis_labelModelBinding((CalendarElement) element), (element, value) -> setThis_labelModelBinding((CalendarElement) element, (String) value) ));
 		setDeclaredContainer("mainForm");
@@ -218,7 +218,7 @@ public class CalendarForm__View extends CalendarForm {
 		initCmp_a_model_1(a_model_1);
 	}
     /**
-     * Getter behind the form label "{componentName}". The lambda at 145 casts the model to
+     * Getter behind the form label "{componentName}". The lambda in initCmp_this casts the model to
      * CalendarElement before calling it. A NullPointerException gives a null label only when
      * isLocalNullPointerException accepts it for this class and the method name passed as text.
      * Any other NullPointerException is rethrown.
@@ -255,7 +255,7 @@ public class CalendarForm__View extends CalendarForm {
 
 	/**
 	 * Top description label. Its value is two-way bound to the model's description through the
-	 * accessors at 210 and 221.
+	 * accessors getU__Form_OutputLabel_1_valueBinding and setU__Form_OutputLabel_1_valueBinding.
 	 */
 	private void initCmp_u__Form_OutputLabel_1(final OutputLabel form_OutputLabel_1) {
 		form_OutputLabel_1.setIconAlignment(IconAlignment.BEFORE);
@@ -331,7 +331,7 @@ public class CalendarForm__View extends CalendarForm {
 	 * Holds one nested tab container with the four example tabs.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_1(final Tab form_TabContainer_Tab1_1, TabContainer parentTabContainer) {
-		// Read-only label: the accessor at 267 is the root and the setter is null, so the text
+		// Read-only label: the accessor below is the root and the setter is null, so the text
 		// comes from the message bundles and is never written back. The key in the expression must
 		// match the key passed to getMessage.
 		form_TabContainer_Tab1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.examples}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_1_labelModelBinding, null ));
@@ -392,7 +392,7 @@ public class CalendarForm__View extends CalendarForm {
 	 * Three panels, each with one calendar and the XML that configures it.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_1(final Tab form_TabContainer_Tab1_TabContainer_Tab1_1, TabContainer parentTabContainer) {
-		// Same read-only message binding as 257; its key must match the one at 324.
+		// Same read-only message binding as the examples tab; its key must match the one below.
 		form_TabContainer_Tab1_TabContainer_Tab1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.calendar_simple_data}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_1_labelModelBinding, null ));
 		form_TabContainer_Tab1_TabContainer_Tab1_1.setLayout(Layout.VERTICAL);
 		form_TabContainer_Tab1_TabContainer_Tab1_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab1");
@@ -412,7 +412,7 @@ public class CalendarForm__View extends CalendarForm {
 		form_TabContainer_Tab1_TabContainer_Tab1_1.setGroupingParentComponent(parentTabContainer);
 	}
     /**
-     * Message lookup for the first nested tab's label. The null handling is the same as at 267.
+     * Message lookup for the first nested tab's label. The null handling is the same as for the examples tab.
      */
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab1_1_labelModelBinding() {
         try {
@@ -473,7 +473,7 @@ public class CalendarForm__View extends CalendarForm {
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Calendar_1(final Calendar form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Calendar_1, PanelGroup parentPanelGroup) {
 		// Values are one pipe-separated string of ISO dates: four days, 1, 2, 3 and 10 January
-		// 2017. The XML at 396 shows the same string.
+		// 2017. The XML below shows the same string.
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Calendar_1.setValuesBinding(new StaticBinding("2017-01-01|2017-01-02|2017-01-03|2017-01-10"));
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Calendar_1.setHintInputGroup(false);
 		// Several calendars below share the key calendar_schedule_of_random_events. Each one has
@@ -502,14 +502,14 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * One-row box showing the XML equivalent of the calendar at 369.
+	 * One-row box showing the XML equivalent of the calendar above it.
 	 */
 	private void initCmp_u_calendarExampleCode1_1(final InputText calendarExampleCode1_1, PanelGroup parentPanelGroup) {
 		calendarExampleCode1_1.setRowsCount(1);
 		// 65535 = 2^16 - 1 characters. The same cap is set on every example box in this form.
 		calendarExampleCode1_1.setMaxLength(65535);
 		calendarExampleCode1_1.setHintInputGroup(false);
-		// The text repeats the values at 370 attribute by attribute. If one changes without the
+		// The text repeats the calendar's values attribute by attribute. If one changes without the
 		// other, the sample no longer matches the live calendar.
 		calendarExampleCode1_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of random events\" values=\"2017-01-01|2017-01-02|2017-01-03|2017-01-10\"/>"));
 		calendarExampleCode1_1.setLabelModelBinding(new StaticBinding("XML"));
@@ -563,11 +563,11 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * Every setting is a constant string. The XML at 472 lists the same attributes.
+	 * Every setting is a constant string. The XML below lists the same attributes.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Calendar_1(final Calendar form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Calendar_1, PanelGroup parentPanelGroup) {
 		// The window runs from 2017-01-05 to 2017-01-20, 16 days counting both ends. Taking away
-		// the three blocked days at 444 leaves 13 unblocked days.
+		// the three blocked days leaves 13 unblocked days.
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Calendar_1.setMinDateBinding(new StaticBinding("2017-01-05"));
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Calendar_1.setMaxDateBinding(new StaticBinding("2017-01-20"));
 		// Three consecutive blocked days, 10 to 12 January 2017, all inside the window.
@@ -586,7 +586,7 @@ public class CalendarForm__View extends CalendarForm {
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Calendar_1.setGroupingParentComponent(parentPanelGroup);
 	}
     /**
-     * Message lookup for the label of the calendar at 441.
+     * Message lookup for the label of this calendar.
      */
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Calendar_1_labelModelBinding() {
         try {
@@ -608,7 +608,7 @@ public class CalendarForm__View extends CalendarForm {
 		calendarExampleCode6_1.setRowsCount(2);
 		calendarExampleCode6_1.setMaxLength(65535);
 		calendarExampleCode6_1.setHintInputGroup(false);
-		// Mirrors 442 to 447: values, minDate, maxDate, blockedDates and value.
+		// Mirrors the calendar's values, minDate, maxDate, blockedDates and value.
 		calendarExampleCode6_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of random events\" values=\"2017-01-01|2017-01-02|2017-01-03|2017-01-10\" minDate=\"2017-01-05\" maxDate=\"2017-01-20\" blockedDates=\"2017-01-10|2017-01-11|2017-01-12\" value=\"2017-01-19\"/>"));
 		calendarExampleCode6_1.setLabelModelBinding(new StaticBinding("XML"));
 		calendarExampleCode6_1.setIconAlignment(IconAlignment.BEFORE);
@@ -661,7 +661,7 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * Dates as at 442 to 447. Only the changeMonth and changeYear settings are added.
+	 * Dates as in the previous panel. Only the changeMonth and changeYear settings are added.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Calendar_1(final Calendar form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Calendar_1, PanelGroup parentPanelGroup) {
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Calendar_1.setMinDateBinding(new StaticBinding("2017-01-05"));
@@ -681,7 +681,7 @@ public class CalendarForm__View extends CalendarForm {
 		form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Calendar_1.setGroupingParentComponent(parentPanelGroup);
 	}
     /**
-     * Message lookup for the label of the calendar at 517.
+     * Message lookup for the label of this calendar.
      */
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Calendar_1_labelModelBinding() {
         try {
@@ -703,7 +703,7 @@ public class CalendarForm__View extends CalendarForm {
 		calendarExampleCode8_1.setRowsCount(2);
 		calendarExampleCode8_1.setMaxLength(65535);
 		calendarExampleCode8_1.setHintInputGroup(false);
-		// Mirrors 518 to 525, changeMonth and changeYear included.
+		// Mirrors the calendar's settings, changeMonth and changeYear included.
 		calendarExampleCode8_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of random events\" values=\"2017-01-01|2017-01-02|2017-01-03|2017-01-10\" minDate=\"2017-01-05\" maxDate=\"2017-01-20\" blockedDates=\"2017-01-10|2017-01-11|2017-01-12\" value=\"2017-01-19\" changeMonth=\"true\" changeYear=\"true\"/>"));
 		calendarExampleCode8_1.setLabelModelBinding(new StaticBinding("XML"));
 		calendarExampleCode8_1.setIconAlignment(IconAlignment.BEFORE);
@@ -861,7 +861,7 @@ public class CalendarForm__View extends CalendarForm {
 		calendarExampleCode2_1.setMaxLength(65535);
 		calendarExampleCode2_1.setHintInputGroup(false);
 		// The sample shows the expression {scheduleOfSimpleCollection}, the same text the binding
-		// uses at 628.
+		// uses.
 		calendarExampleCode2_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of random events\" values=\"{scheduleOfSimpleCollection}\"/>"));
 		calendarExampleCode2_1.setLabelModelBinding(new StaticBinding("XML"));
 		calendarExampleCode2_1.setIconAlignment(IconAlignment.BEFORE);
@@ -877,7 +877,7 @@ public class CalendarForm__View extends CalendarForm {
 	 * Box with the Java sample that goes with the XML above.
 	 */
 	private void initCmp_u_calendarExampleJavaCode2_1(final InputText calendarExampleJavaCode2_1, PanelGroup parentPanelGroup) {
-		// Five rows, one for each line of the sample text at 689.
+		// Five rows, one for each line of the sample text below.
 		calendarExampleJavaCode2_1.setRowsCount(5);
 		calendarExampleJavaCode2_1.setMaxLength(65535);
 		calendarExampleJavaCode2_1.setHintInputGroup(false);
@@ -941,11 +941,11 @@ public class CalendarForm__View extends CalendarForm {
 	 * evaluation.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1(final Calendar form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1, PanelGroup parentPanelGroup) {
-		// minDate is bound as LocalDate through the accessors at 750 and 761.
+		// minDate is bound as LocalDate through its getter and setter below.
 		form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1.setMinDateBinding(new CompiledBinding("{minDate}", "minDate", LocalDate.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_minDateBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_minDateBinding((CalendarElement) element, (LocalDate) value) ));
-		// maxDate is bound as LocalDate through the accessors at 770 and 781.
+		// maxDate is bound as LocalDate through its getter and setter below.
 		form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1.setMaxDateBinding(new CompiledBinding("{maxDate}", "maxDate", LocalDate.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_maxDateBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_maxDateBinding((CalendarElement) element, (LocalDate) value) ));
-		// The weekends list supplies the values. The cast is unchecked, as at 628.
+		// The weekends list supplies the values. The cast is unchecked, as for the list-bound calendar.
 		form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1.setValuesBinding(new CompiledBinding("{weekends}", "weekends", List.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_valuesBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_valuesBinding((CalendarElement) element, (List<LocalDate>) value) ));
 		form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1.setHintInputGroup(false);
 		form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.calendar_schedule_of_random_events}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_labelModelBinding, null ));
@@ -996,7 +996,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Writes maxDate back, with the same null handling as 761.
+     * Writes maxDate back, with the same null handling as the minDate setter.
      */
     private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_maxDateBinding(CalendarElement object, LocalDate value) {
         try {
@@ -1034,7 +1034,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Message lookup for the label of the calendar at 738.
+     * Message lookup for the label of this calendar.
      */
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Calendar_1_labelModelBinding() {
         try {
@@ -1056,7 +1056,7 @@ public class CalendarForm__View extends CalendarForm {
 		calendarExampleCode7_1.setRowsCount(1);
 		calendarExampleCode7_1.setMaxLength(65535);
 		calendarExampleCode7_1.setHintInputGroup(false);
-		// Mirrors the three model bindings at 739 to 741.
+		// Mirrors the calendar's three model bindings.
 		calendarExampleCode7_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of random events\" values=\"{weekends}\" minDate=\"{minDate}\" maxDate=\"{maxDate}\"/>"));
 		calendarExampleCode7_1.setLabelModelBinding(new StaticBinding("XML"));
 		calendarExampleCode7_1.setIconAlignment(IconAlignment.BEFORE);
@@ -1148,12 +1148,12 @@ public class CalendarForm__View extends CalendarForm {
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1(final Calendar form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1, PanelGroup parentPanelGroup) {
 		// Values are a MultiValueMap keyed by Map.Entry<String, String>, and each key collects a
-		// list of dates. In the Java sample at 984, a key pairs a name with a colour. The raw
+		// list of dates. In the Java sample, a key pairs a name with a colour. The raw
 		// MultiValueMap.class makes the generic cast unchecked.
 		form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1.setValuesBinding(new CompiledBinding("{scheduleOfGameEventsData}", "scheduleOfGameEventsData", MultiValueMap.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1_valuesBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1_valuesBinding((CalendarElement) element, (MultiValueMap<Map.Entry<String, String>, LocalDate>) value) ));
 		form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1.setHintInputGroup(false);
 		// The selected date is bound separately, to selectedGameDate. Picking a day writes through
-		// the setter at 943.
+		// its setter below.
 		form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1.setModelBinding(new CompiledBinding("{selectedGameDate}", "selectedGameDate", LocalDate.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1_modelBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1_modelBinding((CalendarElement) element, (LocalDate) value) ));
 		form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.calendar_schedule_of_game_events}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1_labelModelBinding, null ));
 		form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Calendar_1.setIconAlignment(IconAlignment.BEFORE);
@@ -1232,13 +1232,13 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * One-row XML sample for the calendar at 901.
+	 * One-row XML sample for the calendar in this panel.
 	 */
 	private void initCmp_u_calendarExampleCode3_1(final InputText calendarExampleCode3_1, PanelGroup parentPanelGroup) {
 		calendarExampleCode3_1.setRowsCount(1);
 		calendarExampleCode3_1.setMaxLength(65535);
 		calendarExampleCode3_1.setHintInputGroup(false);
-		// Shows the two expressions used at 902 and 904.
+		// Shows the two expressions used by that calendar.
 		calendarExampleCode3_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of game events\" values=\"{scheduleOfGameEventsData}\" value=\"{selectedGameDate}\"/>"));
 		calendarExampleCode3_1.setLabelModelBinding(new StaticBinding("XML"));
 		calendarExampleCode3_1.setIconAlignment(IconAlignment.BEFORE);
@@ -1370,7 +1370,7 @@ public class CalendarForm__View extends CalendarForm {
 		// evaluation.
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1.setValuesBinding(new CompiledBinding("{scheduleOfSportEventsData}", "scheduleOfSportEventsData", MultiValueMap.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1_valuesBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1_valuesBinding((CalendarElement) element, (MultiValueMap<Map.Entry<String, String>, LocalDate>) value) ));
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1.setHintInputGroup(false);
-		// Selected date for the first calendar, shared with 1145.
+		// Selected date for the first calendar, shared with the second calendar.
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1.setModelBinding(new CompiledBinding("{selectedSportDate}", "selectedSportDate", LocalDate.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1_modelBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1_modelBinding((CalendarElement) element, (LocalDate) value) ));
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.calendar_schedule_of_sport_events}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar1_1_labelModelBinding, null ));
@@ -1449,7 +1449,7 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1(final Calendar form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1, PanelGroup parentPanelGroup) {
-		// The second calendar shares both properties with the first (1078 and 1080). Only its
+		// The second calendar shares both properties with the first. Only its
 		// label key differs.
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1.setValuesBinding(new CompiledBinding("{scheduleOfSportEventsData}", "scheduleOfSportEventsData", MultiValueMap.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1_valuesBinding((CalendarElement) element), (element, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1_valuesBinding((CalendarElement) element, (MultiValueMap<Map.Entry<String, String>, LocalDate>) value) ));
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1.setHintInputGroup(false);
@@ -1463,7 +1463,7 @@ public class CalendarForm__View extends CalendarForm {
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1.setGroupingParentComponent(parentPanelGroup);
 	}
     /**
-     * Reads the same scheduleOfSportEventsData as 1089. The copy exists because the method name is
+     * Reads the same scheduleOfSportEventsData as the first calendar's getter. The copy exists because the method name is
      * passed to the local null check.
      */
     private MultiValueMap<Map.Entry<String, String>, LocalDate> getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1_valuesBinding(CalendarElement object) {
@@ -1478,7 +1478,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Writes the same property as 1100.
+     * Writes the same property as the first calendar's setter.
      */
     private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1_valuesBinding(CalendarElement object, MultiValueMap<Map.Entry<String, String>, LocalDate> value) {
         try {
@@ -1490,7 +1490,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Reads the same selectedSportDate as 1109.
+     * Reads the same selectedSportDate as the first calendar's getter.
      */
     private LocalDate getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1_modelBinding(CalendarElement object) {
         try {
@@ -1504,7 +1504,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Writes the same property as 1120.
+     * Writes the same property as the first calendar's setter.
      */
     private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup1_Calendar2_1_modelBinding(CalendarElement object, LocalDate value) {
         try {
@@ -1532,13 +1532,13 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * Two rows for the two XML tags at 1211.
+	 * Two rows for the two XML tags below.
 	 */
 	private void initCmp_u_calendarExampleCode4_1(final InputText calendarExampleCode4_1, PanelGroup parentPanelGroup) {
 		calendarExampleCode4_1.setRowsCount(2);
 		calendarExampleCode4_1.setMaxLength(65535);
 		calendarExampleCode4_1.setHintInputGroup(false);
-		// The two tags are joined by "\n", which is why the row count at 1208 is 2.
+		// The two tags are joined by "\n", which is why the row count is 2.
 		calendarExampleCode4_1.setModelBinding(new StaticBinding("<Calendar label=\"Schedule of sport events\" values=\"{scheduleOfSportEventsData}\" value=\"{selectedSportDate}\" onChange=\"-\"/>\n" +
 				"<Calendar label=\"Binded schedule of sport events\" values=\"{scheduleOfSportEventsData}\" value=\"{selectedSportDate}\" onChange=\"-\"/>"));
 		calendarExampleCode4_1.setLabelModelBinding(new StaticBinding("XML"));
@@ -1603,7 +1603,7 @@ public class CalendarForm__View extends CalendarForm {
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup2_Calendar_1.setIconAlignment(IconAlignment.BEFORE);
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup2_Calendar_1.setInputSize(60.0);
 		// Per-size widths in one comma-separated string, unlike the single "md-12" used elsewhere.
-		// The sample at 1327 repeats the same string.
+		// The sample calendarExampleCode5 repeats the same string.
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup2_Calendar_1.setWidth("xs-2,sm-8,md-4,lg-10");
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup2_Calendar_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup2_Calendar");
 		form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup2_Calendar_1.setInvisible(false);
@@ -1678,7 +1678,7 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * One-row XML sample for the calendar at 1257.
+	 * One-row XML sample for the calendar in this panel.
 	 */
 	private void initCmp_u_calendarExampleCode5_1(final InputText calendarExampleCode5_1, PanelGroup parentPanelGroup) {
 		calendarExampleCode5_1.setRowsCount(1);
@@ -1822,8 +1822,8 @@ public class CalendarForm__View extends CalendarForm {
 			form_TabContainer_Tab2_Table_Column1_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
 			form_TabContainer_Tab2_Table_Column1_value_based_label_1.setInvisible(false);
 			  TableCell form_TabContainer_Tab2_Table_Column1_value_based_cell_1 = new TableCell(this);
-			// The grouping parent set at 1423 is overwritten here and again at 1434. The chain
-			// ends as label, then cell, then column (1435).
+			// The grouping parent set to the column above is overwritten here and again below. The chain
+			// ends as label, then cell, then column.
 			form_TabContainer_Tab2_Table_Column1_value_based_label_1.setGroupingParentComponent(form_TabContainer_Tab2_Table_Column1_value_based_cell_1);
 			form_TabContainer_Tab2_Table_Column1_value_based_cell_1.setInvisible(false);
 			form_TabContainer_Tab2_Table_Column1_value_based_cell_1.addSubcomponent(form_TabContainer_Tab2_Table_Column1_value_based_label_1);
@@ -1871,8 +1871,8 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Resolves row i directly from the form's model, not through the table's collection binding at
-     * 1373. A null model or null attributes list raises NullPointerException here, which becomes a
+     * Resolves row i directly from the form's model, not through the table's collection binding.
+     * A null model or null attributes list raises NullPointerException here, which becomes a
      * null row item when the local check accepts it. An index past the end throws
      * IndexOutOfBoundsException, which is not caught.
      */
@@ -1920,7 +1920,7 @@ public class CalendarForm__View extends CalendarForm {
 
 
 	/**
-	 * Column 2 shows item.type, 15 width units. Its row factory matches the one at 1420 except for
+	 * Column 2 shows item.type, 15 width units. Its row factory matches column 1's except for
 	 * the property and ids.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(final Column form_TabContainer_Tab2_Table_Column2_1, Table parentTable) {
@@ -1980,7 +1980,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Same lookup as 1466 for column 2. A null model gives null; an out-of-range index throws.
+     * Same lookup as getX_ItemIterator for column 2. A null model gives null; an out-of-range index throws.
      */
     private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
@@ -2033,8 +2033,8 @@ public class CalendarForm__View extends CalendarForm {
 			int i = rowIndex[0];
 		      OutputLabel form_TabContainer_Tab2_Table_Column3_value_based_label_1 = new OutputLabel(this);
 			form_TabContainer_Tab2_Table_Column3_value_based_label_1.setGroupingParentComponent(form_TabContainer_Tab2_Table_Column3_1);
-			// Typed boolean.class to match the primitive accessor at 1645. The setter lambda casts
-			// to Boolean, and Java unboxes the value for the boolean parameter at 1656.
+			// Typed boolean.class to match the primitive getter below. The setter lambda casts
+			// to Boolean, and Java unboxes the value for the boolean parameter of the setter.
 			form_TabContainer_Tab2_Table_Column3_value_based_label_1.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> {
                 return getX_ItemIterator_2(iterator, i);
             }, (element) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iterator, i, (DocumentedAttribute) element), (element, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iterator, i, (DocumentedAttribute) element, (Boolean) value) ));
@@ -2081,7 +2081,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Same lookup as 1466 for column 3.
+     * Same lookup as getX_ItemIterator for column 3.
      */
     private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
@@ -2182,7 +2182,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Same lookup as 1466 for column 4.
+     * Same lookup as getX_ItemIterator for column 4.
      */
     private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
@@ -2281,7 +2281,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Same lookup as 1466 for column 5.
+     * Same lookup as getX_ItemIterator for column 5.
      */
     private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
@@ -2295,7 +2295,7 @@ public class CalendarForm__View extends CalendarForm {
         }
     }
     /**
-     * Reads description from the row item, not from the form model's description at 210.
+     * Reads description from the row item, not from the form model's description.
      */
     private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, DocumentedAttribute object) {
         try {
@@ -2329,7 +2329,7 @@ public class CalendarForm__View extends CalendarForm {
 		// Names backToFormComponentsList with no arguments, which matches the single
 		// ActionSignature registered in the static block.
 		pBack_1.setOnClick(new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[]{}));
-		// Read-only label: the accessor at 1843 is the root and there is no setter. The accessor
+		// Read-only label: the accessor below is the root and there is no setter. The accessor
 		// must produce the same shape as this text, an icon marker followed by the
 		// fh.docs.component.back message.
 		pBack_1.setLabelModelBinding(new CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class, this::__getConversionService, this::getU_pBack_1_labelModelBinding, null ));
@@ -2374,7 +2374,7 @@ public class CalendarForm__View extends CalendarForm {
 	 * samples, ten rules in all.
 	 */
 	private void setupAccessibility() {
-		// The first argument must equal the id set on the component, here at 401. Changing that id
+		// The first argument must equal the id set on the component in its initCmp method. Changing that id
 		// without changing this rule leaves the box without its VIEW rule.
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleCode1", "", rule_calendarExampleCode1 -> AccessibilityEnum.VIEW, null) );
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleCode2", "", rule_calendarExampleCode2 -> AccessibilityEnum.VIEW, null) );
@@ -2384,7 +2384,7 @@ public class CalendarForm__View extends CalendarForm {
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleCode6", "", rule_calendarExampleCode6 -> AccessibilityEnum.VIEW, null) );
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleCode7", "", rule_calendarExampleCode7 -> AccessibilityEnum.VIEW, null) );
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleCode8", "", rule_calendarExampleCode8 -> AccessibilityEnum.VIEW, null) );
-		// The two Java samples, ids set at 1005 and 698, get the same VIEW rule as the XML
+		// The two Java samples, calendarExampleJavaCode1 and calendarExampleJavaCode2, get the same VIEW rule as the XML
 		// samples.
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleJavaCode1", "", rule_calendarExampleJavaCode1 -> AccessibilityEnum.VIEW, null) );
 		getAllAccessibilityRules().add(new AccessibilityRule("calendarExampleJavaCode2", "", rule_calendarExampleJavaCode2 -> AccessibilityEnum.VIEW, null) );
