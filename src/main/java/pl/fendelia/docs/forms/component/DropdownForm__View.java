@@ -2233,8 +2233,8 @@ try {
 // label in PanelGroup7.
 u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.dropdown_dropdown}", null, java.lang.String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup8_Dropdown_1_labelModelBinding, null));
 // There is one width per display size, separated by commas. On a 12-column grid this is 12/12
-// (full) on small, 9/12 (75%) on medium, and 6/12 (50%) on large.
-u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_1.setWidth("sm-12,md-9,lg-6");
+// (full) on extra small, 10/12 on small, 6/12 (50%) on medium, and 2/12 on large.
+u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_1.setWidth("xs-12,sm-10,md-6,lg-2");
 u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_1.setId("_Form_TabContainer_Tab1_PanelGroup8_Dropdown");
 u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_1.setInvisible(false);
 u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem1_1 = new pl.fendelia.model.forms.DropdownItem(this);
