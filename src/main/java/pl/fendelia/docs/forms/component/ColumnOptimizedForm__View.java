@@ -107,8 +107,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		// reference, so the model is fetched on each evaluation and may be assigned after
 		// construction.
 		setLabelModelBinding(new pl.fendelia.binding.CompiledBinding<String>("{componentName}", "componentName", String.class, this::__getConversionService, this::getModel,
-				(ColumnOptimizedElement b) -> getThis_labelModelBinding(b),
-				(ColumnOptimizedElement b, String v) -> setThis_labelModelBinding(b, v)));
+				(ColumnOptimizedElement model) -> getThis_labelModelBinding(model),
+				(ColumnOptimizedElement model, String value) -> setThis_labelModelBinding(model, value)));
 		setDeclaredContainer("mainForm");
 		setHideHeader(false);
 		setFocusFirstElement(true);
@@ -150,9 +150,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	 * With a null model the form label reads as null when the local-null check accepts the
 	 * exception.
 	 */
-	private String getThis_labelModelBinding(ColumnOptimizedElement b) {
+	private String getThis_labelModelBinding(ColumnOptimizedElement model) {
 		try {
-			return b.getComponentName();
+			return model.getComponentName();
 		} catch (NullPointerException __e) {
 			// The local-null check receives the runtime class name and this method's own name as a
 			// literal. If the method is renamed, the literal must be renamed with it. When the
@@ -172,9 +172,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	 * Writes componentName back to the model. When the model is null and the local-null check
 	 * accepts the exception, the write is skipped without error.
 	 */
-	private void setThis_labelModelBinding(ColumnOptimizedElement b, String v) {
+	private void setThis_labelModelBinding(ColumnOptimizedElement model, String value) {
 		try {
-			b.setComponentName(v);
+			model.setComponentName(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setThis_labelModelBinding")) {
 				// known error, the variable value was null
@@ -192,8 +192,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		// Shows the model's description. Reads and writes go through the accessors below, which
 		// route a null model through the local-null check.
 		element.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{description}", "description", String.class, this::__getConversionService, this::getModel,
-				(ColumnOptimizedElement b) -> getU__Form_OutputLabel_1_valueBinding(b),
-				(ColumnOptimizedElement b, String v) -> setU__Form_OutputLabel_1_valueBinding(b, v)));
+				(ColumnOptimizedElement model) -> getU__Form_OutputLabel_1_valueBinding(model),
+				(ColumnOptimizedElement model, String value) -> setU__Form_OutputLabel_1_valueBinding(model, value)));
 		element.setWidth("md-12");
 		element.setId("_Form_OutputLabel");
 		element.setInvisible(false);
@@ -202,9 +202,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	}
 
 
-	private String getU__Form_OutputLabel_1_valueBinding(ColumnOptimizedElement b) {
+	private String getU__Form_OutputLabel_1_valueBinding(ColumnOptimizedElement model) {
 		try {
-			return b.getDescription();
+			return model.getDescription();
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_OutputLabel_1_valueBinding")) {
 				// known error, the variable value was null
@@ -216,9 +216,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		}
 	}
 
-	private void setU__Form_OutputLabel_1_valueBinding(ColumnOptimizedElement b, String v) {
+	private void setU__Form_OutputLabel_1_valueBinding(ColumnOptimizedElement model, String value) {
 		try {
-			b.setDescription(v);
+			model.setDescription(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_OutputLabel_1_valueBinding")) {
 				// known error, the variable value was null
@@ -369,8 +369,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		// Reads and writes the model's attributes list. The getX_ItemIterator methods index that
 		// same list by row, so both must keep pointing at the same property.
 		element.setCollection(new pl.fendelia.binding.CompiledBinding<List>("{attributes}", "attributes", List.class, this::__getConversionService, this::getModel,
-				(ColumnOptimizedElement b) -> getU__Form_TabContainer_Tab2_Table_1_collection(b),
-				(ColumnOptimizedElement b, List v) -> setU__Form_TabContainer_Tab2_Table_1_collection(b, v)));
+				(ColumnOptimizedElement model) -> getU__Form_TabContainer_Tab2_Table_1_collection(model),
+				(ColumnOptimizedElement model, List value) -> setU__Form_TabContainer_Tab2_Table_1_collection(model, value)));
 		element.setId("_Form_TabContainer_Tab2_Table");
 		element.setInvisible(false);
 		element.setGroupingParentComponent(container);
@@ -395,9 +395,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	}
 
 
-	private List<DocumentedAttribute> getU__Form_TabContainer_Tab2_Table_1_collection(ColumnOptimizedElement b) {
+	private List<DocumentedAttribute> getU__Form_TabContainer_Tab2_Table_1_collection(ColumnOptimizedElement model) {
 		try {
-			return b.getAttributes();
+			return model.getAttributes();
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_1_collection")) {
 				// known error, the variable value was null
@@ -409,9 +409,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab2_Table_1_collection(ColumnOptimizedElement b, List<DocumentedAttribute> v) {
+	private void setU__Form_TabContainer_Tab2_Table_1_collection(ColumnOptimizedElement model, List<DocumentedAttribute> value) {
 		try {
-			b.setAttributes(v);
+			model.setAttributes(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_1_collection")) {
 				// known error, the variable value was null
@@ -452,8 +452,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
 			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.name}", "name", String.class, this::__getConversionService,
 					() -> getX_ItemIterator(rowNumberOffsetSupplier, __row),
-					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
-					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
+					(DocumentedAttribute attribute) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute),
+					(DocumentedAttribute attribute, String value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute, value)));
 			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setWidth("md-12");
 			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
 			u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setInvisible(false);
@@ -536,12 +536,12 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 
 	/**
-	 * b is the row item supplied by getX_ItemIterator. A null item reads as a null name when the
+	 * attribute is the row item supplied by getX_ItemIterator. A null item reads as a null name when the
 	 * local-null check accepts the exception.
 	 */
-	private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b) {
+	private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute) {
 		try {
-			return b.getName();
+			return attribute.getName();
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -557,9 +557,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	 * A null row item makes this write a no-op when the local-null check accepts the exception.
 	 * Other NullPointerExceptions propagate.
 	 */
-	private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b, String v) {
+	private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute, String value) {
 		try {
-			b.setName(v);
+			attribute.setName(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -588,8 +588,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
 			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.type}", "type", String.class, this::__getConversionService,
 					() -> getX_ItemIterator_1(rowNumberOffsetSupplier, __row),
-					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
-					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
+					(DocumentedAttribute attribute) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute),
+					(DocumentedAttribute attribute, String value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute, value)));
 			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setWidth("md-12");
 			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
 			u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setInvisible(false);
@@ -657,9 +657,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	}
 
 
-	private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b) {
+	private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute) {
 		try {
-			return b.getType();
+			return attribute.getType();
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -671,9 +671,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b, String v) {
+	private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute, String value) {
 		try {
-			b.setType(v);
+			attribute.setType(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -701,12 +701,12 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			OutputLabel u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1 = new OutputLabel(this);
 			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
 			// The binding is typed Boolean but registered with boolean.class. The setter lambda
-			// unboxes v when it passes it on, so a null value must not be written through this
+			// unboxes value when it passes it on, so a null value must not be written through this
 			// binding.
 			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<Boolean>("{item.boundable}", "boundable", boolean.class, this::__getConversionService,
 					() -> getX_ItemIterator_2(rowNumberOffsetSupplier, __row),
-					(DocumentedAttribute b) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
-					(DocumentedAttribute b, Boolean v) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
+					(DocumentedAttribute attribute) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute),
+					(DocumentedAttribute attribute, Boolean value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute, value)));
 			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setWidth("md-12");
 			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
 			u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setInvisible(false);
@@ -772,9 +772,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	}
 
 
-	private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b) {
+	private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute) {
 		try {
-			return b.isBoundable();
+			return attribute.isBoundable();
 		} catch (NullPointerException __e) {
 			// A primitive boolean cannot be null, so an item that resolves to null reads as false
 			// here, not null.
@@ -790,11 +790,11 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 
 	/**
 	 * Takes a primitive boolean, so null never reaches this method; the local-null handling only
-	 * covers a null item b.
+	 * covers a null item attribute.
 	 */
-	private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b, boolean v) {
+	private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute, boolean value) {
 		try {
-			b.setBoundable(v);
+			attribute.setBoundable(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -823,8 +823,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
 			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService,
 					() -> getX_ItemIterator_3(rowNumberOffsetSupplier, __row),
-					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
-					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
+					(DocumentedAttribute attribute) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute),
+					(DocumentedAttribute attribute, String value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute, value)));
 			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setWidth("md-12");
 			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
 			u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setInvisible(false);
@@ -890,9 +890,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	}
 
 
-	private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b) {
+	private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute) {
 		try {
-			return b.getDefaultValue();
+			return attribute.getDefaultValue();
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -904,9 +904,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b, String v) {
+	private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute, String value) {
 		try {
-			b.setDefaultValue(v);
+			attribute.setDefaultValue(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -935,8 +935,8 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setGroupingParentComponent((IGroupingComponent) element);
 			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setValueBinding(new pl.fendelia.binding.CompiledBinding<String>("{item.description}", "description", String.class, this::__getConversionService,
 					() -> getX_ItemIterator_4(rowNumberOffsetSupplier, __row),
-					(DocumentedAttribute b) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b),
-					(DocumentedAttribute b, String v) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, b, v)));
+					(DocumentedAttribute attribute) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute),
+					(DocumentedAttribute attribute, String value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, __row, attribute, value)));
 			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setWidth("md-12");
 			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
 			u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setInvisible(false);
@@ -1002,9 +1002,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 	}
 
 
-	private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b) {
+	private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute) {
 		try {
-			return b.getDescription();
+			return attribute.getDescription();
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
@@ -1016,9 +1016,9 @@ public class ColumnOptimizedForm__View extends ColumnOptimizedForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute b, String v) {
+	private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int __row, DocumentedAttribute attribute, String value) {
 		try {
-			b.setDescription(v);
+			attribute.setDescription(value);
 		} catch (NullPointerException __e) {
 			if (CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
 				// known error, the variable value was null
