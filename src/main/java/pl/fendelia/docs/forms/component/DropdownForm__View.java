@@ -534,8 +534,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_1(PanelGroup cmpParm2, Tab cmpParm1) {
-		PanelGroup cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_1(PanelGroup component, Tab parent) {
+		PanelGroup cmp = component;
 		// The expression text and the supplier method must name the same message key. Here both
 		// use "fh.docs.component.dropdown_simple". If only one is changed, the displayed label and
 		// the declared binding drift apart.
@@ -570,7 +570,7 @@ public class DropdownForm__View extends DropdownForm {
 
 		// This panel's grouping parent is the tab passed in by the caller. It is set last, after
 		// the panel's own children are attached.
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup1_1_labelModelBinding() {
 		try {
@@ -582,8 +582,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_1(Dropdown cmpParm2, PanelGroup cmpParm1) {
-		Dropdown cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_1(Dropdown component, PanelGroup parent) {
+		Dropdown cmp = component;
 		cmp.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.dropdown_simple}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup1_Dropdown_1_labelModelBinding, null));
 		cmp.setWidth("md-3");
 		cmp.setId("_Form_TabContainer_Tab1_PanelGroup1_Dropdown");
@@ -607,7 +607,7 @@ public class DropdownForm__View extends DropdownForm {
 		// The three items are added in order 1, 2, 3, which is the order they appear in the
 		// dropdown. The dropdown's fields stay null until the enclosing panel's init method has
 		// run.
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup1_Dropdown_1_labelModelBinding() {
 		try {
@@ -619,8 +619,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem1_1(DropdownItem cmpParm2, Dropdown cmpParm1) {
-		DropdownItem cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem1_1(DropdownItem component, Dropdown parent) {
+		DropdownItem cmp = component;
 		// The alignment is set even though this item has no icon binding. This matches the markup
 		// sample, whose first item declares neither an icon nor an alignment.
 		cmp.setIconAlignment(IconAlignment.BEFORE);
@@ -630,7 +630,7 @@ public class DropdownForm__View extends DropdownForm {
 
 		// Re-links the item to the dropdown the caller passed in. The caller has already set this
 		// same parent before calling here.
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem1_1_modelBindingForValue() {
 		try {
@@ -642,15 +642,15 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem2_1(DropdownItem cmpParm2, Dropdown cmpParm1) {
-		DropdownItem cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem2_1(DropdownItem component, Dropdown parent) {
+		DropdownItem cmp = component;
 		cmp.setIconBinding(new StaticBinding("fa fa-asterisk"));
 		cmp.setIconAlignment(IconAlignment.BEFORE);
 		cmp.setModelBindingForValue(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.dropdown_dropdownitem_with_icon_before}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem2_1_modelBindingForValue, null));
 		cmp.setId("_Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem2");
 		cmp.setInvisible(false);
 
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem2_1_modelBindingForValue() {
 		try {
@@ -662,8 +662,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem3_1(DropdownItem cmpParm2, Dropdown cmpParm1) {
-		DropdownItem cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem3_1(DropdownItem component, Dropdown parent) {
+		DropdownItem cmp = component;
 		cmp.setIconBinding(new StaticBinding("fa fa-asterisk"));
 		// AFTER is the only difference from item 2. It corresponds to iconAlignment="after" in the
 		// code sample.
@@ -672,7 +672,7 @@ public class DropdownForm__View extends DropdownForm {
 		cmp.setId("_Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem3");
 		cmp.setInvisible(false);
 
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup1_Dropdown_DropdownItem3_1_modelBindingForValue() {
 		try {
@@ -684,8 +684,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u_dropdownItemExampleCode1_1(InputText cmpParm2, PanelGroup cmpParm1) {
-		InputText cmp = cmpParm2;
+	private void initCmp_u_dropdownItemExampleCode1_1(InputText component, PanelGroup parent) {
+		InputText cmp = component;
 		// Five rows are enough to show the five lines of the sample markup without scrolling.
 		cmp.setRowsCount(5);
 		cmp.setMaxLength(65535);
@@ -701,7 +701,7 @@ public class DropdownForm__View extends DropdownForm {
 		cmp.setId("dropdownItemExampleCode1");
 		cmp.setInvisible(false);
 
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU_dropdownItemExampleCode1_1_labelModelBinding() {
 		try {
@@ -713,8 +713,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_1(PanelGroup cmpParm2, Tab cmpParm1) {
-		PanelGroup cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_1(PanelGroup component, Tab parent) {
+		PanelGroup cmp = component;
 		// The panel heading and the dropdown label inside it share the message key
 		// "fh.docs.component.dropdown_simple_with_hint". Changing the key requires editing both
 		// bindings and both getters.
@@ -741,7 +741,7 @@ public class DropdownForm__View extends DropdownForm {
 		u_dropdownItemExampleCode11_1.setGroupingParentComponent(cmp);
 		initCmp_u_dropdownItemExampleCode11_1(u_dropdownItemExampleCode11_1, cmp);
 
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup2_1_labelModelBinding() {
 		try {
@@ -753,8 +753,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_1(Dropdown cmpParm2, PanelGroup cmpParm1) {
-		Dropdown cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_1(Dropdown component, PanelGroup parent) {
+		Dropdown cmp = component;
 		cmp.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.dropdown_simple_with_hint}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup2_Dropdown_1_labelModelBinding, null));
 		cmp.setWidth("md-3");
 		// The hint is the only thing that sets the second sample apart from the first. Its
@@ -778,7 +778,7 @@ public class DropdownForm__View extends DropdownForm {
 		u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem3_1.setGroupingParentComponent(cmp);
 		initCmp_u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem3_1(u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem3_1, cmp);
 
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 	private String getU__Form_TabContainer_Tab1_PanelGroup2_Dropdown_1_labelModelBinding() {
 		try {
@@ -800,8 +800,8 @@ public class DropdownForm__View extends DropdownForm {
             throw __e;
         }
 	}
-	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem1_1(DropdownItem cmpParm2, Dropdown cmpParm1) {
-		DropdownItem cmp = cmpParm2;
+	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem1_1(DropdownItem component, Dropdown parent) {
+		DropdownItem cmp = component;
 		cmp.setIconAlignment(IconAlignment.BEFORE);
 		// This item mirrors item 1 of the first dropdown: BEFORE alignment and no icon, with the
 		// same "without icon" message key.
@@ -809,7 +809,7 @@ public class DropdownForm__View extends DropdownForm {
 		cmp.setId("_Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem1");
 		cmp.setInvisible(false);
 
-		cmp.setGroupingParentComponent(cmpParm1);
+		cmp.setGroupingParentComponent(parent);
 	}
 
     /**
