@@ -849,7 +849,7 @@ public class DropdownForm__View extends DropdownForm {
         // binding whose text and value disagree.
         component.setModelBindingForValue(new CompiledBinding("{$.fh.docs.component.dropdown_dropdownitem_with_icon_before}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem2_1_modelBindingForValue, null));
 
-        // Ids follow the field name without the leading "u" and the trailing "_1". For example,
+        // Ids follow the field name without the leading "u_" and the trailing "_1". For example,
         // the item id _Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem2 comes from
         // u__Form_TabContainer_Tab1_PanelGroup2_Dropdown_DropdownItem2_1. Keep ids unique within
         // the form.
@@ -1660,7 +1660,7 @@ public class DropdownForm__View extends DropdownForm {
      */
     private void initCmp_u_dropdownItemExampleCode5_1(InputText inputText, PanelGroup newParentComponent)
     {
-        // Seven visible rows fit the nine-line sample with little scrolling.
+        // Seven rows fit the seven lines of the sample without scrolling.
         inputText.setRowsCount(7);
 
         // 65535 is 2^16 - 1, well above the length of the sample text.
@@ -3076,8 +3076,8 @@ u__Form_TabContainer_Tab1_PanelGroup8_Dropdown_DropdownItem2_1.setGroupingParent
    
 
    /**
-    * Gives the description shown in the widest column. No setter exists for this column, so this
-    * value is read-only here.
+    * Gives the description shown in the widest column, or null when the row object is null. The
+    * setter below writes it back.
     */
    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier currentIterators, int x_ItemIteratorRowNo_4, pl.fendelia.core.designer.DocumentedAttribute x_ItemIterator_4) {
       try {
