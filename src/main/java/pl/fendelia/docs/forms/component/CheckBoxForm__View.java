@@ -1887,49 +1887,49 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         column1.setWidth("15");
         column1.setId("_Form_TabContainer_Tab2_Table_Column1");
         column1.setInvisible(false);
-        // This factory runs once per row. suffixId[0] is the row index, and each call builds a
+        // This factory runs once per row. indexes[0] is the row index, and each call builds a
         // fresh label inside a fresh TableCell.
-        column1.setInteratorComponentFactory((parentTable, iteratorProvider, suffixId) -> {
+        column1.setInteratorComponentFactory((parentTable, iteratorProvider, indexes) -> {
             // index of the iterated collection item
-            int rowSuffix = suffixId[0];
+            int rowIndex = indexes[0];
             // The index is copied into a local, so every lambda below captures one fixed row
             // number.
-            OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column1);
+            OutputLabel label = new OutputLabel(this);
+            label.setGroupingParentComponent((IGroupingComponent) column1);
             // The supplier looks the item up by index on every evaluation rather than holding a
             // reference. The label therefore follows whatever element is at that index.
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
+            label.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.name}",
                     /* variable */ "name",
                     /* variableType */ String.class,
                     /* conversionServiceSupplier */ this::__getConversionService,
-                    /* modelObjectSupplier */ () -> getX_ItemIterator(iteratorProvider, rowSuffix),
-                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject),
-                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject, value)));
-            suffixprovider_value_based_label_1.setWidth("md-12");
-            suffixprovider_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
-            suffixprovider_value_based_label_1.setInvisible(false);
+                    /* modelObjectSupplier */ () -> getX_ItemIterator(iteratorProvider, rowIndex),
+                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject),
+                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject, value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
+            label.setInvisible(false);
             TableCell cell = new TableCell(this);
             cell.setInvisible(false);
             // The grouping parent is switched from the column to the cell, so the chain becomes
             // label, cell, column.
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
-            cell.addSubcomponent(suffixprovider_value_based_label_1);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
+            cell.addSubcomponent(label);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
             cell.setGroupingParentComponent((IGroupingComponent) column1);
             // Example: row 3 gets the id
             // "_Form_TabContainer_Tab2_Table_Column1_value_based_label_item_3", which keeps ids
             // unique across rows.
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(suffixprovider_value_based_label_1, "_item_" +  rowSuffix);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" +  rowIndex);
             // Initialisation runs after the suffix is applied, so it sees the per-row id.
-            CompiledClassesHelper.initWithSubcomponents(suffixprovider_value_based_label_1);
+            CompiledClassesHelper.initWithSubcomponents(label);
             // Rules are looked up by the id without the suffix, so one rule for the column label
             // covers every row.
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column1_value_based_label", suffixprovider_value_based_label_1);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column1_value_based_label", label);
 
             // Arrays.asList returns a fixed-size list: the caller can read it but not add to or
             // remove from it.
-            return Arrays.asList(suffixprovider_value_based_label_1);
+            return Arrays.asList(label);
         });
         column1.setGroupingParentComponent((IGroupingComponent) table1);
         // The column is linked to its table only after its factory is in place.
@@ -2037,35 +2037,35 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         column2.setId("_Form_TabContainer_Tab2_Table_Column2");
         column2.setInvisible(false);
         // This builds one per-row label exactly like column 1, showing item.type.
-        column2.setInteratorComponentFactory((parentTable, iteratorProvider, suffixId) -> {
+        column2.setInteratorComponentFactory((parentTable, iteratorProvider, indexes) -> {
             // index of the iterated collection item
-            int rowSuffix = suffixId[0];
-            OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column2);
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
+            int rowIndex = indexes[0];
+            OutputLabel label = new OutputLabel(this);
+            label.setGroupingParentComponent((IGroupingComponent) column2);
+            label.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.type}",
                     /* variable */ "type",
                     /* variableType */ String.class,
                     /* conversionServiceSupplier */ this::__getConversionService,
-                    /* modelObjectSupplier */ () -> getX_ItemIterator_1(iteratorProvider, rowSuffix),
-                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject),
-                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject, value)));
-            suffixprovider_value_based_label_1.setWidth("md-12");
-            suffixprovider_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
-            suffixprovider_value_based_label_1.setInvisible(false);
+                    /* modelObjectSupplier */ () -> getX_ItemIterator_1(iteratorProvider, rowIndex),
+                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject),
+                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject, value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
+            label.setInvisible(false);
             TableCell cell = new TableCell(this);
             cell.setInvisible(false);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
-            cell.addSubcomponent(suffixprovider_value_based_label_1);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
+            cell.addSubcomponent(label);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
             cell.setGroupingParentComponent((IGroupingComponent) column2);
             // Row 3 gets the suffix "_item_3" on the Column2 label id.
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(suffixprovider_value_based_label_1, "_item_" +  rowSuffix);
-            CompiledClassesHelper.initWithSubcomponents(suffixprovider_value_based_label_1);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" +  rowIndex);
+            CompiledClassesHelper.initWithSubcomponents(label);
             // The rule lookup uses the Column2 base id, not the suffixed one.
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label", suffixprovider_value_based_label_1);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label", label);
 
-            return Arrays.asList(suffixprovider_value_based_label_1);
+            return Arrays.asList(label);
         });
         column2.setGroupingParentComponent((IGroupingComponent) table1);
         column2.setTable(table1);
@@ -2164,36 +2164,36 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         column3.setWidth("10");
         column3.setId("_Form_TabContainer_Tab2_Table_Column3");
         column3.setInvisible(false);
-        column3.setInteratorComponentFactory((parentTable, iteratorProvider, suffixId) -> {
+        column3.setInteratorComponentFactory((parentTable, iteratorProvider, indexes) -> {
             // index of the iterated collection item
-            int rowSuffix = suffixId[0];
-            OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column3);
+            int rowIndex = indexes[0];
+            OutputLabel label = new OutputLabel(this);
+            label.setGroupingParentComponent((IGroupingComponent) column3);
             // A boolean value shown in a text label. The setter lambda unboxes its Boolean, so
             // writing null back throws before the try block is reached.
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
+            label.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.boundable}",
                     /* variable */ "boundable",
                     /* variableType */ boolean.class,
                     /* conversionServiceSupplier */ this::__getConversionService,
-                    /* modelObjectSupplier */ () -> getX_ItemIterator_2(iteratorProvider, rowSuffix),
-                    /* valueGetter */ (DocumentedAttribute modelObject) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject),
-                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.Boolean value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject, value)));
-            suffixprovider_value_based_label_1.setWidth("md-12");
-            suffixprovider_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
-            suffixprovider_value_based_label_1.setInvisible(false);
+                    /* modelObjectSupplier */ () -> getX_ItemIterator_2(iteratorProvider, rowIndex),
+                    /* valueGetter */ (DocumentedAttribute modelObject) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject),
+                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.Boolean value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject, value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
+            label.setInvisible(false);
             TableCell cell = new TableCell(this);
             cell.setInvisible(false);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
-            cell.addSubcomponent(suffixprovider_value_based_label_1);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
+            cell.addSubcomponent(label);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
             cell.setGroupingParentComponent((IGroupingComponent) column3);
             // Row 3 gets the suffix "_item_3" on the Column3 label id.
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(suffixprovider_value_based_label_1, "_item_" +  rowSuffix);
-            CompiledClassesHelper.initWithSubcomponents(suffixprovider_value_based_label_1);
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label", suffixprovider_value_based_label_1);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" +  rowIndex);
+            CompiledClassesHelper.initWithSubcomponents(label);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label", label);
 
-            return Arrays.asList(suffixprovider_value_based_label_1);
+            return Arrays.asList(label);
         });
         column3.setGroupingParentComponent((IGroupingComponent) table1);
         column3.setTable(table1);
@@ -2293,34 +2293,34 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         column4.setWidth("20");
         column4.setId("_Form_TabContainer_Tab2_Table_Column4");
         column4.setInvisible(false);
-        column4.setInteratorComponentFactory((parentTable, iteratorProvider, suffixId) -> {
+        column4.setInteratorComponentFactory((parentTable, iteratorProvider, indexes) -> {
             // index of the iterated collection item
-            int rowSuffix = suffixId[0];
-            OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column4);
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
+            int rowIndex = indexes[0];
+            OutputLabel label = new OutputLabel(this);
+            label.setGroupingParentComponent((IGroupingComponent) column4);
+            label.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.defaultValue}",
                     /* variable */ "defaultValue",
                     /* variableType */ String.class,
                     /* conversionServiceSupplier */ this::__getConversionService,
-                    /* modelObjectSupplier */ () -> getX_ItemIterator_3(iteratorProvider, rowSuffix),
-                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject),
-                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject, value)));
-            suffixprovider_value_based_label_1.setWidth("md-12");
-            suffixprovider_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
-            suffixprovider_value_based_label_1.setInvisible(false);
+                    /* modelObjectSupplier */ () -> getX_ItemIterator_3(iteratorProvider, rowIndex),
+                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject),
+                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject, value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
+            label.setInvisible(false);
             TableCell cell = new TableCell(this);
             cell.setInvisible(false);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
-            cell.addSubcomponent(suffixprovider_value_based_label_1);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
+            cell.addSubcomponent(label);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
             cell.setGroupingParentComponent((IGroupingComponent) column4);
             // Row 3 gets the suffix "_item_3" on the Column4 label id.
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(suffixprovider_value_based_label_1, "_item_" +  rowSuffix);
-            CompiledClassesHelper.initWithSubcomponents(suffixprovider_value_based_label_1);
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column4_value_based_label", suffixprovider_value_based_label_1);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" +  rowIndex);
+            CompiledClassesHelper.initWithSubcomponents(label);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column4_value_based_label", label);
 
-            return Arrays.asList(suffixprovider_value_based_label_1);
+            return Arrays.asList(label);
         });
         column4.setGroupingParentComponent((IGroupingComponent) table1);
         column4.setTable(table1);
@@ -2419,34 +2419,34 @@ public class CheckBoxForm__View extends pl.fendelia.docs.forms.component.CheckBo
         column5.setWidth("40");
         column5.setId("_Form_TabContainer_Tab2_Table_Column5");
         column5.setInvisible(false);
-        column5.setInteratorComponentFactory((parentTable, iteratorProvider, suffixId) -> {
+        column5.setInteratorComponentFactory((parentTable, iteratorProvider, indexes) -> {
             // index of the iterated collection item
-            int rowSuffix = suffixId[0];
-            OutputLabel suffixprovider_value_based_label_1 = new OutputLabel(this);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) column5);
-            suffixprovider_value_based_label_1.setValueBinding(new CompiledBinding<>(
+            int rowIndex = indexes[0];
+            OutputLabel label = new OutputLabel(this);
+            label.setGroupingParentComponent((IGroupingComponent) column5);
+            label.setValueBinding(new CompiledBinding<>(
                     /* bindingExpression */ "{item.description}",
                     /* variable */ "description",
                     /* variableType */ String.class,
                     /* conversionServiceSupplier */ this::__getConversionService,
-                    /* modelObjectSupplier */ () -> getX_ItemIterator_4(iteratorProvider, rowSuffix),
-                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject),
-                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorProvider, rowSuffix, modelObject, value)));
-            suffixprovider_value_based_label_1.setWidth("md-12");
-            suffixprovider_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
-            suffixprovider_value_based_label_1.setInvisible(false);
+                    /* modelObjectSupplier */ () -> getX_ItemIterator_4(iteratorProvider, rowIndex),
+                    /* valueGetter */ (DocumentedAttribute modelObject) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject),
+                    /* valueSetter */ (DocumentedAttribute modelObject, java.lang.String value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(iteratorProvider, rowIndex, modelObject, value)));
+            label.setWidth("md-12");
+            label.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
+            label.setInvisible(false);
             TableCell cell = new TableCell(this);
             cell.setInvisible(false);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
-            cell.addSubcomponent(suffixprovider_value_based_label_1);
-            suffixprovider_value_based_label_1.setGroupingParentComponent((IGroupingComponent) cell);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
+            cell.addSubcomponent(label);
+            label.setGroupingParentComponent((IGroupingComponent) cell);
             cell.setGroupingParentComponent((IGroupingComponent) column5);
             // Row 3 gets the suffix "_item_3" on the Column5 label id.
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(suffixprovider_value_based_label_1, "_item_" +  rowSuffix);
-            CompiledClassesHelper.initWithSubcomponents(suffixprovider_value_based_label_1);
-            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column5_value_based_label", suffixprovider_value_based_label_1);
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" +  rowIndex);
+            CompiledClassesHelper.initWithSubcomponents(label);
+            CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column5_value_based_label", label);
 
-            return Arrays.asList(suffixprovider_value_based_label_1);
+            return Arrays.asList(label);
         });
         column5.setGroupingParentComponent((IGroupingComponent) table1);
         column5.setTable(table1);
