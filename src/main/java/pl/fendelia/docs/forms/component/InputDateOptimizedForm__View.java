@@ -200,7 +200,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	    // null result. It identifies the method by this form's runtime class name and the method
 	    // name string. Any other NPE, such as one thrown inside getComponentName itself, is
 	    // rethrown. The method name string must stay equal to the real method name.
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getThis_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getThis_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -218,7 +218,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	} catch (NullPointerException _cex) {
 	    // A local NPE on write, such as a null model element, is swallowed and the value is simply
 	    // not stored. Any other NPE is rethrown.
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setThis_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setThis_labelModelBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -246,7 +246,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return formElement.getDescription();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_OutputLabel_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_OutputLabel_1_valueBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -261,7 +261,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    formElement.setDescription(_value);
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_OutputLabel_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_OutputLabel_1_valueBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -328,7 +328,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.examples");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -372,7 +372,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -436,7 +436,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return element.getAttributes();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_1_collection")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_1_collection")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -451,7 +451,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    element.setAttributes(_value);			
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_1_collection")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_1_collection")) {
 			} else {
 		throw _cex;
 	    }
@@ -524,7 +524,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_identifier");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -536,7 +536,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return String.valueOf(rowIndex + 1 + innerIterator.getRowNumberOffset());
 							} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -551,7 +551,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	    // null model or null list becomes null here.
 	    return ((InputDateOptimizedElement)getModel()).getAttributes().get(rowIndex);
 				} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIterator")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIterator")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -566,7 +566,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return cellFormElement.getName();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -581,7 +581,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    cellFormElement.setName(_value);
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -637,7 +637,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_type");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -649,7 +649,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return String.valueOf(rowIndex + 1 + innerIterator.getRowNumberOffset());
 							} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo_1")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -664,7 +664,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return ((InputDateOptimizedElement)getModel()).getAttributes().get(rowIndex);
 				} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIterator_1")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIterator_1")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -679,7 +679,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return cellFormElement.getType();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -694,7 +694,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    cellFormElement.setType(_value);
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -748,7 +748,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_boundable");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -760,7 +760,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return String.valueOf(rowIndex + 1 + innerIterator.getRowNumberOffset());
 							} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo_2")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -775,7 +775,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return ((InputDateOptimizedElement)getModel()).getAttributes().get(rowIndex);
 				} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIterator_2")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIterator_2")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -791,7 +791,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return cellFormElement.isBoundable();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
 		return false;
 	    } else {
 		throw _cex;
@@ -807,7 +807,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    cellFormElement.setBoundable(_value);
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -861,7 +861,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_default_value");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -873,7 +873,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return String.valueOf(rowIndex + 1 + innerIterator.getRowNumberOffset());
 							} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo_3")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -888,7 +888,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return ((InputDateOptimizedElement)getModel()).getAttributes().get(rowIndex);
 				} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIterator_3")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIterator_3")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -903,7 +903,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return cellFormElement.getDefaultValue();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -918,7 +918,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    cellFormElement.setDefaultValue(_value);
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -972,7 +972,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_description");
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -984,7 +984,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return String.valueOf(rowIndex + 1 + innerIterator.getRowNumberOffset());
 							} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo_4")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_4")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -999,7 +999,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return ((InputDateOptimizedElement)getModel()).getAttributes().get(rowIndex);
 				} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getX_ItemIterator_4")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getX_ItemIterator_4")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -1014,7 +1014,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return cellFormElement.getDescription();
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
 		return null;
 	    } else {
 		throw _cex;
@@ -1029,7 +1029,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    cellFormElement.setDescription(_value);
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
 			} else {
 		throw _cex;
 	    }
@@ -1060,7 +1060,7 @@ public class InputDateOptimizedForm__View extends InputDateOptimizedForm{
 	try{
 	    return "[icon='fa fa-chevron-left'] " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.back"));
 	} catch (NullPointerException _cex) {
-	    if (isLocalNullPointerException(_cex, ((Object)this.getThisForm()).getClass().getName(), "getU_pBack_1_labelModelBinding")) {
+	    if (isLocalNullPointerException(_cex, this.getThisForm().getClass().getName(), "getU_pBack_1_labelModelBinding")) {
 		return null;
 	    } else {
 		throw _cex;
