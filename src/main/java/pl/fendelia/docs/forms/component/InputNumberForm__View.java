@@ -1701,7 +1701,7 @@ public class InputNumberForm__View extends InputNumberForm {
             // that case does the label resolve to null. Any other NullPointerException is
             // rethrown, so it is not hidden as a blank label. The method-name string must match
             // the method's real name, or the check looks for the wrong frame.
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberExampleCode5_1_1_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberExampleCode5_1_1_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1748,7 +1748,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label_with_labelposition_down");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup2_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1785,7 +1785,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberCode5_2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberCode5_2_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1815,7 +1815,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberExampleCode5_2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberExampleCode5_2_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1856,7 +1856,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label_with_labelposition_left");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1887,7 +1887,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_InputNumber_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_InputNumber_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1915,7 +1915,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberExampleCode5_3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberExampleCode5_3_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1954,7 +1954,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label_with_labelposition_right");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup4_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -1981,7 +1981,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberCode5_4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberCode5_4_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -2009,7 +2009,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberExampleCode5_4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberExampleCode5_4_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -2048,7 +2048,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label_with_labelposition_right__and_inputsize_20");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
@@ -2076,7 +2076,7 @@ public class InputNumberForm__View extends InputNumberForm {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.inputnumber_label");
         } catch (NullPointerException ex) {
-            if (CompiledClassesHelper.isLocalNullPointerException(ex, ((Object) this.getThisForm()).getClass().getName(), "getU_inputNumberCode5_5_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU_inputNumberCode5_5_1_labelModelBinding")) {
                 return null;
             } else {
                 throw ex;
