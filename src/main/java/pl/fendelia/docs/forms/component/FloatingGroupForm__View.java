@@ -1199,13 +1199,13 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup5_1(PanelGroup panelGroup, PanelGroup parent) {
         panelGroup.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.floatinggroup_with_footer}", null , String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup5_1_labelModelBinding, null));
-        ((PanelGroup)panelGroup).setCollapsible(false);
-        ((PanelGroup)panelGroup).setBorderVisible(false);
+        panelGroup.setCollapsible(false);
+        panelGroup.setBorderVisible(false);
         // A constant string rather than a model path, so the panel's state cannot change through
         // the model.
         panelGroup.setModelBindingForState(new StaticBinding("false"));
-        ((PanelGroup)panelGroup).setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
-        ((PanelGroup)panelGroup).setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+        panelGroup.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+        panelGroup.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         panelGroup.setHeadingType(HeadingTypeEnum.Default);
         panelGroup.setWidth("md-12");
         panelGroup.setId("_Form_TabContainer_Tab1_PanelGroup_PanelGroup5");
@@ -1446,11 +1446,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup6_1(PanelGroup panelGroup, PanelGroup parent) {
         panelGroup.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.floatinggroup_group_with_binding}", null , String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup6_1_labelModelBinding, null));
-        ((PanelGroup)panelGroup).setCollapsible(false);
-        ((PanelGroup)panelGroup).setBorderVisible(false);
+        panelGroup.setCollapsible(false);
+        panelGroup.setBorderVisible(false);
         panelGroup.setModelBindingForState(new StaticBinding("false"));
-        ((PanelGroup)panelGroup).setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
-        ((PanelGroup)panelGroup).setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+        panelGroup.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+        panelGroup.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         panelGroup.setHeadingType(HeadingTypeEnum.Default);
         panelGroup.setWidth("md-12");
         panelGroup.setId("_Form_TabContainer_Tab1_PanelGroup_PanelGroup6");
