@@ -410,7 +410,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
         u_inputTextExampleCode1_1_1.setModelBinding(new StaticBinding("<MdFileViewer id=\"mdFileViewerExampleCode1_1\" src=\"dokumentacja/wiki/index.md\" width=\"md-4\" resourceBasePath=\"dokumentacja/wiki/\"/>"));
         u_inputTextExampleCode1_1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_inputTextExampleCode1_1_1_labelModelBinding, null));
         u_inputTextExampleCode1_1_1.setIconAlignment(IconAlignment.BEFORE);
-        u_inputTextExampleCode1_1_1.setInputSize((double)60.0d);
+        u_inputTextExampleCode1_1_1.setInputSize(60.0d);
         u_inputTextExampleCode1_1_1.setWidth("md-12");
         u_inputTextExampleCode1_1_1.setId("inputTextExampleCode1_1");
         u_inputTextExampleCode1_1_1.setInvisible(false);
