@@ -2760,11 +2760,10 @@ public class InputDateForm__View extends InputDateForm {
             // The class is taken from getThisForm(), not from this method's declaring class, and
             // its name together with this method's name is what the helper checks the exception
             // against.
-            Class generatedClass = getThisForm().getClass();
             // Only a NullPointerException that the helper attributes to this method of this form's
             // class becomes a null label; any other is rethrown, so a failure deeper in the
             // message lookup still surfaces.
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateExampleCode9_1_1_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateExampleCode9_1_1_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -2811,8 +2810,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label_with_labelposition_down");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup2_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -2850,8 +2848,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateCode9_2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateCode9_2_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -2883,8 +2880,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateExampleCode9_2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateExampleCode9_2_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -2926,8 +2922,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label_with_labelposition_left");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -2964,8 +2959,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_InputDate_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup3_InputDate_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -2997,8 +2991,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateExampleCode9_3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateExampleCode9_3_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -3036,8 +3029,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label_with_labelposition_right");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup4_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -3072,8 +3064,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateCode9_4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateCode9_4_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -3105,8 +3096,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateExampleCode9_4_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateExampleCode9_4_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -3148,8 +3138,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label_with_labelposition_right_and_inputsize_20");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -3182,8 +3171,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.inputdate_label");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateCode9_5_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateCode9_5_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
@@ -3216,8 +3204,7 @@ public class InputDateForm__View extends InputDateForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException __ex) {
-            Class generatedClass = getThisForm().getClass();
-            if (CompiledClassesHelper.isLocalNullPointerException(__ex, generatedClass.getName(), "getU_inputDateExampleCode9_5_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU_inputDateExampleCode9_5_1_labelModelBinding")) {
                 return null;
             } else {
                 throw __ex;
