@@ -1411,7 +1411,7 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         inputText.setRowsCount(7);
         inputText.setMaxLength(65535);
         inputText.setHintInputGroup(false);
-        // This listing repeats the floating group built in the init methods below: label, width,
+        // This listing repeats the floating group built in the init methods above: label, width,
         // input text and two footer buttons. Nothing ties the two together, so a change to one
         // must be copied into the other by hand.
         inputText.setModelBinding(new StaticBinding("<FloatingGroup label=\"Group with footer\" width=\"xs-8,sm-4,md-12,lg-10\">\n    <InputText value=\"This is sample content of panelGroup\"/>\n    <Footer>\n        <Button width=\"md-3\" horizontalAlign=\"left\" label=\"Cancel\"/>\n        <Button width=\"md-3\" horizontalAlign=\"right\" label=\"Ok\"/>\n    </Footer>\n</FloatingGroup>"));
@@ -2562,8 +2562,8 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
                 "backToFormComponentsList",
                 new ActionBinding.ActionArgument[0]
         ));
-        // The expression text and the getter on line 94 must give the same result. The getter
-        // builds the same icon prefix and looks up the same message key.
+        // The expression text and getU_pBack_1_labelModelBinding must give the same result. The
+        // getter builds the same icon prefix and looks up the same message key.
         cmp_u_pBack_1.setLabelModelBinding(new CompiledBinding(
                 "[icon='fa fa-chevron-left'] {$.fh.docs.component.back}",
                 null,
@@ -2646,8 +2646,8 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         int i = myIndx[0];
         final OutputLabel outputLabelGen = new OutputLabel(this);
         
-        // This parent is replaced later. After line 173 the label's parent is the cell, and the
-        // cell's parent is the column.
+        // This parent is replaced later. Once the cell below takes the label, the label's parent is
+        // the cell, and the cell's parent is the column.
         outputLabelGen.setGroupingParentComponent(column);
         
         // The first lambda resolves the row item. The second reads the description from it, and
@@ -2671,8 +2671,8 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         
         outputLabelGen.setWidth("md-12");
         
-        // This is the shared base id. Line 177 appends the row suffix, so the two steps must stay
-        // in this order.
+        // This is the shared base id. addSuffixToIdWithSubcomponents below appends the row suffix,
+        // so the two steps must stay in this order.
         outputLabelGen.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
         outputLabelGen.setInvisible(false);
         
@@ -2683,7 +2683,7 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
                                                                                     
         c.setInvisible(false);
         
-        // The cell is filled before the label's parent is set to it again on line 173.
+        // The cell is filled before the label's parent is set to it again on the next line.
         c.addSubcomponent(outputLabelGen);
         outputLabelGen.setGroupingParentComponent((IGroupingComponent)c); 
        
@@ -2953,8 +2953,8 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         return getU__Form_TabContainer_Tab2_Table_1_collection(element);
     }
     /**
-     * Stores the floating state of the group in row 1 of PanelGroup8. The matching read is on line
-     * 418.
+     * Stores the floating state of the group in row 1 of PanelGroup8. The matching read is the
+     * method below.
      */
     private void _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1$11(pl.fendelia.docs.forms.component.model.FloatingGroupElement element, pl.fendelia.model.forms.attributes.FloatingGroupStateAttribute.FloatingState value) {
         setU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding(element, value);
@@ -2964,7 +2964,7 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         return getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding(element);
     }
     /**
-     * Stores the floating state of the PanelGroup7 group. The matching read is on line 425.
+     * Stores the floating state of the PanelGroup7 group. The matching read is the method below.
      */
     private void _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup7_FloatingGroup_1$9(pl.fendelia.docs.forms.component.model.FloatingGroupElement element, pl.fendelia.model.forms.attributes.FloatingGroupStateAttribute.FloatingState value) {
         setU__Form_TabContainer_Tab1_PanelGroup_PanelGroup7_FloatingGroup_1_floatingGroupStateBinding(element, value);
@@ -2985,7 +2985,7 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         return getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup6_FloatingGroup_OutputLabel_1_valueBinding(element);
     }
     /**
-     * Stores the floating state of the PanelGroup6 group. The matching read is on line 439.
+     * Stores the floating state of the PanelGroup6 group. The matching read is the method below.
      */
     private void _lambda$initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup6_FloatingGroup_1$5(pl.fendelia.docs.forms.component.model.FloatingGroupElement element, pl.fendelia.model.forms.attributes.FloatingGroupStateAttribute.FloatingState value) {
         setU__Form_TabContainer_Tab1_PanelGroup_PanelGroup6_FloatingGroup_1_floatingGroupStateBinding(element, value);
@@ -2995,8 +2995,8 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         return getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup6_FloatingGroup_1_floatingGroupStateBinding(element);
     }
     /**
-     * Forwards writes to the form-level output label's value setter. The matching read is on line
-     * 446.
+     * Forwards writes to the form-level output label's value setter. The matching read is the
+     * method below.
      */
     private void _lambda$initCmp_u__Form_OutputLabel_1$3(pl.fendelia.docs.forms.component.model.FloatingGroupElement element, String value) {
         setU__Form_OutputLabel_1_valueBinding(element, value);
@@ -3006,8 +3006,8 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
         return getU__Form_OutputLabel_1_valueBinding(element);
     }
     /**
-     * Forwards writes of this form's label to setThis_labelModelBinding. The matching read is on
-     * line 453.
+     * Forwards writes of this form's label to setThis_labelModelBinding. The matching read is the
+     * method below.
      */
     private void _lambda$initCmp_this$1(pl.fendelia.docs.forms.component.model.FloatingGroupElement element, String value) {
         setThis_labelModelBinding(element, value);
