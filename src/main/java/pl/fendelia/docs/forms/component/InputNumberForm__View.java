@@ -967,8 +967,8 @@ public class InputNumberForm__View extends InputNumberForm {
     private void initCmp_u_inputNumberCode2x_2_1_1(InputNumber component, PanelGroup __parentPanelGroup) {
         component.setRadixPoint(".");
         component.setHintInputGroup(false);
-        // This field and its twin on line 119 are both bound to doubleAttr, so editing one changes
-        // what the other reads.
+        // This field and its twin inputNumberCode2x_2_2 are both bound to doubleAttr, so editing one
+        // changes what the other reads.
         component.setModelBinding(new CompiledBinding("{doubleAttr}", "doubleAttr", Double.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode2x_2_1_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode2x_2_1_1_modelBinding((InputNumberElement)o, (Double)v);}));
         component.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         component.setLabelModelBinding(new StaticBinding("Double 1.1"));
@@ -1222,8 +1222,8 @@ public class InputNumberForm__View extends InputNumberForm {
         // Here the number input is bound to a String property, so the conversion service must
         // produce a String. The getter and setter below use String too.
         component.setModelBinding(new CompiledBinding("{requiredValue}", "requiredValue", String.class, this::__getConversionService, this::getModel, o -> getU_inputNumberCode3_1_modelBinding((InputNumberElement)o), (o,v) -> {setU_inputNumberCode3_1_modelBinding((InputNumberElement)o, (String)v);}));
-        // This onChange uses the literal "+" where the other fields use "-". The example text on
-        // line 324 shows the same value.
+        // This onChange uses the literal "+" where the other fields use "-". The example text in
+        // inputNumberExampleCode3 shows the same value.
         component.setOnChange(new CompiledActionBinding("+", "+", new ActionBinding.ActionArgument[0]));
         // Required is a static true, not bound to the model, so it cannot change at runtime.
         component.setRequiredBinding(new StaticBinding(true));
@@ -1364,8 +1364,8 @@ public class InputNumberForm__View extends InputNumberForm {
 	}
 
 	private String getU_inputNumberExampleCode4_1_labelModelBinding() {
-		// The message key is the same one written in the binding expression on line 45, so the two
-		// must be changed together.
+		// The message key is the same one written in the binding expression in
+		// initCmp_u_inputNumberExampleCode4_1, so the two must be changed together.
 		try { return __getMessageService().getAllBundles().getMessage("fh.docs.component.code"); } catch (NullPointerException e) {
 			// A NullPointerException becomes a null label only when the helper reports it as local
 			// to this method, given the form class name and this method name. Any other
@@ -1421,8 +1421,8 @@ public class InputNumberForm__View extends InputNumberForm {
 		ValidateMessages component = u__Form_TabContainer_Tab1_PanelGroup7_ValidateMessages_1ValueParam;
 		component.setLevel(PresentationStyleEnum.ERROR);
 		component.setStrictLevel(false);
-		// This list must hold the exact id set on line 122. If either is renamed alone, errors
-		// from that input no longer show in this message block.
+		// This list must hold the exact id set in initCmp_u_inputNumberCode5_1. If either is renamed
+		// alone, errors from that input no longer show in this message block.
 		component.setComponentIds(Arrays.asList("inputNumberCode5"));
 		component.setNavigation( true);
 		component.setHtmlAccessibilityRole("status");
@@ -1444,8 +1444,8 @@ public class InputNumberForm__View extends InputNumberForm {
 			, (o,v) -> setU_inputNumberCode5_1_modelBinding((InputNumberElement)o, (Integer)v)));
 		// The "+" action is raised on change with no arguments.
 		component.setOnChange( new CompiledActionBinding("+","+", new ActionBinding.ActionArgument[0]) );
-		// This rule text is repeated in the example on line 145, so keep the two identical or the
-		// page shows code that differs from what runs.
+		// This rule text is repeated in the example in initCmp_u_inputNumberExampleCode5_1, so keep
+		// the two identical or the page shows code that differs from what runs.
 		component.setValidationRule("-intAttr gt 5");
 		component.setIconAlignment(IconAlignment.BEFORE);
 		component.setInputSize(60.0);
@@ -1482,7 +1482,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		component.setMaxLength(65535);
 		component.setHintInputGroup(false);
 		// The displayed snippet mirrors the id, width, validation rule and value binding of the
-		// input built on lines 110 to 124.
+		// input built in initCmp_u_inputNumberCode5_1.
 		component.setModelBinding(new StaticBinding("<InputNumber id=\"inputNumberCode5\" width=\"md-6\" validationRule=\"-intAttr gt 5\" value=\"{intAttr}\"/>"));
 		component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_inputNumberExampleCode5_1_labelModelBinding, null));
 		component.setIconAlignment(IconAlignment.BEFORE);
@@ -1649,7 +1649,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		component.setLabelPosition(LabelPosition.UP);
 		component.setInputSize(60.0);
 		component.setWidth("sm-3");
-		// This id differs from "inputNumberCode5", so the message block on line 102 does not
+		// This id differs from "inputNumberCode5", so the message block of the first tab does not
 		// report errors for this input. Ids must stay unique within the form.
 		component.setId("inputNumberCode5_1");
 		component.setInvisible(false);
@@ -1677,7 +1677,8 @@ public class InputNumberForm__View extends InputNumberForm {
         // time the binding is evaluated, not captured now.
         u_inputNumberExampleCode5_1_1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_inputNumberExampleCode5_1_1_1_labelModelBinding, null));
         u_inputNumberExampleCode5_1_1_1.setIconAlignment(IconAlignment.BEFORE);
-        // Every component in this form has input size 60, except inputNumberCode5_5, which has 20.
+        // Every component in this form has input size 60, except the inputs of groups 5 to 9 on
+        // this tab, which have 20, 30, 50, 90 and 100.
         u_inputNumberExampleCode5_1_1_1.setInputSize((double)60.0F);
         u_inputNumberExampleCode5_1_1_1.setWidth("md-12");
         u_inputNumberExampleCode5_1_1_1.setId("inputNumberExampleCode5_1");
@@ -1765,8 +1766,8 @@ public class InputNumberForm__View extends InputNumberForm {
         u_inputNumberCode5_2_1.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         u_inputNumberCode5_2_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.inputnumber_label}", null, String.class, this::__getConversionService, this::getU_inputNumberCode5_2_1_labelModelBinding, null));
         u_inputNumberCode5_2_1.setIconAlignment(IconAlignment.BEFORE);
-        // Across the label-position groups, this is the only setting that differs: DOWN here, LEFT
-        // in group 3, RIGHT in groups 4 and 5.
+        // Across the label-position groups, the label position is DOWN here, LEFT in group 3 and
+        // RIGHT in groups 4 to 9.
         u_inputNumberCode5_2_1.setLabelPosition(LabelPosition.DOWN);
         u_inputNumberCode5_2_1.setInputSize((double)60.0F);
         // The inputs use "sm-3" while the example texts use "md-12". The snippets quote "sm-3", so
@@ -1778,8 +1779,8 @@ public class InputNumberForm__View extends InputNumberForm {
     }
 
     /**
-     * All four inputs read this one message key, so changing its text relabels every input on the
-     * tab.
+     * All nine inputs on this tab read this one message key, so changing its text relabels every
+     * input on the tab.
      */
     private String getU_inputNumberCode5_2_1_labelModelBinding() {
         try {
@@ -1794,7 +1795,7 @@ public class InputNumberForm__View extends InputNumberForm {
     }
 
     private void initCmp_u_inputNumberExampleCode5_2_1(InputText u_inputNumberExampleCode5_2_1, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_PanelGroup2_1) {
-        // This limits the example text to 65535 characters. The longest snippet in this form is
+        // This limits the example text to 65535 characters. The longest snippet on this tab is
         // about 115 characters, so every snippet is well under the limit.
         u_inputNumberExampleCode5_2_1.setMaxLength(65535);
         u_inputNumberExampleCode5_2_1.setHintInputGroup(false);
@@ -2149,7 +2150,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		u_PanelGroup6.addSubcomponent(u_inputNumberExampleCode5_6_1);
 		u_inputNumberExampleCode5_6_1.setGroupingParentComponent(u_PanelGroup6);
 		initCmp_u_inputNumberExampleCode5_6_1(u_inputNumberExampleCode5_6_1, u_PanelGroup6);
-		// The panel is linked to the enclosing PanelGroup5 only after both of its children are
+		// The panel is linked to the enclosing panel group only after both of its children are
 		// built and configured. The caller supplies that outer group.
 		u_PanelGroup6.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1);
 	}
@@ -2413,8 +2414,8 @@ public class InputNumberForm__View extends InputNumberForm {
 	}
 	
 	/**
-	 * Group 9 has a field and a panel built here, but no sample box appears in this view's code
-	 * for it. Only the InputNumber field is created.
+	 * Group 9 holds its InputNumber field followed by the sample box that shows its markup, like
+	 * groups 6 to 8.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup9_1(PanelGroup u_PanelGroup9, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1) {
 		u_PanelGroup9.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.inputnumber_label_with_labelposition_right__and_inputsize_100}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup9_1_labelModelBinding, null));
