@@ -74,8 +74,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
 
     /**
      * Static, so every instance of this view shares one set. It lists the actions the view may
-     * invoke. The entry added below must match the onClick binding of the back button at line 1862
-     * by name and by its empty parameter list.
+     * invoke. The entry added below must match the onClick binding of the back button in
+     * initCmp_u_pBack_1 by name and by its empty parameter list.
      */
     public static final java.util.Set<pl.fendelia.binding.ActionSignature> ____actions = new LinkedHashSet<>();
     /**
@@ -271,7 +271,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
 
     /**
      * Builds two tabs in this order: the examples tab, then the attributes tab. The grouping
-     * parent at the end is the same value already assigned at line 119.
+     * parent at the end is the same value already assigned in initCmp_this.
      */
     private void initCmp_u__Form_TabContainer_1(pl.fendelia.model.forms.TabContainer u__Form_TabContainer_1) {
         u__Form_TabContainer_1.setId("_Form_TabContainer");
@@ -284,7 +284,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
         u__Form_TabContainer_1.addSubcomponent(u__Form_TabContainer_Tab2_1);
         u__Form_TabContainer_Tab2_1.setGroupingParentComponent(u__Form_TabContainer_1);
         initCmp_u__Form_TabContainer_Tab2_1(u__Form_TabContainer_Tab2_1, u__Form_TabContainer_1);
-        // Same grouping parent as line 119, assigned again once both tabs exist.
+        // Same grouping parent as assigned in initCmp_this, assigned again once both tabs exist.
         u__Form_TabContainer_1.setGroupingParentComponent(this);
     }
 
@@ -294,7 +294,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
      */
     private void initCmp_u__Form_TabContainer_Tab1_1(pl.fendelia.model.forms.Tab u__Form_TabContainer_Tab1_1, pl.fendelia.model.forms.TabContainer u__Form_TabContainer_1) {
         // Read-only binding. The setter argument is null, and the "{$.key}" expression is resolved
-        // by the getter at line 258.
+        // by getU__Form_TabContainer_Tab1_1_labelModelBinding.
         u__Form_TabContainer_Tab1_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.examples}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_1.setLayout(pl.fendelia.model.forms.attribute.Layout.VERTICAL);
         u__Form_TabContainer_Tab1_1.setId("_Form_TabContainer_Tab1");
@@ -343,8 +343,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
         u__Form_TabContainer_Tab1_1.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup11_1);
         u__Form_TabContainer_Tab1_PanelGroup11_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_1);
         initCmp_u__Form_TabContainer_Tab1_PanelGroup11_1(u__Form_TabContainer_Tab1_PanelGroup11_1, u__Form_TabContainer_Tab1_1);
-        // Same grouping parent as line 197, assigned again after all eleven panel groups are
-        // added.
+        // Same grouping parent as assigned in initCmp_u__Form_TabContainer_1, assigned again after
+        // all eleven panel groups are added.
         u__Form_TabContainer_Tab1_1.setGroupingParentComponent(u__Form_TabContainer_1);
     }
 
@@ -470,7 +470,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
 
     /**
      * Live example for size and height. Its label, width and height must stay in step with the
-     * snippet at line 378.
+     * snippet in initCmp_u_inputTimestampExampleCode1_1.
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_InputTimestamp_1(pl.fendelia.model.forms.InputTimestamp u__Form_TabContainer_Tab1_PanelGroup2_InputTimestamp_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup2_1) {
         u__Form_TabContainer_Tab1_PanelGroup2_InputTimestamp_1.setHintInputGroup(false);
@@ -502,7 +502,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Read-only code box for the size-and-height example. Line 1891 gives it VIEW access.
+     * Read-only code box for the size-and-height example. setupAccessibility gives it VIEW access.
      */
     private void initCmp_u_inputTimestampExampleCode1_1(pl.fendelia.model.forms.InputText u_inputTimestampExampleCode1_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup2_1) {
         // Two visible rows. Longer snippets scroll inside the box.
@@ -581,8 +581,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * First half of the pair. Its md-4 plus the md-8 at line 463 gives 4 + 8 = 12, one full row on
-     * medium screens.
+     * First half of the pair. Its md-4 plus the md-8 of the second input gives 4 + 8 = 12, one full
+     * row on medium screens.
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup3_InputTimestamp1_1(pl.fendelia.model.forms.InputTimestamp u__Form_TabContainer_Tab1_PanelGroup3_InputTimestamp1_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup3_1) {
         u__Form_TabContainer_Tab1_PanelGroup3_InputTimestamp1_1.setHintInputGroup(false);
@@ -709,8 +709,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Live example with a hint. The hint is a read-only binding resolved by the getter at line
-     * 561.
+     * Live example with a hint. The hint is a read-only binding resolved by
+     * getU__Form_TabContainer_Tab1_PanelGroup4_InputTimestamp_1_hintBinding.
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup4_InputTimestamp_1(pl.fendelia.model.forms.InputTimestamp u__Form_TabContainer_Tab1_PanelGroup4_InputTimestamp_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup4_1) {
         u__Form_TabContainer_Tab1_PanelGroup4_InputTimestamp_1.setHintInputGroup(false);
@@ -725,7 +725,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same message key as the getter at line 447, fetched separately for this component.
+     * Same message key as getU__Form_TabContainer_Tab1_PanelGroup3_InputTimestamp1_1_labelModelBinding,
+     * fetched separately for this component.
      */
     private String getU__Form_TabContainer_Tab1_PanelGroup4_InputTimestamp_1_labelModelBinding() {
         try {
@@ -828,7 +829,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1(pl.fendelia.model.forms.InputTimestamp u__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup5_1) {
         u__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1.setHintInputGroup(false);
         // A static binding, so the field starts from this literal and there is no model property
-        // to store user changes in. It must match the value attribute of the snippet at line 657.
+        // to store user changes in. It must match the value attribute of the snippet in
+        // initCmp_u_inputTimestampExampleCode3_1.
         u__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1.setModelBinding(new pl.fendelia.binding.StaticBinding("2016-12-24T18:00"));
         u__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.inputtimestamp_christmas_time}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1_labelModelBinding, null));
         u__Form_TabContainer_Tab1_PanelGroup5_InputTimestamp_1.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -1068,8 +1070,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     private void initCmp_u_exampleStamp_1(pl.fendelia.model.forms.InputTimestamp u_exampleStamp_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup7_1) {
         u_exampleStamp_1.setFormat("DD/MM/YYYY HH:mm");
         u_exampleStamp_1.setHintInputGroup(false);
-        // The label at line 868 binds the same property, so the label shows whatever this input
-        // last wrote.
+        // The label labelTimestampExample binds the same property, so the label shows whatever this
+        // input last wrote.
         u_exampleStamp_1.setModelBinding(new pl.fendelia.binding.CompiledBinding("{inputTimestampFormatExample}", "inputTimestampFormatExample", java.util.Date.class, this::__getConversionService, this::getModel, (element) -> getU_exampleStamp_1_modelBinding((pl.fendelia.docs.forms.component.model.InputTimestampElement) element), (element, date) -> setU_exampleStamp_1_modelBinding((pl.fendelia.docs.forms.component.model.InputTimestampElement) element, (java.util.Date) date)));
         u_exampleStamp_1.setOnChange(new pl.fendelia.binding.CompiledActionBinding("-", "-", new pl.fendelia.binding.ActionBinding.ActionArgument[]{}));
         u_exampleStamp_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.inputtimestamp_this_field_has_dd_mm_yyyy_hh_mm_format}", null, String.class, this::__getConversionService, this::getU_exampleStamp_1_labelModelBinding, null));
@@ -1110,7 +1112,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Looks up the format-field label. The same key is used again for the input at line 1277.
+     * Looks up the format-field label. The same key is used again for the input exampleStamp10.
      */
     private String getU_exampleStamp_1_labelModelBinding() {
         try {
@@ -1140,7 +1142,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Reads the same property as the getter at line 834.
+     * Reads the same property as getU_exampleStamp_1_modelBinding.
      */
     private java.util.Date getU_labelTimestampExample_1_valueBinding(pl.fendelia.docs.forms.component.model.InputTimestampElement element) {
         try {
@@ -1154,7 +1156,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Writes the same property as the setter at line 845.
+     * Writes the same property as setU_exampleStamp_1_modelBinding.
      */
     private void setU_labelTimestampExample_1_valueBinding(pl.fendelia.docs.forms.component.model.InputTimestampElement element, java.util.Date date) {
         try {
@@ -1246,7 +1248,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1(pl.fendelia.model.forms.InputTimestamp u__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup8_1) {
         u__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1.setHintInputGroup(false);
-        // The input at line 1006 binds the same property, so both read and write one Date.
+        // The input onChangeBindedTimestamp1 binds the same property, so both read and write one
+        // Date.
         u__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1.setModelBinding(new pl.fendelia.binding.CompiledBinding("{inputTimestampOnChange}", "inputTimestampOnChange", java.util.Date.class, this::__getConversionService, this::getModel, (element) -> getU__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1_modelBinding((pl.fendelia.docs.forms.component.model.InputTimestampElement) element), (element, date) -> setU__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1_modelBinding((pl.fendelia.docs.forms.component.model.InputTimestampElement) element, (java.util.Date) date)));
         u__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1.setOnChange(new pl.fendelia.binding.CompiledActionBinding("-", "-", new pl.fendelia.binding.ActionBinding.ActionArgument[]{}));
         u__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("{$.fh.docs.component.inputtimestamp_this_date_is_bound_to_below_date}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1_labelModelBinding, null));
@@ -1318,7 +1321,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Reads the same property as the getter at line 972.
+     * Reads the same property as
+     * getU__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1_modelBinding.
      */
     private java.util.Date getU_onChangeBindedTimestamp1_1_modelBinding(pl.fendelia.docs.forms.component.model.InputTimestampElement element) {
         try {
@@ -1332,7 +1336,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Writes the same property as the setter at line 983.
+     * Writes the same property as
+     * setU__Form_TabContainer_Tab1_PanelGroup8_InputTimestamp1_1_modelBinding.
      */
     private void setU_onChangeBindedTimestamp1_1_modelBinding(pl.fendelia.docs.forms.component.model.InputTimestampElement element, java.util.Date date) {
         try {
@@ -1445,7 +1450,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same key as the panel heading at line 1098, fetched separately.
+     * Same key as the panel heading, fetched separately.
      */
     private String getU__Form_TabContainer_Tab1_PanelGroup9_InputTimestamp_1_labelModelBinding() {
         try {
@@ -1530,7 +1535,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
 
     /**
      * Live example with an icon placed after the input. The icon classes and the alignment must
-     * match the snippet at line 1214.
+     * match the snippet in initCmp_u_inputTimestampExampleCode8_1.
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup10_InputTimestamp_1(pl.fendelia.model.forms.InputTimestamp u__Form_TabContainer_Tab1_PanelGroup10_InputTimestamp_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup10_1) {
         u__Form_TabContainer_Tab1_PanelGroup10_InputTimestamp_1.setHintInputGroup(false);
@@ -1545,7 +1550,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same key as the panel heading at line 1178.
+     * Same key as the panel heading.
      */
     private String getU__Form_TabContainer_Tab1_PanelGroup10_InputTimestamp_1_labelModelBinding() {
         try {
@@ -1635,7 +1640,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same format, required flag and width as the Date example at line 819, but bound to a
+     * Same format, required flag and width as the Date example exampleStamp, but bound to a
      * LocalDateTime property.
      */
     private void initCmp_u_exampleStamp10_1(pl.fendelia.model.forms.InputTimestamp u_exampleStamp10_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup11_1) {
@@ -1683,7 +1688,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same message key as the getter at line 857.
+     * Same message key as getU_exampleStamp_1_labelModelBinding.
      */
     private String getU_exampleStamp10_1_labelModelBinding() {
         try {
@@ -1697,8 +1702,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Shows localDateTimeExample through a named formatter. It reflects whatever the input at line
-     * 1272 last wrote.
+     * Shows localDateTimeExample through a named formatter. It reflects whatever the input
+     * exampleStamp10 last wrote.
      */
     private void initCmp_u_labelTimestampExample1_1(pl.fendelia.model.forms.OutputLabel u_labelTimestampExample1_1, pl.fendelia.model.forms.PanelGroup u__Form_TabContainer_Tab1_PanelGroup11_1) {
         u_labelTimestampExample1_1.setIconAlignment(pl.fendelia.model.forms.attribute.IconAlignment.BEFORE);
@@ -1711,7 +1716,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Reads the same property as the getter at line 1287.
+     * Reads the same property as getU_exampleStamp10_1_modelBinding.
      */
     private java.time.LocalDateTime getU_labelTimestampExample1_1_valueBinding(pl.fendelia.docs.forms.component.model.InputTimestampElement element) {
         try {
@@ -1725,7 +1730,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Writes the same property as the setter at line 1298.
+     * Writes the same property as setU_exampleStamp10_1_modelBinding.
      */
     private void setU_labelTimestampExample1_1_valueBinding(pl.fendelia.docs.forms.component.model.InputTimestampElement element, java.time.LocalDateTime localDateTime) {
         try {
@@ -1890,9 +1895,9 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
             c.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
             c.setInvisible(false);
             pl.fendelia.model.forms.TableCell p = new pl.fendelia.model.forms.TableCell(this);
-            // The grouping parent set at line 1459 is replaced here by the cell and set to the
-            // cell again at line 1468. The label ends up grouped under the cell, and the cell
-            // under the column.
+            // The grouping parent set to the column above is replaced here by the cell and set to
+            // the cell again once the cell holds the label. The label ends up grouped under the
+            // cell, and the cell under the column.
             c.setGroupingParentComponent(p);
             p.setInvisible(false);
             p.addSubcomponent(c);
@@ -1990,7 +1995,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Type column. Its factory builds the same cell structure as the one at line 1456, using its
+     * Type column. Its factory builds the same cell structure as the name column's, using its
      * own lookup helper.
      */
     private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(pl.fendelia.model.forms.Column u__Form_TabContainer_Tab2_Table_Column2_1, pl.fendelia.model.forms.Table u__Form_TabContainer_Tab2_Table_1) {
@@ -2036,7 +2041,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same row-number arithmetic as line 1490.
+     * Same row-number arithmetic as getX_ItemIteratorRowNo.
      */
     private String getX_ItemIteratorRowNo_1(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2050,7 +2055,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same lookup as line 1501, used by the type column.
+     * Same lookup as getX_ItemIterator, used by the type column.
      */
     private pl.fendelia.core.designer.DocumentedAttribute getX_ItemIterator_1(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2138,7 +2143,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same row-number arithmetic as line 1490.
+     * Same row-number arithmetic as getX_ItemIteratorRowNo.
      */
     private String getX_ItemIteratorRowNo_2(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2152,7 +2157,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same lookup as line 1501, used by the boundable column.
+     * Same lookup as getX_ItemIterator, used by the boundable column.
      */
     private pl.fendelia.core.designer.DocumentedAttribute getX_ItemIterator_2(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2239,7 +2244,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same row-number arithmetic as line 1490.
+     * Same row-number arithmetic as getX_ItemIteratorRowNo.
      */
     private String getX_ItemIteratorRowNo_3(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2253,7 +2258,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same lookup as line 1501, used by the default-value column.
+     * Same lookup as getX_ItemIterator, used by the default-value column.
      */
     private pl.fendelia.core.designer.DocumentedAttribute getX_ItemIterator_3(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2339,7 +2344,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same row-number arithmetic as line 1490.
+     * Same row-number arithmetic as getX_ItemIteratorRowNo.
      */
     private String getX_ItemIteratorRowNo_4(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2353,7 +2358,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     }
 
     /**
-     * Same lookup as line 1501, used by the description column.
+     * Same lookup as getX_ItemIterator, used by the description column.
      */
     private pl.fendelia.core.designer.DocumentedAttribute getX_ItemIterator_4(pl.fendelia.binding.IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x) {
         try {
@@ -2398,10 +2403,10 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
      */
     private void initCmp_u_pBack_1(pl.fendelia.model.forms.Button u_pBack_1) {
         // The action name and the empty argument array must agree with the ActionSignature
-        // registered at line 76; otherwise the click resolves to no declared action.
+        // registered in ____actions; otherwise the click resolves to no declared action.
         u_pBack_1.setOnClick(new pl.fendelia.binding.CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new pl.fendelia.binding.ActionBinding.ActionArgument[]{}));
         // The bracketed icon markup and the message key form a single expression. Its text comes
-        // from the getter at line 1870.
+        // from getU_pBack_1_labelModelBinding.
         u_pBack_1.setLabelModelBinding(new pl.fendelia.binding.CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class, this::__getConversionService, this::getU_pBack_1_labelModelBinding, null));
         u_pBack_1.setReCAPTCHA(false);
         u_pBack_1.setId("pBack");
@@ -2415,7 +2420,7 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
     private String getU_pBack_1_labelModelBinding() {
         try {
             // The literal prefix, including its trailing space, must stay identical to the literal
-            // part of the expression at line 1863. This getter supplies the text for that
+            // part of the expression in initCmp_u_pBack_1. This getter supplies the text for that
             // expression.
             return "[icon='fa fa-chevron-left'] " + pl.fendelia.core.generator.CompiledClassesHelper.nvl(this.__getMessageService().getAllBundles().getMessage("fh.docs.component.back"));
         } catch (NullPointerException e) {
@@ -2443,7 +2448,8 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
 
     /**
      * Adds one rule per example-code text box. The first argument must equal the id the box
-     * receives in its initCmp method, for example "inputTimestampExampleCode1" at line 383.
+     * receives in its initCmp method, for example "inputTimestampExampleCode1" in
+     * initCmp_u_inputTimestampExampleCode1_1.
      */
     private void setupAccessibility() {
         // The lambda ignores its argument and returns VIEW on every evaluation, so these boxes
