@@ -516,8 +516,8 @@ public class InputDateForm__View extends InputDateForm {
 		cmp_u__Form_TabContainer_Tab1_PanelGroup1_InputDate.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.inputdate_release_date}", null, String.class, () -> __getConversionService(), () -> getU__Form_TabContainer_Tab1_PanelGroup1_InputDate_1_labelModelBinding(), null));
 		cmp_u__Form_TabContainer_Tab1_PanelGroup1_InputDate.setIconAlignment(IconAlignment.BEFORE);
 		cmp_u__Form_TabContainer_Tab1_PanelGroup1_InputDate.setInputSize(60.0);
-		// The height is passed as text, "40". It is the only date field on this tab given a
-		// height, and the example code in this panel shows the same value.
+		// The height is passed as text, "40". The example code in this panel shows the same
+		// value.
 		cmp_u__Form_TabContainer_Tab1_PanelGroup1_InputDate.setHeight("40");
 		cmp_u__Form_TabContainer_Tab1_PanelGroup1_InputDate.setWidth("md-3");
 		cmp_u__Form_TabContainer_Tab1_PanelGroup1_InputDate.setId("_Form_TabContainer_Tab1_PanelGroup1_InputDate");
@@ -2076,7 +2076,7 @@ public class InputDateForm__View extends InputDateForm {
 
 	private void initCmp_u_inputDateExampleCode10_2_1(InputText component, PanelGroup parentComponent) {
 		component.setRowsCount(4);
-		// The code sample areas all share this maximum length and a height of four rows.
+		// The code sample areas all share this maximum length.
 		component.setMaxLength(65535);
 		component.setHintInputGroup(false);
 		// A StaticBinding carries fixed text with no getter, so this sample never changes with the
@@ -2725,8 +2725,8 @@ public class InputDateForm__View extends InputDateForm {
     }
     
     private void initCmp_u_inputDateExampleCode9_1_1_1(InputText cmp, PanelGroup parentComponent__View) {
-        // 65535 is 2^16 - 1; the markup strings in this form are at most just over 100 characters,
-        // so this limit never cuts them.
+        // 65535 is 2^16 - 1; the markup strings in this form are far shorter, so this limit never
+        // cuts them.
         cmp.setMaxLength(65535);
         cmp.setHintInputGroup(false);
         // Mirrors the InputDate this text sits beside: label, width lg-6, labelPosition up and
@@ -3155,8 +3155,7 @@ public class InputDateForm__View extends InputDateForm {
         ));
         cmp.setIconAlignment(IconAlignment.BEFORE);
         cmp.setLabelPosition(LabelPosition.RIGHT);
-        // 20 here against 60 in every other input of this form; the markup below states
-        // inputSize="20", the other markup strings state none.
+        // 20 here, where the inputs before it use 60; the markup below states inputSize="20".
         cmp.setInputSize(20.0);
         cmp.setWidth("lg-6");
         cmp.setId("inputDateCode9_5");
@@ -3182,7 +3181,7 @@ public class InputDateForm__View extends InputDateForm {
     private void initCmp_u_inputDateExampleCode9_5_1(InputText cmp, PanelGroup parentComponent__View) {
         cmp.setMaxLength(65535);
         cmp.setHintInputGroup(false);
-        // The only markup string with an inputSize attribute, matching setInputSize(20.0) on
+        // The first markup string with an inputSize attribute, matching setInputSize(20.0) on
         // inputDateCode9_5.
         cmp.setModelBinding(new StaticBinding("<InputDate label=\"Label\" id=\"inputDateCode9_5\" width=\"lg-6\" inputSize=\"20\" labelPosition=\"right\" onChange=\"-\"/>"));
         cmp.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, 
@@ -4274,7 +4273,7 @@ private void initCmp_a_model_1(Model element) {
             element.setGroupingParentComponent(tableCell);
             tableCell.setGroupingParentComponent(parent);
             // Each row gets its own id suffix so that generated labels stay distinct. On row 3 the
-            // id becomes "_Form_TabContainer_Tab3_Table_Column1_value_based_label_item_3". This
+            // id becomes "_Form_TabContainer_Tab3_Table_Column5_value_based_label_item_3". This
             // runs before initialisation, so initialisation already sees the suffixed ids.
             CompiledClassesHelper.addSuffixToIdWithSubcomponents(element, "_item_"+i );
             CompiledClassesHelper.initWithSubcomponents(element);
