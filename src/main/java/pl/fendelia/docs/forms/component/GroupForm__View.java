@@ -798,7 +798,7 @@ public class GroupForm__View extends GroupForm {
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup2_Group_1(Group component, PanelGroup parentObject) {
         // One width per breakpoint: 12 columns on small screens, 8 on medium, 6 on large. The
-        // inputs inside set no width of their own in this group.
+        // inputs inside each take md-12 within this group.
         component.setWidth("sm-12,md-8,lg-6");
         component.setId("_Form_TabContainer_Tab1_PanelGroup2_Group");
         component.setInvisible(false);
