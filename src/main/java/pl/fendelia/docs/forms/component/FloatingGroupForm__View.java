@@ -509,13 +509,13 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_with_simple_usage");
-        }catch(NullPointerException wrappedExceptionObject){
+        }catch(NullPointerException npe){
             // The method name is passed as a literal. Renaming the method without updating this
             // string changes which exceptions are turned into null.
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding") ){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -556,11 +556,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_FloatingGroup_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_simple");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_FloatingGroup_1_labelModelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_FloatingGroup_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -587,11 +587,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU_groupCode1_1_modelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_sample_content");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU_groupCode1_1_modelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU_groupCode1_1_modelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -619,11 +619,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU_groupCollapsibleExample1_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU_groupCollapsibleExample1_1_labelModelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU_groupCollapsibleExample1_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -658,11 +658,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_with_specified_size_and_height");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -701,11 +701,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_FloatingGroup_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_with_fixed_size");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_FloatingGroup_1_labelModelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_FloatingGroup_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -751,11 +751,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU_groupCollapsibleExample2_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU_groupCollapsibleExample2_1_labelModelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU_groupCollapsibleExample2_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -807,11 +807,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private java.lang.String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup3_1_labelModelBinding(){
         try{
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_with_bootstrap_layout_horizontal");
-        }catch(NullPointerException wrappedExceptionObject){
-            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(wrappedExceptionObject, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup3_1_labelModelBinding") ){
+        }catch(NullPointerException npe){
+            if( pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup3_1_labelModelBinding") ){
                 return null;
             }else{
-                throw wrappedExceptionObject;
+                throw npe;
             }
         }
     }
@@ -1745,16 +1745,16 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup7_FloatingGroup_OutputLabel_1_valueBinding() {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_sample_content");
-        } catch (java.lang.NullPointerException tmpe) {
+        } catch (java.lang.NullPointerException npe) {
             // The helper decides whether the NullPointerException was thrown inside this accessor
             // itself. Only then does the label read as null; a null raised deeper in the call is
             // rethrown at the next step.
-            if (CompiledClassesHelper.isLocalNullPointerException(tmpe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup7_FloatingGroup_OutputLabel_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup7_FloatingGroup_OutputLabel_1_valueBinding")) {
                 return null;
             }
             // Rethrowing keeps failures inside the message service visible instead of turning them
             // into an empty label.
-            throw tmpe;
+            throw npe;
         }
     }
 
@@ -1854,11 +1854,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_1_labelModelBinding() {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_group_without_drag");
-        } catch (java.lang.NullPointerException tmpe) {
-            if (CompiledClassesHelper.isLocalNullPointerException(tmpe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_1_labelModelBinding")) {
+        } catch (java.lang.NullPointerException npe) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_1_labelModelBinding")) {
                 return null;
             }
-            throw tmpe;
+            throw npe;
         }
     }
 
@@ -1917,25 +1917,25 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private FloatingGroupStateAttribute.FloatingState getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding(FloatingGroupElement modelElementVar) {
         try {
             return modelElementVar.getNotDraggableFloatingState();
-        } catch (java.lang.NullPointerException tmpe) {
+        } catch (java.lang.NullPointerException npe) {
             // A null model element yields a null state here rather than an exception.
-            if (CompiledClassesHelper.isLocalNullPointerException(tmpe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding")) {
                 return null;
             }
-            throw tmpe;
+            throw npe;
         }
     }
 
     private void setU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding(FloatingGroupElement modelElementVar, FloatingGroupStateAttribute.FloatingState gen$$param0) {
         try {
             modelElementVar.setNotDraggableFloatingState(gen$$param0);
-        } catch (java.lang.NullPointerException tmpe) {
+        } catch (java.lang.NullPointerException npe) {
             // A local NullPointerException on write is dropped with no value stored, so a null
             // model element makes the state change vanish silently. Any other NullPointerException
             // is rethrown.
-            if (CompiledClassesHelper.isLocalNullPointerException(tmpe, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_floatingGroupStateBinding")) {
             } else {
-                throw tmpe;
+                throw npe;
             }
         }
     }
@@ -1943,11 +1943,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_labelModelBinding() {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_this_group_is_not_draggable");
-        } catch (java.lang.NullPointerException tmpe) {
-            if (CompiledClassesHelper.isLocalNullPointerException(tmpe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_labelModelBinding")) {
+        } catch (java.lang.NullPointerException npe) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_1_labelModelBinding")) {
                 return null;
             }
-            throw tmpe;
+            throw npe;
         }
     }
 
@@ -1971,11 +1971,11 @@ public class FloatingGroupForm__View extends FloatingGroupForm {
     private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_OutputLabel_1_valueBinding() {
         try {
             return this.__getMessageService().getAllBundles().getMessage("fh.docs.component.floatinggroup_sample_content");
-        } catch (java.lang.NullPointerException tmpe) {
-            if (CompiledClassesHelper.isLocalNullPointerException(tmpe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_OutputLabel_1_valueBinding")) {
+        } catch (java.lang.NullPointerException npe) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup8_Row1_FloatingGroup_OutputLabel_1_valueBinding")) {
                 return null;
             }
-            throw tmpe;
+            throw npe;
         }
     }
 
