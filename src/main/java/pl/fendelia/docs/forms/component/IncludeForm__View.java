@@ -251,40 +251,40 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_1(TabContainer parent) {
-        parent.setId("_Form_TabContainer");
-        parent.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_1(TabContainer component) {
+        component.setId("_Form_TabContainer");
+        component.setInvisible(false);
         this.u__Form_TabContainer_Tab1_1 = new Tab(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab1_1);
-        this.u__Form_TabContainer_Tab1_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab1_1(this.u__Form_TabContainer_Tab1_1, parent);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_1);
+        this.u__Form_TabContainer_Tab1_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab1_1(this.u__Form_TabContainer_Tab1_1, component);
         this.u__Form_TabContainer_Tab2_1 = new Tab(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab2_1);
-        this.u__Form_TabContainer_Tab2_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab2_1(this.u__Form_TabContainer_Tab2_1, parent);
+        component.addSubcomponent(u__Form_TabContainer_Tab2_1);
+        this.u__Form_TabContainer_Tab2_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab2_1(this.u__Form_TabContainer_Tab2_1, component);
         this.u__Form_TabContainer_Tab3_1 = new Tab(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab3_1);
-        this.u__Form_TabContainer_Tab3_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab3_1(this.u__Form_TabContainer_Tab3_1, parent);
+        component.addSubcomponent(u__Form_TabContainer_Tab3_1);
+        this.u__Form_TabContainer_Tab3_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab3_1(this.u__Form_TabContainer_Tab3_1, component);
         // The container is grouped under the form only after all three tabs have been attached.
-        parent.setGroupingParentComponent(this);
+        component.setGroupingParentComponent(this);
     }
 
-    private void initCmp_u__Form_TabContainer_Tab1_1(Tab parent, TabContainer parentContainer) {
+    private void initCmp_u__Form_TabContainer_Tab1_1(Tab component, TabContainer parentContainer) {
         // The label has no model path and no setter, so it is read-only. The text comes from the
         // message bundle key written after "$." in the expression. The expression and the key
         // literal in the getter must name the same key.
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.examples}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_1_labelModelBinding, null));
-        parent.setLayout(Layout.VERTICAL);
-        parent.setId("_Form_TabContainer_Tab1");
-        parent.setInvisible(false);
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.examples}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_1_labelModelBinding, null));
+        component.setLayout(Layout.VERTICAL);
+        component.setId("_Form_TabContainer_Tab1");
+        component.setInvisible(false);
         this.u__Form_TabContainer_Tab1_PanelGroup_1 = new PanelGroup(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_1);
-        this.u__Form_TabContainer_Tab1_PanelGroup_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(this.u__Form_TabContainer_Tab1_PanelGroup_1, parent);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_1);
+        this.u__Form_TabContainer_Tab1_PanelGroup_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(this.u__Form_TabContainer_Tab1_PanelGroup_1, component);
         // The tab's grouping parent is set after its children, matching the pattern used at every
         // level of this tree.
-        parent.setGroupingParentComponent(parentContainer);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab1_1_labelModelBinding() {
@@ -301,31 +301,31 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(PanelGroup parent, Tab parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_shipping_details_main_form_with_two_templates}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_1_labelModelBinding, null));
-        parent.setCollapsible(false);
-        parent.setBorderVisible(false);
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(PanelGroup component, Tab parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_shipping_details_main_form_with_two_templates}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_1_labelModelBinding, null));
+        component.setCollapsible(false);
+        component.setBorderVisible(false);
         // The panel's collapsed state is fixed to false. The panel is also not collapsible, so the
         // arrow icons below never toggle.
-        parent.setModelBindingForState(new StaticBinding<>("false"));
-        parent.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
-        parent.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
-        parent.setHeadingType(HeadingTypeEnum.Default);
-        parent.setId("_Form_TabContainer_Tab1_PanelGroup");
-        parent.setInvisible(false);
+        component.setModelBindingForState(new StaticBinding<>("false"));
+        component.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
+        component.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup");
+        component.setInvisible(false);
         this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1 = new PanelGroup(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1);
-        this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1(this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1, parent);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1);
+        this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1(this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1, component);
         this.u__Form_TabContainer_Tab1_PanelGroup_Spacer_1 = new Spacer(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Spacer_1);
-        this.u__Form_TabContainer_Tab1_PanelGroup_Spacer_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_Spacer_1(this.u__Form_TabContainer_Tab1_PanelGroup_Spacer_1, parent);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Spacer_1);
+        this.u__Form_TabContainer_Tab1_PanelGroup_Spacer_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_Spacer_1(this.u__Form_TabContainer_Tab1_PanelGroup_Spacer_1, component);
         this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1 = new PanelGroup(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1);
-        this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1(this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1, parent);
-        parent.setGroupingParentComponent(parentContainer);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1);
+        this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1(this.u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1, component);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab1_PanelGroup_1_labelModelBinding() {
@@ -340,21 +340,21 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1(PanelGroup parent, PanelGroup parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_shipping_adress_template_usage}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding, null));
-        parent.setCollapsible(false);
-        parent.setBorderVisible(false);
-        parent.setModelBindingForState(new StaticBinding<>("false"));
-        parent.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
-        parent.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
-        parent.setHeadingType(HeadingTypeEnum.Default);
-        parent.setId("_Form_TabContainer_Tab1_PanelGroup_PanelGroup1");
-        parent.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1(PanelGroup component, PanelGroup parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_shipping_adress_template_usage}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding, null));
+        component.setCollapsible(false);
+        component.setBorderVisible(false);
+        component.setModelBindingForState(new StaticBinding<>("false"));
+        component.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
+        component.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_PanelGroup1");
+        component.setInvisible(false);
         this.u_addressShippingForm_1 = new Include(this);
-        parent.addSubcomponent(u_addressShippingForm_1);
-        this.u_addressShippingForm_1.setGroupingParentComponent(parent);
-        this.initCmp_u_addressShippingForm_1(this.u_addressShippingForm_1, parent);
-        parent.setGroupingParentComponent(parentContainer);
+        component.addSubcomponent(u_addressShippingForm_1);
+        this.u_addressShippingForm_1.setGroupingParentComponent(component);
+        this.initCmp_u_addressShippingForm_1(this.u_addressShippingForm_1, component);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup1_1_labelModelBinding() {
@@ -369,56 +369,56 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_addressShippingForm_1(Include parent, PanelGroup parentContainer) {
+    private void initCmp_u_addressShippingForm_1(Include component, PanelGroup parentContainer) {
         // The include reference uses the simple class name, whereas the includes set lists the
         // fully qualified name of the same composite form.
-        parent.setRefBinding(new StaticBinding<String>("AddressCompositeForm"));
+        component.setRefBinding(new StaticBinding<String>("AddressCompositeForm"));
         // The included template is bound to the shippingModel field of this form's model. The
         // invoice include binds the same template to invoiceModel, so the two instances hold
         // separate data.
-        parent.setModelRefBinding(new StaticBinding<String>("shippingModel"));
-        parent.setId("addressShippingForm");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setModelRefBinding(new StaticBinding<String>("shippingModel"));
+        component.setId("addressShippingForm");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
         this.a_onEvent_1 = new OnEvent(this);
         // Only the shipping include forwards the composite's onSave event; the invoice include
         // registers no events. The event is attached to the Include itself, so it belongs to this
         // instance only.
-        parent.getRegisteredEvents().add(a_onEvent_1);
-        this.initCmp_a_onEvent_1(this.a_onEvent_1, parent);
+        component.getRegisteredEvents().add(a_onEvent_1);
+        this.initCmp_a_onEvent_1(this.a_onEvent_1, component);
     }
 
-    private void initCmp_a_onEvent_1(OnEvent parent, Include parentContainer) {
+    private void initCmp_a_onEvent_1(OnEvent component, Include parentContainer) {
         // The event name comes from the included form, and the handler name is resolved on this
         // form. In this case the two names are the same.
-        parent.setEventName("onSave");
-        parent.setEventHandler("onSave");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setEventName("onSave");
+        component.setEventHandler("onSave");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Spacer_1(Spacer parent, PanelGroup parentContainer) {
-        parent.setWidth("md-12");
-        parent.setId("_Form_TabContainer_Tab1_PanelGroup_Spacer");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Spacer_1(Spacer component, PanelGroup parentContainer) {
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Spacer");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1(PanelGroup parent, PanelGroup parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_invoice_address_template_usage}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding, null));
-        parent.setCollapsible(false);
-        parent.setBorderVisible(false);
-        parent.setModelBindingForState(new StaticBinding<>("false"));
-        parent.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
-        parent.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
-        parent.setHeadingType(HeadingTypeEnum.Default);
-        parent.setId("_Form_TabContainer_Tab1_PanelGroup_PanelGroup2");
-        parent.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1(PanelGroup component, PanelGroup parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_invoice_address_template_usage}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding, null));
+        component.setCollapsible(false);
+        component.setBorderVisible(false);
+        component.setModelBindingForState(new StaticBinding<>("false"));
+        component.setIconOpenedBinding(new StaticBinding<String>("fa-arrow-down"));
+        component.setIconClosedBinding(new StaticBinding<String>("fa-arrow-up"));
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_PanelGroup2");
+        component.setInvisible(false);
         this.u_addressInvoiceForm_1 = new Include(this);
-        parent.addSubcomponent(u_addressInvoiceForm_1);
-        this.u_addressInvoiceForm_1.setGroupingParentComponent(parent);
-        this.initCmp_u_addressInvoiceForm_1(this.u_addressInvoiceForm_1, parent);
-        parent.setGroupingParentComponent(parentContainer);
+        component.addSubcomponent(u_addressInvoiceForm_1);
+        this.u_addressInvoiceForm_1.setGroupingParentComponent(component);
+        this.initCmp_u_addressInvoiceForm_1(this.u_addressInvoiceForm_1, component);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_1_labelModelBinding() {
@@ -433,44 +433,44 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_addressInvoiceForm_1(Include parent, PanelGroup parentContainer) {
-        parent.setRefBinding(new StaticBinding<String>("AddressCompositeForm"));
-        parent.setModelRefBinding(new StaticBinding<String>("invoiceModel"));
-        parent.setId("addressInvoiceForm");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+    private void initCmp_u_addressInvoiceForm_1(Include component, PanelGroup parentContainer) {
+        component.setRefBinding(new StaticBinding<String>("AddressCompositeForm"));
+        component.setModelRefBinding(new StaticBinding<String>("invoiceModel"));
+        component.setId("addressInvoiceForm");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
-    private void initCmp_u__Form_TabContainer_Tab2_1(Tab parent, TabContainer parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_example_by_code}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_1_labelModelBinding, null));
-        parent.setLayout(Layout.VERTICAL);
-        parent.setId("_Form_TabContainer_Tab2");
-        parent.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_Tab2_1(Tab component, TabContainer parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_example_by_code}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_1_labelModelBinding, null));
+        component.setLayout(Layout.VERTICAL);
+        component.setId("_Form_TabContainer_Tab2");
+        component.setInvisible(false);
         this.u_includeCode5_1 = new InputText(this);
-        parent.addSubcomponent(u_includeCode5_1);
-        this.u_includeCode5_1.setGroupingParentComponent(parent);
-        this.initCmp_u_includeCode5_1(this.u_includeCode5_1, parent);
+        component.addSubcomponent(u_includeCode5_1);
+        this.u_includeCode5_1.setGroupingParentComponent(component);
+        this.initCmp_u_includeCode5_1(this.u_includeCode5_1, component);
         this.u_includeCode1_1 = new InputText(this);
-        parent.addSubcomponent(u_includeCode1_1);
-        this.u_includeCode1_1.setGroupingParentComponent(parent);
-        this.initCmp_u_includeCode1_1(this.u_includeCode1_1, parent);
+        component.addSubcomponent(u_includeCode1_1);
+        this.u_includeCode1_1.setGroupingParentComponent(component);
+        this.initCmp_u_includeCode1_1(this.u_includeCode1_1, component);
         this.u_includeCode2_1 = new InputText(this);
-        parent.addSubcomponent(u_includeCode2_1);
-        this.u_includeCode2_1.setGroupingParentComponent(parent);
-        this.initCmp_u_includeCode2_1(this.u_includeCode2_1, parent);
+        component.addSubcomponent(u_includeCode2_1);
+        this.u_includeCode2_1.setGroupingParentComponent(component);
+        this.initCmp_u_includeCode2_1(this.u_includeCode2_1, component);
         this.u_includeCode3_1 = new InputText(this);
-        parent.addSubcomponent(u_includeCode3_1);
-        this.u_includeCode3_1.setGroupingParentComponent(parent);
-        this.initCmp_u_includeCode3_1(this.u_includeCode3_1, parent);
+        component.addSubcomponent(u_includeCode3_1);
+        this.u_includeCode3_1.setGroupingParentComponent(component);
+        this.initCmp_u_includeCode3_1(this.u_includeCode3_1, component);
         this.u_includeCode4_1 = new InputText(this);
-        parent.addSubcomponent(u_includeCode4_1);
-        this.u_includeCode4_1.setGroupingParentComponent(parent);
-        this.initCmp_u_includeCode4_1(this.u_includeCode4_1, parent);
+        component.addSubcomponent(u_includeCode4_1);
+        this.u_includeCode4_1.setGroupingParentComponent(component);
+        this.initCmp_u_includeCode4_1(this.u_includeCode4_1, component);
         this.u_includeCode6_1 = new InputText(this);
-        parent.addSubcomponent(u_includeCode6_1);
-        this.u_includeCode6_1.setGroupingParentComponent(parent);
-        this.initCmp_u_includeCode6_1(this.u_includeCode6_1, parent);
-        parent.setGroupingParentComponent(parentContainer);
+        component.addSubcomponent(u_includeCode6_1);
+        this.u_includeCode6_1.setGroupingParentComponent(component);
+        this.initCmp_u_includeCode6_1(this.u_includeCode6_1, component);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab2_1_labelModelBinding() {
@@ -485,25 +485,25 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_includeCode5_1(InputText parent, Tab parentContainer) {
+    private void initCmp_u_includeCode5_1(InputText component, Tab parentContainer) {
         // This is the number of visible text rows. It differs per sample (8, 30, 4, 26, 10, 12) to
         // roughly fit each snippet.
-        parent.setRowsCount(8);
+        component.setRowsCount(8);
         // This caps the sample text at 65535 characters, which is 2^16 − 1. All of the sample
         // texts below are far shorter.
-        parent.setMaxLength(65535);
-        parent.setHintInputGroup(false);
+        component.setMaxLength(65535);
+        component.setHintInputGroup(false);
         // This field is a fixed string, not a model path, so edits in the field have nothing in
         // the model to write back to. The field is read-only anyway through the accessibility
         // rules.
-        parent.setModelBinding(new StaticBinding<String>("Template consists of xml view part, model and form. Model is referenced within template. Form being composite is joined with its template using @Composite annotation.  Template is imported into main form xml template using Include tag. Properties required:  ref - reference to composite form with @Composite annotation. model - name of field referencing model template instance"));
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_preface}", null, String.class, this::__getConversionService, this::getU_includeCode5_1_labelModelBinding, null));
-        parent.setIconAlignment(IconAlignment.BEFORE);
-        parent.setInputSize(60.0);
-        parent.setWidth("md-12");
-        parent.setId("includeCode5");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setModelBinding(new StaticBinding<String>("Template consists of xml view part, model and form. Model is referenced within template. Form being composite is joined with its template using @Composite annotation.  Template is imported into main form xml template using Include tag. Properties required:  ref - reference to composite form with @Composite annotation. model - name of field referencing model template instance"));
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_preface}", null, String.class, this::__getConversionService, this::getU_includeCode5_1_labelModelBinding, null));
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("includeCode5");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU_includeCode5_1_labelModelBinding() {
@@ -518,20 +518,20 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_includeCode1_1(InputText parent, Tab parentContainer) {
-        parent.setRowsCount(30);
-        parent.setMaxLength(65535);
-        parent.setHintInputGroup(false);
+    private void initCmp_u_includeCode1_1(InputText component, Tab parentContainer) {
+        component.setRowsCount(30);
+        component.setMaxLength(65535);
+        component.setHintInputGroup(false);
         // The sample Java source is embedded with escaped newlines and quotes, so it appears as
         // multi-line code in the field.
-        parent.setModelBinding(new StaticBinding<String>("public class AddressModel {\n\n    @Getter @Setter\n    private String city;\n\n    @Getter @Setter\n    private String country;\n\n    @Getter @Setter\n    private String province;\n\n    @Getter @Setter\n    private String streetNum;\n\n    @Getter @Setter\n    private String shippingInfo;\n\n    @Getter @Setter\n    private String giftInfo;\n\n    @Getter\n    private List<String> countries = Arrays.asList(\"-\", \"Poland\", \"Germany\", \"Spain\" ,\"France\");\n\n    @Getter\n    private Map<String, List<String>> provinces = createProvincies();\n\n    private static Map<String, List<String>> createProvincies(){\n\n    }\n}"));
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_model_addressmodel}", null, String.class, this::__getConversionService, this::getU_includeCode1_1_labelModelBinding, null));
-        parent.setIconAlignment(IconAlignment.BEFORE);
-        parent.setInputSize(60.0);
-        parent.setWidth("md-12");
-        parent.setId("includeCode1");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setModelBinding(new StaticBinding<String>("public class AddressModel {\n\n    @Getter @Setter\n    private String city;\n\n    @Getter @Setter\n    private String country;\n\n    @Getter @Setter\n    private String province;\n\n    @Getter @Setter\n    private String streetNum;\n\n    @Getter @Setter\n    private String shippingInfo;\n\n    @Getter @Setter\n    private String giftInfo;\n\n    @Getter\n    private List<String> countries = Arrays.asList(\"-\", \"Poland\", \"Germany\", \"Spain\" ,\"France\");\n\n    @Getter\n    private Map<String, List<String>> provinces = createProvincies();\n\n    private static Map<String, List<String>> createProvincies(){\n\n    }\n}"));
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_model_addressmodel}", null, String.class, this::__getConversionService, this::getU_includeCode1_1_labelModelBinding, null));
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("includeCode1");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU_includeCode1_1_labelModelBinding() {
@@ -546,18 +546,18 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_includeCode2_1(InputText parent, Tab parentContainer) {
-        parent.setRowsCount(4);
-        parent.setMaxLength(65535);
-        parent.setHintInputGroup(false);
-        parent.setModelBinding(new StaticBinding<String>("@Composite(template = \"Address.xml\")\npublic class AddressCompositeForm extends CompositeForm<AddressModel> {\n\n}"));
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_composite_definition_addresscompositeform}", null, String.class, this::__getConversionService, this::getU_includeCode2_1_labelModelBinding, null));
-        parent.setIconAlignment(IconAlignment.BEFORE);
-        parent.setInputSize(60.0);
-        parent.setWidth("md-12");
-        parent.setId("includeCode2");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+    private void initCmp_u_includeCode2_1(InputText component, Tab parentContainer) {
+        component.setRowsCount(4);
+        component.setMaxLength(65535);
+        component.setHintInputGroup(false);
+        component.setModelBinding(new StaticBinding<String>("@Composite(template = \"Address.xml\")\npublic class AddressCompositeForm extends CompositeForm<AddressModel> {\n\n}"));
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_composite_definition_addresscompositeform}", null, String.class, this::__getConversionService, this::getU_includeCode2_1_labelModelBinding, null));
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("includeCode2");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU_includeCode2_1_labelModelBinding() {
@@ -572,20 +572,20 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_includeCode3_1(InputText parent, Tab parentContainer) {
-        parent.setRowsCount(26);
-        parent.setMaxLength(65535);
-        parent.setHintInputGroup(false);
+    private void initCmp_u_includeCode3_1(InputText component, Tab parentContainer) {
+        component.setRowsCount(26);
+        component.setMaxLength(65535);
+        component.setHintInputGroup(false);
         // The whole sample XML document is a single string. Its inner quotes are escaped and its
         // lines are separated by \n.
-        parent.setModelBinding(new StaticBinding<String>("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>\n<Form id=\"addressOrderForm\" container=\"mainForm\" label=\"Template\" layout=\"vertical\" xmlns=\"http://fh.asseco.com/form/1.0\">\n    <Group>\n        <SelectOneMenu id=\"country\" width=\"md-3\"\n                       label=\"Select country\"\n                       values=\"{countries}\"\n                       value=\"{country}\"\n                       onChange=\"onSelectCountry(this)\"\n                />\n        <SelectOneMenu id=\"province\"\n                       width=\"md-4\"\n                       label=\"Select province\"\n                       values=\"{provincesByCountry}\"\n                       value=\"{province}\"\n                       onChange=\"onSelectProvince(this)\"/>\n        <OutputLabel width=\"md-3\" value=\"&#160;\"/>\n        <OutputLabel id=\"shippingInfo\" width=\"md-4\" value=\"{shippingInfo}\"/>\n        <OutputLabel id=\"giftInfo\" width=\"md-4\" value=\"{giftInfo}\"/>\n    </Group>\n    <Group>\n        <InputText id=\"city\" width=\"md-5\" label=\"City\" value=\"{city}\"/>\n    </Group>\n    <Group>\n        <InputText id=\"streetNum\" width=\"md-5\" label=\"Street\" value=\"{streetNum}\"/>\n    </Group>\n    <Button id=\"okBtn\" label=\"Save\" onClick=\"onAddressSave(this)\"/>\n</Form>"));
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_address_xml}", null, String.class, this::__getConversionService, this::getU_includeCode3_1_labelModelBinding, null));
-        parent.setIconAlignment(IconAlignment.BEFORE);
-        parent.setInputSize(60.0);
-        parent.setWidth("md-12");
-        parent.setId("includeCode3");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setModelBinding(new StaticBinding<String>("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>\n<Form id=\"addressOrderForm\" container=\"mainForm\" label=\"Template\" layout=\"vertical\" xmlns=\"http://fh.asseco.com/form/1.0\">\n    <Group>\n        <SelectOneMenu id=\"country\" width=\"md-3\"\n                       label=\"Select country\"\n                       values=\"{countries}\"\n                       value=\"{country}\"\n                       onChange=\"onSelectCountry(this)\"\n                />\n        <SelectOneMenu id=\"province\"\n                       width=\"md-4\"\n                       label=\"Select province\"\n                       values=\"{provincesByCountry}\"\n                       value=\"{province}\"\n                       onChange=\"onSelectProvince(this)\"/>\n        <OutputLabel width=\"md-3\" value=\"&#160;\"/>\n        <OutputLabel id=\"shippingInfo\" width=\"md-4\" value=\"{shippingInfo}\"/>\n        <OutputLabel id=\"giftInfo\" width=\"md-4\" value=\"{giftInfo}\"/>\n    </Group>\n    <Group>\n        <InputText id=\"city\" width=\"md-5\" label=\"City\" value=\"{city}\"/>\n    </Group>\n    <Group>\n        <InputText id=\"streetNum\" width=\"md-5\" label=\"Street\" value=\"{streetNum}\"/>\n    </Group>\n    <Button id=\"okBtn\" label=\"Save\" onClick=\"onAddressSave(this)\"/>\n</Form>"));
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_address_xml}", null, String.class, this::__getConversionService, this::getU_includeCode3_1_labelModelBinding, null));
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("includeCode3");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU_includeCode3_1_labelModelBinding() {
@@ -600,20 +600,20 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_includeCode4_1(InputText parent, Tab parentContainer) {
-        parent.setRowsCount(10);
-        parent.setMaxLength(65535);
-        parent.setHintInputGroup(false);
+    private void initCmp_u_includeCode4_1(InputText component, Tab parentContainer) {
+        component.setRowsCount(10);
+        component.setMaxLength(65535);
+        component.setHintInputGroup(false);
         // This snippet shows the markup that corresponds to the Examples tab above: the same ids,
         // refs, model names and OnEvent.
-        parent.setModelBinding(new StaticBinding<String>("<PanelGroup label=\"Shipping details (main form with two templates)\">\n    <PanelGroup label=\"Shipping address (template usage)\">\n        <Include id=\"addressShippingForm\" ref=\"AddressCompositeForm\" model=\"shippingModel\">\n            <OnEvent name=\"onSave\" handler=\"onSave\"/> <!--handler optional-->\n        </Include>\n    </PanelGroup>\n    <Spacer/>\n    <PanelGroup label=\"Invoice address (template usage)\">\n        <Include id=\"addressInvoiceForm\" ref=\"AddressCompositeForm\" model=\"invoiceModel\"/>\n    </PanelGroup>\n</PanelGroup>"));
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_usage}", null, String.class, this::__getConversionService, this::getU_includeCode4_1_labelModelBinding, null));
-        parent.setIconAlignment(IconAlignment.BEFORE);
-        parent.setInputSize(60.0);
-        parent.setWidth("md-12");
-        parent.setId("includeCode4");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setModelBinding(new StaticBinding<String>("<PanelGroup label=\"Shipping details (main form with two templates)\">\n    <PanelGroup label=\"Shipping address (template usage)\">\n        <Include id=\"addressShippingForm\" ref=\"AddressCompositeForm\" model=\"shippingModel\">\n            <OnEvent name=\"onSave\" handler=\"onSave\"/> <!--handler optional-->\n        </Include>\n    </PanelGroup>\n    <Spacer/>\n    <PanelGroup label=\"Invoice address (template usage)\">\n        <Include id=\"addressInvoiceForm\" ref=\"AddressCompositeForm\" model=\"invoiceModel\"/>\n    </PanelGroup>\n</PanelGroup>"));
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_usage}", null, String.class, this::__getConversionService, this::getU_includeCode4_1_labelModelBinding, null));
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("includeCode4");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU_includeCode4_1_labelModelBinding() {
@@ -628,20 +628,20 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_includeCode6_1(InputText parent, Tab parentContainer) {
-        parent.setRowsCount(12);
-        parent.setMaxLength(65535);
-        parent.setHintInputGroup(false);
+    private void initCmp_u_includeCode6_1(InputText component, Tab parentContainer) {
+        component.setRowsCount(12);
+        component.setMaxLength(65535);
+        component.setHintInputGroup(false);
         // Here the line breaks are written as U+2002 spaces instead of \n, so this sample is laid
         // out on one line with wider gaps.
-        parent.setModelBinding(new StaticBinding<String>("public class ShippingDetailsData {  \u2002private AddressModel shippingModel = new AddressModel(); \u2002 \u2002private AddressModel invoiceModel = new AddressModel(){ \u2002\u2002@Override \u2002\u2002public List<String> getCountries() { \u2002\u2002\u2002List<String> countries = super.getCountries(); \u2002\u2002\u2002return countries.stream().map((s)->s.toUpperCase()).collect(Collectors.toList()); \u2002\u2002} \u2002}; }"));
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_model_creation_and_overriding_some_default_logic}", null, String.class, this::__getConversionService, this::getU_includeCode6_1_labelModelBinding, null));
-        parent.setIconAlignment(IconAlignment.BEFORE);
-        parent.setInputSize(60.0);
-        parent.setWidth("md-12");
-        parent.setId("includeCode6");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setModelBinding(new StaticBinding<String>("public class ShippingDetailsData {  \u2002private AddressModel shippingModel = new AddressModel(); \u2002 \u2002private AddressModel invoiceModel = new AddressModel(){ \u2002\u2002@Override \u2002\u2002public List<String> getCountries() { \u2002\u2002\u2002List<String> countries = super.getCountries(); \u2002\u2002\u2002return countries.stream().map((s)->s.toUpperCase()).collect(Collectors.toList()); \u2002\u2002} \u2002}; }"));
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.include_template_model_creation_and_overriding_some_default_logic}", null, String.class, this::__getConversionService, this::getU_includeCode6_1_labelModelBinding, null));
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("includeCode6");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU_includeCode6_1_labelModelBinding() {
@@ -656,16 +656,16 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_1(Tab parent, TabContainer parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_1_labelModelBinding, null));
-        parent.setLayout(Layout.VERTICAL);
-        parent.setId("_Form_TabContainer_Tab3");
-        parent.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_Tab3_1(Tab component, TabContainer parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_1_labelModelBinding, null));
+        component.setLayout(Layout.VERTICAL);
+        component.setId("_Form_TabContainer_Tab3");
+        component.setInvisible(false);
         this.u__Form_TabContainer_Tab3_Table_1 = new Table(this);
-        parent.addSubcomponent(u__Form_TabContainer_Tab3_Table_1);
-        this.u__Form_TabContainer_Tab3_Table_1.setGroupingParentComponent(parent);
-        this.initCmp_u__Form_TabContainer_Tab3_Table_1(this.u__Form_TabContainer_Tab3_Table_1, parent);
-        parent.setGroupingParentComponent(parentContainer);
+        component.addSubcomponent(u__Form_TabContainer_Tab3_Table_1);
+        this.u__Form_TabContainer_Tab3_Table_1.setGroupingParentComponent(component);
+        this.initCmp_u__Form_TabContainer_Tab3_Table_1(this.u__Form_TabContainer_Tab3_Table_1, component);
+        component.setGroupingParentComponent(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab3_1_labelModelBinding() {
@@ -680,43 +680,43 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_Table_1(Table parent, Tab parentContainer) {
-        parent.setHorizontalScrolling(false);
-        parent.setSelectAllChceckbox(true);
-        parent.setSelectable(false);
-        parent.setFixedHeader(false);
-        parent.setCsvExport(false);
+    private void initCmp_u__Form_TabContainer_Tab3_Table_1(Table component, Tab parentContainer) {
+        component.setHorizontalScrolling(false);
+        component.setSelectAllChceckbox(true);
+        component.setSelectable(false);
+        component.setFixedHeader(false);
+        component.setCsvExport(false);
         // Row click and double-click carry fixed action bindings with no arguments. The table is
         // not selectable either.
-        parent.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
-        parent.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
-        parent.setIeFocusFixEnabled(false);
-        parent.setDefaultSortByAsc(true);
+        component.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
+        component.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
+        component.setIeFocusFixEnabled(false);
+        component.setDefaultSortByAsc(true);
         // This name is the prefix used by every cell expression in the columns below.
-        parent.setIterator("item");
+        component.setIterator("item");
         // The table iterates the model's attributes list under the iterator name "item". Each
         // column's "{item.…}" expressions depend on that name, so the iterator name and those
         // expressions must change together. Writing back through this binding replaces the whole
         // list on the model.
-        parent.setCollection(new CompiledBinding<java.util.List>("{attributes}", "attributes", java.util.List.class, this::__getConversionService, this::getModel, (__cmp) -> getU__Form_TabContainer_Tab3_Table_1_collection((IncludeElement)__cmp), (__cmp, __value) -> setU__Form_TabContainer_Tab3_Table_1_collection((IncludeElement)__cmp, (java.util.List)__value)));
-        parent.setId("_Form_TabContainer_Tab3_Table");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(parentContainer);
+        component.setCollection(new CompiledBinding<java.util.List>("{attributes}", "attributes", java.util.List.class, this::__getConversionService, this::getModel, (__cmp) -> getU__Form_TabContainer_Tab3_Table_1_collection((IncludeElement)__cmp), (__cmp, __value) -> setU__Form_TabContainer_Tab3_Table_1_collection((IncludeElement)__cmp, (java.util.List)__value)));
+        component.setId("_Form_TabContainer_Tab3_Table");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parentContainer);
         this.u__Form_TabContainer_Tab3_Table_Column1_1 = new Column(this);
-        parent.getColumns().add(u__Form_TabContainer_Tab3_Table_Column1_1);
-        this.initCmp_u__Form_TabContainer_Tab3_Table_Column1_1(this.u__Form_TabContainer_Tab3_Table_Column1_1, parent);
+        component.getColumns().add(u__Form_TabContainer_Tab3_Table_Column1_1);
+        this.initCmp_u__Form_TabContainer_Tab3_Table_Column1_1(this.u__Form_TabContainer_Tab3_Table_Column1_1, component);
         this.u__Form_TabContainer_Tab3_Table_Column2_1 = new Column(this);
-        parent.getColumns().add(u__Form_TabContainer_Tab3_Table_Column2_1);
-        this.initCmp_u__Form_TabContainer_Tab3_Table_Column2_1(this.u__Form_TabContainer_Tab3_Table_Column2_1, parent);
+        component.getColumns().add(u__Form_TabContainer_Tab3_Table_Column2_1);
+        this.initCmp_u__Form_TabContainer_Tab3_Table_Column2_1(this.u__Form_TabContainer_Tab3_Table_Column2_1, component);
         this.u__Form_TabContainer_Tab3_Table_Column3_1 = new Column(this);
-        parent.getColumns().add(u__Form_TabContainer_Tab3_Table_Column3_1);
-        this.initCmp_u__Form_TabContainer_Tab3_Table_Column3_1(this.u__Form_TabContainer_Tab3_Table_Column3_1, parent);
+        component.getColumns().add(u__Form_TabContainer_Tab3_Table_Column3_1);
+        this.initCmp_u__Form_TabContainer_Tab3_Table_Column3_1(this.u__Form_TabContainer_Tab3_Table_Column3_1, component);
         this.u__Form_TabContainer_Tab3_Table_Column4_1 = new Column(this);
-        parent.getColumns().add(u__Form_TabContainer_Tab3_Table_Column4_1);
-        this.initCmp_u__Form_TabContainer_Tab3_Table_Column4_1(this.u__Form_TabContainer_Tab3_Table_Column4_1, parent);
+        component.getColumns().add(u__Form_TabContainer_Tab3_Table_Column4_1);
+        this.initCmp_u__Form_TabContainer_Tab3_Table_Column4_1(this.u__Form_TabContainer_Tab3_Table_Column4_1, component);
         this.u__Form_TabContainer_Tab3_Table_Column5_1 = new Column(this);
-        parent.getColumns().add(u__Form_TabContainer_Tab3_Table_Column5_1);
-        this.initCmp_u__Form_TabContainer_Tab3_Table_Column5_1(this.u__Form_TabContainer_Tab3_Table_Column5_1, parent);
+        component.getColumns().add(u__Form_TabContainer_Tab3_Table_Column5_1);
+        this.initCmp_u__Form_TabContainer_Tab3_Table_Column5_1(this.u__Form_TabContainer_Tab3_Table_Column5_1, component);
     }
 
     /**
@@ -748,20 +748,20 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_Table_Column1_1(Column parent, Table parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_identifier}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column1_1_labelModelBinding, null));
+    private void initCmp_u__Form_TabContainer_Tab3_Table_Column1_1(Column component, Table parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_identifier}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column1_1_labelModelBinding, null));
         // The column widths are 15, 15, 10, 20 and 40, which add up to 100.
-        parent.setWidth("15");
-        parent.setId("_Form_TabContainer_Tab3_Table_Column1");
-        parent.setInvisible(false);
+        component.setWidth("15");
+        component.setId("_Form_TabContainer_Tab3_Table_Column1");
+        component.setInvisible(false);
         // builds the cell content for a single table row
-        parent.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
+        component.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
             // Only the first entry of the row-number array is used, because this table has a
             // single iteration level. The value is captured in a local variable so that each
             // cell's bindings keep pointing at their own row.
             int x_rowNo = __rowNumbers[0];
             OutputLabel u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1 = new OutputLabel(this);
-            u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1.setGroupingParentComponent(parent);
+            u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1.setGroupingParentComponent(component);
             u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1.setValueBinding(new CompiledBinding<String>("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator((IRowNumberOffsetSupplier)__supplier, x_rowNo), (__cmp1) -> getU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo, (DocumentedAttribute)__cmp1), (__cmp1, __value) -> setU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo, (DocumentedAttribute)__cmp1, (String)__value)));
             u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1.setId("_Form_TabContainer_Tab3_Table_Column1_value_based_label");
@@ -773,7 +773,7 @@ public class IncludeForm__View extends IncludeForm {
             // The label was first grouped under the column so that its value binding could be
             // built. It ends up grouped under its cell, which is itself grouped under the column.
             u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1.setGroupingParentComponent(column1_cell1);
-            column1_cell1.setGroupingParentComponent(parent);
+            column1_cell1.setGroupingParentComponent(component);
             // Every row's label gets the same base id, so a row suffix keeps the ids unique. For
             // row 3 the id becomes
             // "_Form_TabContainer_Tab3_Table_Column1_value_based_label_item_3". The suffix is
@@ -785,10 +785,10 @@ public class IncludeForm__View extends IncludeForm {
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab3_Table_Column1_value_based_label", u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1);
             return Arrays.asList(new FormElement[]{u__Form_TabContainer_Tab3_Table_Column1_value_based_label_1});
         });
-        parent.setGroupingParentComponent(parentContainer);
+        component.setGroupingParentComponent(parentContainer);
         // This links the column back to its owning table, separately from setting its grouping
         // parent.
-        parent.setTable(parentContainer);
+        component.setTable(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab3_Table_Column1_1_labelModelBinding() {
@@ -860,15 +860,15 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_Table_Column2_1(Column parent, Table parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_type}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column2_1_labelModelBinding, null));
-        parent.setWidth("15");
-        parent.setId("_Form_TabContainer_Tab3_Table_Column2");
-        parent.setInvisible(false);
-        parent.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
+    private void initCmp_u__Form_TabContainer_Tab3_Table_Column2_1(Column component, Table parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_type}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column2_1_labelModelBinding, null));
+        component.setWidth("15");
+        component.setId("_Form_TabContainer_Tab3_Table_Column2");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
             int x_rowNo_1 = __rowNumbers[0];
             OutputLabel u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1 = new OutputLabel(this);
-            u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1.setGroupingParentComponent(parent);
+            u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1.setGroupingParentComponent(component);
             u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1.setValueBinding(new CompiledBinding<String>("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1((IRowNumberOffsetSupplier)__supplier, x_rowNo_1), (__cmp1) -> getU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_1, (DocumentedAttribute)__cmp1), (__cmp1, __value) -> setU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_1, (DocumentedAttribute)__cmp1, (String)__value)));
             u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1.setId("_Form_TabContainer_Tab3_Table_Column2_value_based_label");
@@ -878,14 +878,14 @@ public class IncludeForm__View extends IncludeForm {
             column2_cell1.setInvisible(false);
             column2_cell1.addSubcomponent(u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1);
             u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1.setGroupingParentComponent(column2_cell1);
-            column2_cell1.setGroupingParentComponent(parent);
+            column2_cell1.setGroupingParentComponent(component);
             CompiledClassesHelper.addSuffixToIdWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1, "_item_" + x_rowNo_1);
             CompiledClassesHelper.initWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab3_Table_Column2_value_based_label", u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1);
             return Arrays.asList(new FormElement[]{u__Form_TabContainer_Tab3_Table_Column2_value_based_label_1});
         });
-        parent.setGroupingParentComponent(parentContainer);
-        parent.setTable(parentContainer);
+        component.setGroupingParentComponent(parentContainer);
+        component.setTable(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab3_Table_Column2_1_labelModelBinding() {
@@ -946,15 +946,15 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_Table_Column3_1(Column parent, Table parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_boundable}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column3_1_labelModelBinding, null));
-        parent.setWidth("10");
-        parent.setId("_Form_TabContainer_Tab3_Table_Column3");
-        parent.setInvisible(false);
-        parent.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
+    private void initCmp_u__Form_TabContainer_Tab3_Table_Column3_1(Column component, Table parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_boundable}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column3_1_labelModelBinding, null));
+        component.setWidth("10");
+        component.setId("_Form_TabContainer_Tab3_Table_Column3");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
             int x_rowNo_2 = __rowNumbers[0];
             OutputLabel u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1 = new OutputLabel(this);
-            u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1.setGroupingParentComponent(parent);
+            u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1.setGroupingParentComponent(component);
             // The value type is the primitive boolean. The getter for this column returns false
             // instead of null when the path is null, because a primitive cannot hold null.
             u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1.setValueBinding(new CompiledBinding<Boolean>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2((IRowNumberOffsetSupplier)__supplier, x_rowNo_2), (__cmp1) -> isU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_2, (DocumentedAttribute)__cmp1), (__cmp1, __value) -> setU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_2, (DocumentedAttribute)__cmp1, (Boolean)__value)));
@@ -966,14 +966,14 @@ public class IncludeForm__View extends IncludeForm {
             column3_cell1.setInvisible(false);
             column3_cell1.addSubcomponent(u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1);
             u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1.setGroupingParentComponent(column3_cell1);
-            column3_cell1.setGroupingParentComponent(parent);
+            column3_cell1.setGroupingParentComponent(component);
             CompiledClassesHelper.addSuffixToIdWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1, "_item_" + x_rowNo_2);
             CompiledClassesHelper.initWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab3_Table_Column3_value_based_label", u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1);
             return Arrays.asList(new FormElement[]{u__Form_TabContainer_Tab3_Table_Column3_value_based_label_1});
         });
-        parent.setGroupingParentComponent(parentContainer);
-        parent.setTable(parentContainer);
+        component.setGroupingParentComponent(parentContainer);
+        component.setTable(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab3_Table_Column3_1_labelModelBinding() {
@@ -1036,15 +1036,15 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_Table_Column4_1(Column parent, Table parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_default_value}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column4_1_labelModelBinding, null));
-        parent.setWidth("20");
-        parent.setId("_Form_TabContainer_Tab3_Table_Column4");
-        parent.setInvisible(false);
-        parent.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
+    private void initCmp_u__Form_TabContainer_Tab3_Table_Column4_1(Column component, Table parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_default_value}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column4_1_labelModelBinding, null));
+        component.setWidth("20");
+        component.setId("_Form_TabContainer_Tab3_Table_Column4");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
             int x_rowNo_3 = __rowNumbers[0];
             OutputLabel u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1 = new OutputLabel(this);
-            u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1.setGroupingParentComponent(parent);
+            u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1.setGroupingParentComponent(component);
             u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1.setValueBinding(new CompiledBinding<String>("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3((IRowNumberOffsetSupplier)__supplier, x_rowNo_3), (__cmp1) -> getU__Form_TabContainer_Tab3_Table_Column4_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_3, (DocumentedAttribute)__cmp1), (__cmp1, __value) -> setU__Form_TabContainer_Tab3_Table_Column4_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_3, (DocumentedAttribute)__cmp1, (String)__value)));
             u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab3_Table_Column4_value_based_label");
@@ -1054,14 +1054,14 @@ public class IncludeForm__View extends IncludeForm {
             column4_cell1.setInvisible(false);
             column4_cell1.addSubcomponent(u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1);
             u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1.setGroupingParentComponent(column4_cell1);
-            column4_cell1.setGroupingParentComponent(parent);
+            column4_cell1.setGroupingParentComponent(component);
             CompiledClassesHelper.addSuffixToIdWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1, "_item_" + x_rowNo_3);
             CompiledClassesHelper.initWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab3_Table_Column4_value_based_label", u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1);
             return Arrays.asList(new FormElement[]{u__Form_TabContainer_Tab3_Table_Column4_value_based_label_1});
         });
-        parent.setGroupingParentComponent(parentContainer);
-        parent.setTable(parentContainer);
+        component.setGroupingParentComponent(parentContainer);
+        component.setTable(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab3_Table_Column4_1_labelModelBinding() {
@@ -1122,15 +1122,15 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab3_Table_Column5_1(Column parent, Table parentContainer) {
-        parent.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_description}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column5_1_labelModelBinding, null));
-        parent.setWidth("40");
-        parent.setId("_Form_TabContainer_Tab3_Table_Column5");
-        parent.setInvisible(false);
-        parent.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
+    private void initCmp_u__Form_TabContainer_Tab3_Table_Column5_1(Column component, Table parentContainer) {
+        component.setLabelModelBinding(new CompiledBinding<String>("{$.fh.docs.component.attributes_description}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab3_Table_Column5_1_labelModelBinding, null));
+        component.setWidth("40");
+        component.setId("_Form_TabContainer_Tab3_Table_Column5");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((__cmp, __supplier, __rowNumbers) -> {
             int x_rowNo_4 = __rowNumbers[0];
             OutputLabel u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1 = new OutputLabel(this);
-            u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1.setGroupingParentComponent(parent);
+            u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1.setGroupingParentComponent(component);
             u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1.setValueBinding(new CompiledBinding<String>("{item.description}", "description", String.class, this::__getConversionService, () -> getX_ItemIterator_4((IRowNumberOffsetSupplier)__supplier, x_rowNo_4), (__cmp1) -> getU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_4, (DocumentedAttribute)__cmp1), (__cmp1, __value) -> setU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding((IRowNumberOffsetSupplier)__supplier, x_rowNo_4, (DocumentedAttribute)__cmp1, (String)__value)));
             u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1.setId("_Form_TabContainer_Tab3_Table_Column5_value_based_label");
@@ -1140,14 +1140,14 @@ public class IncludeForm__View extends IncludeForm {
             column5_cell1.setInvisible(false);
             column5_cell1.addSubcomponent(u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1);
             u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1.setGroupingParentComponent(column5_cell1);
-            column5_cell1.setGroupingParentComponent(parent);
+            column5_cell1.setGroupingParentComponent(component);
             CompiledClassesHelper.addSuffixToIdWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1, "_item_" + x_rowNo_4);
             CompiledClassesHelper.initWithSubcomponents(u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab3_Table_Column5_value_based_label", u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1);
             return Arrays.asList(new FormElement[]{u__Form_TabContainer_Tab3_Table_Column5_value_based_label_1});
         });
-        parent.setGroupingParentComponent(parentContainer);
-        parent.setTable(parentContainer);
+        component.setGroupingParentComponent(parentContainer);
+        component.setTable(parentContainer);
     }
 
     private String getU__Form_TabContainer_Tab3_Table_Column5_1_labelModelBinding() {
@@ -1212,18 +1212,18 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_u_pBack_1(Button parent) {
+    private void initCmp_u_pBack_1(Button component) {
         // The method name here must match the entry registered in ____actions. The call passes no
         // arguments.
-        parent.setOnClick(new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[0]));
+        component.setOnClick(new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[0]));
         // The label expression prefixes icon markup to the translated text. The getter below
         // builds the same prefix, so the two must stay in step.
-        parent.setLabelModelBinding(new CompiledBinding<String>(
+        component.setLabelModelBinding(new CompiledBinding<String>(
         "[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class, this::__getConversionService, this::getU_pBack_1_labelModelBinding, null));
-        parent.setReCAPTCHA(false);
-        parent.setId("pBack");
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(this);
+        component.setReCAPTCHA(false);
+        component.setId("pBack");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(this);
     }
 
     private String getU_pBack_1_labelModelBinding() {
@@ -1240,19 +1240,19 @@ public class IncludeForm__View extends IncludeForm {
         }
     }
 
-    private void initCmp_a_availabilityConfiguration_1(AvailabilityConfiguration parent) {
+    private void initCmp_a_availabilityConfiguration_1(AvailabilityConfiguration component) {
         // The availability configuration is visible and grouped under the form. It has no rules of
         // its own.
-        parent.setInvisible(false);
-        parent.setGroupingParentComponent(this);
+        component.setInvisible(false);
+        component.setGroupingParentComponent(this);
     }
 
     /**
      * The model definition carries no fields here. The form's model is supplied at runtime and
      * must be an IncludeElement, because the bindings cast it to that type.
      */
-    private void initCmp_a_model_1(Model parent) {
-        parent.setInvisible(false);
+    private void initCmp_a_model_1(Model component) {
+        component.setInvisible(false);
     }
 
     // the code sample fields are shown read-only
