@@ -4231,12 +4231,12 @@ private void initCmp_a_model_1(Model element) {
         getAllAccessibilityRules().add(new AccessibilityRule("disabledId",  "", rule -> AccessibilityEnum.VIEW, null));
     }
 
-    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column5_1$41(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowCount) {
-          // Copy the current row count into a local before any lambda is built. Every lambda below
-          // captures this copy, so the row index for this row stays fixed even if rowCount[0]
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column5_1$41(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowIndexes) {
+          // Copy the current row index into a local before any lambda is built. Every lambda below
+          // captures this copy, so the row index for this row stays fixed even if rowIndexes[0]
           // changes later. Reading the array inside a lambda would get whatever it holds when the
           // lambda runs.
-          int i = rowCount[0];
+          int i = rowIndexes[0];
 
         OutputLabel element = new OutputLabel(this);
 
@@ -4301,8 +4301,8 @@ private void initCmp_a_model_1(Model element) {
         return getU__Form_TabContainer_Tab3_Table_Column5_value_based_label_1_valueBinding(itemIndexOffsetSupplier, rowNum, element);
     }
 
-    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column4_1$37(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowCount) {
-          int i = rowCount[0];
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column4_1$37(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowIndexes) {
+          int i = rowIndexes[0];
 
         OutputLabel element = new OutputLabel(this);
 
@@ -4347,8 +4347,8 @@ private void initCmp_a_model_1(Model element) {
         return getU__Form_TabContainer_Tab3_Table_Column4_value_based_label_1_valueBinding(itemIndexOffsetSupplier, rowNum, element);
     }
 
-    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column3_1$33(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowCount) {
-          int i = rowCount[0];
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column3_1$33(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowIndexes) {
+          int i = rowIndexes[0];
 
         OutputLabel element = new OutputLabel(this);
 
@@ -4395,8 +4395,8 @@ private void initCmp_a_model_1(Model element) {
         return isU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(itemIndexOffsetSupplier, rowNum, element);
     }
 
-    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column2_1$29(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowCount) {
-          int i = rowCount[0];
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column2_1$29(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowIndexes) {
+          int i = rowIndexes[0];
 
         OutputLabel element = new OutputLabel(this);
 
@@ -4441,8 +4441,8 @@ private void initCmp_a_model_1(Model element) {
         return getU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(itemIndexOffsetSupplier, rowNum, element);
     }
 
-    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column1_1$25(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowCount) {
-          int i = rowCount[0];
+    private List _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column1_1$25(Column parent, Table table, IRowNumberOffsetSupplier itemIndexOffsetSupplier, int[] rowIndexes) {
+          int i = rowIndexes[0];
 
         OutputLabel element = new OutputLabel(this);
 
