@@ -2120,7 +2120,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		}
 	}
 	
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup6_1(PanelGroup u_PanelGroup6, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1) {
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup6_1(PanelGroup u_PanelGroup6, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_1_1) {
 		// The expression string and the getter passed as a method reference carry the same message
 		// key, "inputnumber_label_with_labelposition_right__and_inputsize_30". A key change needs
 		// both edits, or the expression and the resolved text will disagree.
@@ -2152,7 +2152,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		initCmp_u_inputNumberExampleCode5_6_1(u_inputNumberExampleCode5_6_1, u_PanelGroup6);
 		// The panel is linked to the enclosing panel group only after both of its children are
 		// built and configured. The caller supplies that outer group.
-		u_PanelGroup6.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1);
+		u_PanelGroup6.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_1_1);
 	}
 	
 	/**
@@ -2234,7 +2234,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		}
 	}
 	
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup7_1(PanelGroup u_PanelGroup7, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1) {
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup7_1(PanelGroup u_PanelGroup7, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_1_1) {
 		u_PanelGroup7.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.inputnumber_label_with_labelposition_right__and_inputsize_50}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup7_1_labelModelBinding, null));
 		u_PanelGroup7.setCollapsible(false);
 		u_PanelGroup7.setBorderVisible(false);
@@ -2256,7 +2256,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		u_PanelGroup7.addSubcomponent(u_inputNumberExampleCode5_7_1);
 		u_inputNumberExampleCode5_7_1.setGroupingParentComponent(u_PanelGroup7);
 		initCmp_u_inputNumberExampleCode5_7_1(u_inputNumberExampleCode5_7_1, u_PanelGroup7);
-		u_PanelGroup7.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1);
+		u_PanelGroup7.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_1_1);
 	}
 	
 	/**
@@ -2324,7 +2324,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		}
 	}
 	
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup8_1(PanelGroup u_PanelGroup8, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1) {
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup8_1(PanelGroup u_PanelGroup8, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_1_1) {
 		u_PanelGroup8.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.inputnumber_label_with_labelposition_right__and_inputsize_90}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup8_1_labelModelBinding, null));
 		u_PanelGroup8.setCollapsible(false);
 		u_PanelGroup8.setBorderVisible(false);
@@ -2346,7 +2346,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		u_PanelGroup8.addSubcomponent(u_inputNumberExampleCode5_8_1);
 		u_inputNumberExampleCode5_8_1.setGroupingParentComponent(u_PanelGroup8);
 		initCmp_u_inputNumberExampleCode5_8_1(u_inputNumberExampleCode5_8_1, u_PanelGroup8);
-		u_PanelGroup8.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1);
+		u_PanelGroup8.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_1_1);
 	}
 	
 	/**
@@ -2417,7 +2417,7 @@ public class InputNumberForm__View extends InputNumberForm {
 	 * Group 9 holds its InputNumber field followed by the sample box that shows its markup, like
 	 * groups 6 to 8.
 	 */
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup9_1(PanelGroup u_PanelGroup9, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1) {
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_PanelGroup9_1(PanelGroup u_PanelGroup9, PanelGroup u__Form_TabContainer_Tab2_PanelGroup_1_1) {
 		u_PanelGroup9.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.inputnumber_label_with_labelposition_right__and_inputsize_100}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_PanelGroup9_1_labelModelBinding, null));
 		u_PanelGroup9.setCollapsible(false);
 		u_PanelGroup9.setBorderVisible(false);
@@ -2439,7 +2439,7 @@ public class InputNumberForm__View extends InputNumberForm {
 		u_PanelGroup9.addSubcomponent(u_inputNumberExampleCode5_9_1);
 		u_inputNumberExampleCode5_9_1.setGroupingParentComponent(u_PanelGroup9);
 		initCmp_u_inputNumberExampleCode5_9_1(u_inputNumberExampleCode5_9_1, u_PanelGroup9);
-		u_PanelGroup9.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_PanelGroup5_1);
+		u_PanelGroup9.setGroupingParentComponent(u__Form_TabContainer_Tab2_PanelGroup_1_1);
 	}
 	
 	/**
@@ -2957,7 +2957,7 @@ public class InputNumberForm__View extends InputNumberForm {
     /**
      * Builds the description-column label for one table row. The row index comes from ___index[0].
      */
-    private List createColumn5Label(Column column, Table repeaterComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
+    private List createColumn5Label(Column column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
         // The row index is read from the array once into a final local. Every binding lambda below
         // therefore keeps the row this label was built for, even if the caller later changes
         // ___index[0].
@@ -3027,7 +3027,7 @@ public class InputNumberForm__View extends InputNumberForm {
      * Same steps as createColumn5Label, but bound to item.defaultValue and fetching the row item
      * through getX_ItemIterator_3.
      */
-    private List createColumn4Label(Column column, Table repeaterComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
+    private List createColumn4Label(Column column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
         final int ___i = ___index[ 0 ];
         // Create output label
         final OutputLabel ___label = new OutputLabel( this );
@@ -3076,7 +3076,7 @@ public class InputNumberForm__View extends InputNumberForm {
      * Same steps as createColumn5Label, but bound to the boolean item.boundable and fetching the
      * row item through getX_ItemIterator_2.
      */
-    private List createColumn3Label(Column column, Table repeaterComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
+    private List createColumn3Label(Column column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
         final int ___i = ___index[ 0 ];
         // Create output label
         final OutputLabel ___label = new OutputLabel( this );
@@ -3127,7 +3127,7 @@ public class InputNumberForm__View extends InputNumberForm {
      * Same steps as createColumn5Label, but bound to item.type and fetching the row item through
      * getX_ItemIterator_1.
      */
-    private List createColumn2Label(Column column, Table repeaterComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
+    private List createColumn2Label(Column column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
         final int ___i = ___index[ 0 ];
         // Create output label
         final OutputLabel ___label = new OutputLabel( this );
@@ -3176,7 +3176,7 @@ public class InputNumberForm__View extends InputNumberForm {
      * Same steps as createColumn5Label, but bound to item.name and fetching the row item through
      * getX_ItemIterator.
      */
-    private List createColumn1Label(Column column, Table repeaterComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
+    private List createColumn1Label(Column column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int[] ___index ) {
         final int ___i = ___index[ 0 ];
         // Create output label
         final OutputLabel ___label = new OutputLabel( this );
