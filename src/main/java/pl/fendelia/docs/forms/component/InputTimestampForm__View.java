@@ -1894,15 +1894,15 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
             c.setWidth("md-12");
             c.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
             c.setInvisible(false);
-            pl.fendelia.model.forms.TableCell p = new pl.fendelia.model.forms.TableCell(this);
+            pl.fendelia.model.forms.TableCell cell = new pl.fendelia.model.forms.TableCell(this);
             // The grouping parent set to the column above is replaced here by the cell and set to
             // the cell again once the cell holds the label. The label ends up grouped under the
             // cell, and the cell under the column.
-            c.setGroupingParentComponent(p);
-            p.setInvisible(false);
-            p.addSubcomponent(c);
-            c.setGroupingParentComponent(p);
-            p.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column1_1);
+            c.setGroupingParentComponent(cell);
+            cell.setInvisible(false);
+            cell.addSubcomponent(c);
+            c.setGroupingParentComponent(cell);
+            cell.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column1_1);
             // Each row's label gets its own id. For example, row 3 becomes
             // "_Form_TabContainer_Tab2_Table_Column1_value_based_label_item_3", so cells in
             // different rows never share an id.
@@ -2011,12 +2011,12 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
             c.setWidth("md-12");
             c.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
             c.setInvisible(false);
-            pl.fendelia.model.forms.TableCell p = new pl.fendelia.model.forms.TableCell(this);
-            c.setGroupingParentComponent(p);
-            p.setInvisible(false);
-            p.addSubcomponent(c);
-            c.setGroupingParentComponent(p);
-            p.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column2_1);
+            pl.fendelia.model.forms.TableCell cell = new pl.fendelia.model.forms.TableCell(this);
+            c.setGroupingParentComponent(cell);
+            cell.setInvisible(false);
+            cell.addSubcomponent(c);
+            c.setGroupingParentComponent(cell);
+            cell.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column2_1);
             pl.fendelia.core.generator.CompiledClassesHelper.addSuffixToIdWithSubcomponents(c, "_item_" + x);
             pl.fendelia.core.generator.CompiledClassesHelper.initWithSubcomponents(c);
             pl.fendelia.core.generator.CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label", c);
@@ -2113,12 +2113,12 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
             c.setWidth("md-12");
             c.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
             c.setInvisible(false);
-            pl.fendelia.model.forms.TableCell p = new pl.fendelia.model.forms.TableCell(this);
-            c.setGroupingParentComponent(p);
-            p.setInvisible(false);
-            p.addSubcomponent(c);
-            c.setGroupingParentComponent(p);
-            p.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column3_1);
+            pl.fendelia.model.forms.TableCell cell = new pl.fendelia.model.forms.TableCell(this);
+            c.setGroupingParentComponent(cell);
+            cell.setInvisible(false);
+            cell.addSubcomponent(c);
+            c.setGroupingParentComponent(cell);
+            cell.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column3_1);
             pl.fendelia.core.generator.CompiledClassesHelper.addSuffixToIdWithSubcomponents(c, "_item_" + x);
             pl.fendelia.core.generator.CompiledClassesHelper.initWithSubcomponents(c);
             pl.fendelia.core.generator.CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label", c);
@@ -2214,12 +2214,12 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
             c.setWidth("md-12");
             c.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
             c.setInvisible(false);
-            pl.fendelia.model.forms.TableCell p = new pl.fendelia.model.forms.TableCell(this);
-            c.setGroupingParentComponent(p);
-            p.setInvisible(false);
-            p.addSubcomponent(c);
-            c.setGroupingParentComponent(p);
-            p.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column4_1);
+            pl.fendelia.model.forms.TableCell cell = new pl.fendelia.model.forms.TableCell(this);
+            c.setGroupingParentComponent(cell);
+            cell.setInvisible(false);
+            cell.addSubcomponent(c);
+            c.setGroupingParentComponent(cell);
+            cell.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column4_1);
             pl.fendelia.core.generator.CompiledClassesHelper.addSuffixToIdWithSubcomponents(c, "_item_" + x);
             pl.fendelia.core.generator.CompiledClassesHelper.initWithSubcomponents(c);
             pl.fendelia.core.generator.CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column4_value_based_label", c);
@@ -2314,12 +2314,12 @@ public class InputTimestampForm__View extends pl.fendelia.docs.forms.component.I
             c.setWidth("md-12");
             c.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
             c.setInvisible(false);
-            pl.fendelia.model.forms.TableCell p = new pl.fendelia.model.forms.TableCell(this);
-            c.setGroupingParentComponent(p);
-            p.setInvisible(false);
-            p.addSubcomponent(c);
-            c.setGroupingParentComponent(p);
-            p.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column5_1);
+            pl.fendelia.model.forms.TableCell cell = new pl.fendelia.model.forms.TableCell(this);
+            c.setGroupingParentComponent(cell);
+            cell.setInvisible(false);
+            cell.addSubcomponent(c);
+            c.setGroupingParentComponent(cell);
+            cell.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column5_1);
             pl.fendelia.core.generator.CompiledClassesHelper.addSuffixToIdWithSubcomponents(c, "_item_" + x);
             pl.fendelia.core.generator.CompiledClassesHelper.initWithSubcomponents(c);
             pl.fendelia.core.generator.CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column5_value_based_label", c);
