@@ -381,7 +381,7 @@ public class MdFileViewerForm__View extends MdFileViewerForm {
     private void initCmp_u_mdFileViewerExampleCode1_1_1(MdFileViewer u_mdFileViewerExampleCode1_1_1, PanelGroup u__Form_TabContainer_Tab1_PanelGroup_1) {
         u_mdFileViewerExampleCode1_1_1.setSrcModelBinding(new StaticBinding("dokumentacja/wiki/index.md"));
         u_mdFileViewerExampleCode1_1_1.setResourceBasePath("dokumentacja/wiki/");
-        u_mdFileViewerExampleCode1_1_1.setWidth("md-12");
+        u_mdFileViewerExampleCode1_1_1.setWidth("md-4");
         u_mdFileViewerExampleCode1_1_1.setId("mdFileViewerExampleCode1_1");
         u_mdFileViewerExampleCode1_1_1.setInvisible(false);
         u_mdFileViewerExampleCode1_1_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_PanelGroup_1);
