@@ -1155,7 +1155,7 @@ public class InputDateForm__View extends InputDateForm {
 
 		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setInputSize(60.0);
 
-		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setWidth("md-12");
+		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setWidth("lg-6");
 
 		cmp_u__Form_TabContainer_Tab1_PanelGroup7_InputDate1_1.setId("_Form_TabContainer_Tab1_PanelGroup7_InputDate1");
 
