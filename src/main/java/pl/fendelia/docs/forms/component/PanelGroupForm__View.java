@@ -833,7 +833,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.panelgroup_center_panelgroup");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup3_PanelGroup1_1_labelModelBinding")) {
                 return null;
             }
@@ -900,7 +900,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.panelgroup_left_panelgroup");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup3_PanelGroup2_1_labelModelBinding")) {
                 return null;
             }
@@ -956,7 +956,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.panelgroup_right_panelgroup");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup3_PanelGroup3_1_labelModelBinding")) {
                 return null;
             }
@@ -1018,7 +1018,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU_groupExampleCode4_1_labelModelBinding")) {
                 return null;
             }
@@ -1075,7 +1075,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
                     .getMessage("fh.docs.component.panelgroup_collapsible_panelgroup");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup4_1_labelModelBinding")) {
                 return null;
             }
@@ -1123,7 +1123,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
                     .getMessage("fh.docs.component.panelgroup_this_panelgroup_is_collapsible");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup4_PanelGroup_1_labelModelBinding")) {
                 return null;
             }
@@ -1158,7 +1158,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.panelgroup_label");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup4_PanelGroup_InputText_1_modelBinding")) {
                 return null;
             }
@@ -1233,7 +1233,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
                     .getMessage("fh.docs.component.panelgroup_collapsible_panelgroup_collapsed_by_default");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup5_1_labelModelBinding")) {
                 return null;
             }
@@ -1294,7 +1294,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
                     .getMessage("fh.docs.component.panelgroup_this_panelgroup_is_collapsible_with_ontoggle_event_and_collapsed");
         } catch (NullPointerException e) {
             // a null dereferenced within this method yields no value; any other NPE is rethrown
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup5_PanelGroup_1_labelModelBinding")) {
                 return null;
             }

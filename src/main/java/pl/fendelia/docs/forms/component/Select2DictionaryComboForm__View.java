@@ -224,7 +224,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getComponentName();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getComponentNameBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getComponentNameBinding")) {
                 return null;
             } else {
                 throw e;
@@ -240,7 +240,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setComponentName(value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setComponentNameBinding")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setComponentNameBinding")) {
                 throw e;
             }
         }
@@ -267,7 +267,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getDescription();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getFormOutputLabelValue")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getFormOutputLabelValue")) {
                 return null;
             } else {
                 throw e;
@@ -279,7 +279,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setDescription(value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setFormOutputLabelValue")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setFormOutputLabelValue")) {
                 throw e;
             }
         }
@@ -361,7 +361,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.combo_with_static_values");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getFormPanelGroup1LabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getFormPanelGroup1LabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -488,7 +488,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getStartValue();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup1ComboModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup1ComboModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -503,7 +503,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setStartValue((Object)value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup1ComboModelBinding")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup1ComboModelBinding")) {
                 throw e;
             }
         }
@@ -517,7 +517,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.combo_select_user");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup1ComboLabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup1ComboLabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -567,7 +567,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getDataReferencyjna();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup1ComboParameter2ModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup1ComboParameter2ModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -579,7 +579,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setDataReferencyjna(value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup1ComboParameter2ModelBinding")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup1ComboParameter2ModelBinding")) {
                 throw e;
             }
         }
@@ -621,7 +621,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return "<Select2DictionaryCombo icon=\"fas fa-search\" value=\"" + CompiledClassesHelper.nvl(((Select2DictionaryComboElement)getModel()).getStartValue()) + "\" label=\"Wybierz uzytkownika\" provider=\"pl.fendelia.docs.forms.service.DictionaryComboDataProvider\" onChange=\"-\" onInput=\"-\">\n            <DictionaryComboParameter name=\"codeListId\" value=\"007\"/>\n            <DictionaryComboParameter name=\"referenceDate\" value=\"" + CompiledClassesHelper.nvl(((Select2DictionaryComboElement)getModel()).getDataReferencyjna()) + "\"/>\n        </Select2DictionaryCombo>";
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getComboExampleCode6ModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getComboExampleCode6ModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -636,7 +636,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getComboExampleCode6LabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getComboExampleCode6LabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -685,7 +685,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getStartValue();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup1OutputLabel2Value")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup1OutputLabel2Value")) {
                 return null;
             } else {
                 throw e;
@@ -697,7 +697,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setStartValue((Object)value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup1OutputLabel2Value")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup1OutputLabel2Value")) {
                 throw e;
             }
         }
@@ -764,7 +764,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.combo_with_static_values");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getFormPanelGroup2LabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getFormPanelGroup2LabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -955,7 +955,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getSecondValue();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup2ComboModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup2ComboModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -967,7 +967,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setSecondValue((Object)value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup2ComboModelBinding")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup2ComboModelBinding")) {
                 throw e;
             }
         }
@@ -977,7 +977,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.combo_select_user");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup2ComboLabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup2ComboLabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -1012,7 +1012,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getCodeListId();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup2ComboParameter1ModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup2ComboParameter1ModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -1024,7 +1024,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setCodeListId(value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup2ComboParameter1ModelBinding")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup2ComboParameter1ModelBinding")) {
                 throw e;
             }
         }
@@ -1053,7 +1053,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getDataReferencyjna();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup2ComboParameter2ModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup2ComboParameter2ModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -1065,7 +1065,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setDataReferencyjna(value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup2ComboParameter2ModelBinding")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup2ComboParameter2ModelBinding")) {
                 throw e;
             }
         }
@@ -1111,7 +1111,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return element.getSecondValue();
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPanelGroup2OutputLabel2Value")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPanelGroup2OutputLabel2Value")) {
                 return null;
             } else {
                 throw e;
@@ -1123,7 +1123,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             element.setSecondValue((Object)value);
         } catch(NullPointerException e) {
-            if(!CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "setPanelGroup2OutputLabel2Value")) {
+            if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setPanelGroup2OutputLabel2Value")) {
                 throw e;
             }
         }
@@ -1165,7 +1165,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return "<Select2DictionaryCombo icon=\"fas fa-search\" width=\"md-12\" label=\"" + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_select_user")) + "\" provider=\"pl.fendelia.docs.forms.service.DictionaryComboDataProvider\" onChange=\"-\" onInput=\"-\">\n            <DictionaryComboParameter name=\"codeListId\" value=\"" + CompiledClassesHelper.nvl(((Select2DictionaryComboElement)getModel()).getCodeListId()) + "\"/>\n            <DictionaryComboParameter name=\"referenceDate\" value=\"" + CompiledClassesHelper.nvl(((Select2DictionaryComboElement)getModel()).getDataReferencyjna()) + "\"/>\n        </Select2DictionaryCombo>";
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getComboExampleCode5ModelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getComboExampleCode5ModelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -1177,7 +1177,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getComboExampleCode5LabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getComboExampleCode5LabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -1213,7 +1213,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return "[icon='fa fa-chevron-left'] " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.back"));
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "getPBackLabelBinding")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getPBackLabelBinding")) {
                 return null;
             } else {
                 throw e;
@@ -1258,7 +1258,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return Objects.equals(((Select2DictionaryComboElement)getModel()).getCodeListId(),"008");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "isCodelist008Accessible")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "isCodelist008Accessible")) {
                 return false;
             } else {
                 throw e;
@@ -1275,7 +1275,7 @@ public class Select2DictionaryComboForm__View extends Select2DictionaryComboForm
         try {
             return Objects.equals(((Select2DictionaryComboElement)getModel()).getCodeListId(),"007");
         } catch(NullPointerException e) {
-            if(CompiledClassesHelper.isLocalNullPointerException(e, ((Object)getThisForm()).getClass().getName(), "isCodelist007Accessible")) {
+            if(CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "isCodelist007Accessible")) {
                 return false;
             } else {
                 throw e;
