@@ -1595,16 +1595,16 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     component.setOnInput(new CompiledActionBinding("-", "-"));
     // The values come from the same simpleComboData property as the panel 7 combo, so both combos
     // always offer one shared list.
-    component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", java.util.List.class, this::__getConversionService, this::getModel, formObject -> (List<User>)this.getU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_valuesBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_valuesBinding((Select2ComboElement)(Select2ComboElement)formObject, (List<User>)value)));
+    component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", java.util.List.class, this::__getConversionService, this::getModel, formObject -> (List<User>)this.getU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_valuesBinding((Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_valuesBinding((Select2ComboElement)formObject, (List<User>)value)));
     component.setPreload(false);
     component.setMultiselect(false);
     // Only this combo gets a display function. The panel 7 combo is built without one.
-    component.setDisplayFunctionBinding(new CompiledBinding("{userAsFirstLastNameFunction}", "userAsFirstLastNameFunction", java.util.function.Function.class, this::__getConversionService, this::getModel, formObject -> (Function<User,String>)this.getU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_displayFunctionBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_displayFunctionBinding((Select2ComboElement)(Select2ComboElement)formObject, (Function<User,String>)value)));
+    component.setDisplayFunctionBinding(new CompiledBinding("{userAsFirstLastNameFunction}", "userAsFirstLastNameFunction", java.util.function.Function.class, this::__getConversionService, this::getModel, formObject -> (Function<User,String>)this.getU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_displayFunctionBinding((Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_displayFunctionBinding((Select2ComboElement)formObject, (Function<User,String>)value)));
     component.setHintInputGroup(false);
     // Both combos bind the same simpleSelectedComboWithDisplayFunction property of one model.
     // Picking a user in either combo changes the other's selection and every label that reads that
     // property.
-    component.setModelBinding(new CompiledBinding("{simpleSelectedComboWithDisplayFunction}", "simpleSelectedComboWithDisplayFunction", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, formObject -> (User)this.getU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_modelBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_modelBinding((Select2ComboElement)(Select2ComboElement)formObject, (User)value)));
+    component.setModelBinding(new CompiledBinding("{simpleSelectedComboWithDisplayFunction}", "simpleSelectedComboWithDisplayFunction", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, formObject -> (User)this.getU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_modelBinding((Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup6_Combo_1_modelBinding((Select2ComboElement)formObject, (User)value)));
     component.setOnChange(new CompiledActionBinding("-", "-"));
     // A null path and no setter leave this label read-only: it is only read through the getter
     // method and never written back.
@@ -1623,7 +1623,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
       // then depends on the catch below rather than on nvl, and a matched exception makes the
       // whole label null instead of partial text. Example: message "M" with names "A" and "B"
       // gives "M: A, B.".
-      return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_is")) + ": " + CompiledClassesHelper.nvl(((Select2ComboElement)(Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getFirstName()) + ", " + CompiledClassesHelper.nvl(((Select2ComboElement)(Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getLastName()) + ".")  + "");
+      return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_is")) + ": " + CompiledClassesHelper.nvl(((Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getFirstName()) + ", " + CompiledClassesHelper.nvl(((Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getLastName()) + ".")  + "");
     } catch (NullPointerException ex) {
       if (CompiledClassesHelper.isLocalNullPointerException(ex, getThisForm().getClass().getName(), "getU_boundComboUserLabel71_1_valueBinding")) {
         return null;
@@ -1648,7 +1648,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     try {
       // Produces "<typed_user_is_2> <age> <years_old>."; for example, age 30 with messages "M1"
       // and "M2" gives "M1 30 M2.". A null selection throws on getAge() as in the first label.
-      return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_is_2")) + " " + CompiledClassesHelper.nvl(((Select2ComboElement)(Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getAge()) + " " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_years_old")) + ".")  + "");
+      return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_is_2")) + " " + CompiledClassesHelper.nvl(((Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getAge()) + " " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_years_old")) + ".")  + "");
     } catch (NullPointerException ex) {
       if (CompiledClassesHelper.isLocalNullPointerException(ex, getThisForm().getClass().getName(), "getU_boundComboUserLabel81_1_valueBinding")) {
         return null;
@@ -1671,7 +1671,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     try {
       // There is a space before the colon, matching the expression text in line 188. A null
       // selection throws on getCreationDate().
-      return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_was_created_on")) + " : " + CompiledClassesHelper.nvl(((Select2ComboElement)(Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getCreationDate()) + ".")  + "");
+      return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_was_created_on")) + " : " + CompiledClassesHelper.nvl(((Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getCreationDate()) + ".")  + "");
     } catch (NullPointerException ex) {
       if (CompiledClassesHelper.isLocalNullPointerException(ex, getThisForm().getClass().getName(), "getU_boundComboUserLabel91_1_valueBinding")) {
         return null;
@@ -1806,12 +1806,12 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     component.setOpenOnFocus(true);
     component.setOnInputTimeout(0);
     component.setOnInput(new CompiledActionBinding("-", "-"));
-    component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", java.util.List.class, this::__getConversionService, this::getModel, formObject -> (List<User>)this.getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_valuesBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_valuesBinding((Select2ComboElement)(Select2ComboElement)formObject, (List<User>)value)));
+    component.setValuesBinding(new CompiledBinding("{simpleComboData}", "simpleComboData", java.util.List.class, this::__getConversionService, this::getModel, formObject -> (List<User>)this.getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_valuesBinding((Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_valuesBinding((Select2ComboElement)formObject, (List<User>)value)));
     component.setPreload(false);
     component.setMultiselect(false);
     component.setDisplayExpression("firstName+\' vel: \'+lastName");
     component.setHintInputGroup(false);
-    component.setModelBinding(new CompiledBinding("{simpleSelectedComboWithDisplayFunction}", "simpleSelectedComboWithDisplayFunction", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, formObject -> (User)this.getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_modelBinding((Select2ComboElement)(Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_modelBinding((Select2ComboElement)(Select2ComboElement)formObject, (User)value)));
+    component.setModelBinding(new CompiledBinding("{simpleSelectedComboWithDisplayFunction}", "simpleSelectedComboWithDisplayFunction", pl.fendelia.docs.converter.model.User.class, this::__getConversionService, this::getModel, formObject -> (User)this.getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_modelBinding((Select2ComboElement)formObject), (formObject, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_modelBinding((Select2ComboElement)formObject, (User)value)));
     component.setOnChange(new CompiledActionBinding("-", "-"));
     component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.combo_select_user}", null, java.lang.String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup7_Combo_1_labelModelBinding, null));
     component.setIconAlignment(IconAlignment.BEFORE);
