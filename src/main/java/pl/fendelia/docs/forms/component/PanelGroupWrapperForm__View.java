@@ -585,7 +585,7 @@ private void setU__Form_TabContainer_Tab1_PanelGroup1_Wrapper_1_toggleAllBinding
 
     try {
         
-        element.toggleAll = (Boolean) value;
+        element.toggleAll = value;
         
     } catch (NullPointerException __e) {
         if (!CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup1_Wrapper_1_toggleAllBinding")) {
@@ -1143,7 +1143,7 @@ private void setU__Form_TabContainer_Tab2_Table_1_collection(PanelGroupWrapperEl
 
     try {
         
-        element.setAttributes((List<DocumentedAttribute>) value);
+        element.setAttributes(value);
         
     } catch (NullPointerException __e) {
         if (!CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_1_collection")) {

@@ -3048,7 +3048,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
             // The row index is read straight from the current model's attributes list. Only
             // NullPointerException is caught here, so an index past the end of the list throws
             // IndexOutOfBoundsException to the caller.
-            return ((List<DocumentedAttribute>) ((Select2ComboElement) this.getModel()).getAttributes()).get(iterator);
+            return ((Select2ComboElement) this.getModel()).getAttributes().get(iterator);
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
                 "getX_ItemIterator")) {
