@@ -26,7 +26,6 @@ import pl.fendelia.model.forms.AccessibilityRule;
 import pl.fendelia.model.forms.AvailabilityConfiguration;
 import pl.fendelia.model.forms.Button;
 import pl.fendelia.model.forms.Column;
-import pl.fendelia.model.forms.FormElement;
 import pl.fendelia.model.forms.InputText;
 import pl.fendelia.model.forms.Model;
 import pl.fendelia.model.forms.OutputLabel;
@@ -419,14 +418,11 @@ private String getU__Form_TabContainer_Tab1_1_labelModelBinding() {
     
         // The panel's state comes from the constant "false", not from a model path. It stays fixed
         // regardless of any model field.
-        pl.fendelia.binding.Binding createModelBindingForState = new StaticBinding("false");
-        component.setModelBindingForState(createModelBindingForState);
+        component.setModelBindingForState(new StaticBinding("false"));
     
-        pl.fendelia.binding.Binding createIconOpenedBinding = new StaticBinding("fa-arrow-down");
-        component.setIconOpenedBinding(createIconOpenedBinding);
+        component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
     
-        pl.fendelia.binding.Binding createIconClosedBinding = new StaticBinding("fa-arrow-up");
-        component.setIconClosedBinding(createIconClosedBinding);
+        component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
     
         component.setHeadingType(HeadingTypeEnum.Default);
     
@@ -494,12 +490,9 @@ private String getU__Form_TabContainer_Tab1_PanelGroup1_1_labelModelBinding() {
      */
     private void initCmp_a_button_1(Button component, Row parent) {
         
-        pl.fendelia.binding.ActionBinding createOnClick = new CompiledActionBinding("toggle", "toggle", new ActionBinding.ActionArgument[0]);
-        
-        component.setOnClick(createOnClick);
+        component.setOnClick(new CompiledActionBinding("toggle", "toggle", new ActionBinding.ActionArgument[0]));
     
-        pl.fendelia.binding.Binding createLabelModelBinding = new StaticBinding("Zamknij/Otwórz wszystkie");
-        component.setLabelModelBinding(createLabelModelBinding);
+        component.setLabelModelBinding(new StaticBinding("Zamknij/Otwórz wszystkie"));
     
         component.setReCAPTCHA(false);
         component.setId("_Form_TabContainer_Tab1_PanelGroup1_Row_Button");
@@ -527,11 +520,9 @@ private String getU__Form_TabContainer_Tab1_PanelGroup1_1_labelModelBinding() {
                 element -> this.getU__Form_TabContainer_Tab1_PanelGroup1_Wrapper_1_toggleAllBinding((PanelGroupWrapperElement) element),
                 (element, value) -> this.setU__Form_TabContainer_Tab1_PanelGroup1_Wrapper_1_toggleAllBinding((PanelGroupWrapperElement) element,(Boolean) value)));
         
-        pl.fendelia.binding.Binding createIconOpenedBinding = new StaticBinding("fa-chevron-down");
-        component.setIconOpenedBinding(createIconOpenedBinding);
+        component.setIconOpenedBinding(new StaticBinding("fa-chevron-down"));
     
-        pl.fendelia.binding.Binding createIconClosedBinding = new StaticBinding("fa-chevron-up");
-        component.setIconClosedBinding(createIconClosedBinding);
+        component.setIconClosedBinding(new StaticBinding("fa-chevron-up"));
     
         
         component.setWidth("md-12");
@@ -611,14 +602,11 @@ private void setU__Form_TabContainer_Tab1_PanelGroup1_Wrapper_1_toggleAllBinding
     
         component.setBorderVisible(false);
     
-        pl.fendelia.binding.Binding createModelBindingForState = new StaticBinding("false");
-        component.setModelBindingForState(createModelBindingForState);
+        component.setModelBindingForState(new StaticBinding("false"));
     
-        pl.fendelia.binding.Binding createIconOpenedBinding = new StaticBinding("fa-arrow-down");
-        component.setIconOpenedBinding(createIconOpenedBinding);
+        component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
     
-        pl.fendelia.binding.Binding createIconClosedBinding = new StaticBinding("fa-arrow-up");
-        component.setIconClosedBinding(createIconClosedBinding);
+        component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
     
         component.setHeadingType(HeadingTypeEnum.Default);
     
@@ -714,14 +702,11 @@ private String getU__Form_TabContainer_Tab1_PanelGroup1_Accordion_PanelGroup1_In
     
         component.setBorderVisible(false);
     
-        pl.fendelia.binding.Binding createModelBindingForState = new StaticBinding("false");
-        component.setModelBindingForState(createModelBindingForState);
+        component.setModelBindingForState(new StaticBinding("false"));
     
-        pl.fendelia.binding.Binding createIconOpenedBinding = new StaticBinding("fa-arrow-down");
-        component.setIconOpenedBinding(createIconOpenedBinding);
+        component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
     
-        pl.fendelia.binding.Binding createIconClosedBinding = new StaticBinding("fa-arrow-up");
-        component.setIconClosedBinding(createIconClosedBinding);
+        component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
     
         component.setHeadingType(HeadingTypeEnum.Default);
     
@@ -815,14 +800,11 @@ private String getU__Form_TabContainer_Tab1_PanelGroup1_Accordion_PanelGroup2_In
     
         component.setBorderVisible(false);
     
-        pl.fendelia.binding.Binding createModelBindingForState = new StaticBinding("false");
-        component.setModelBindingForState(createModelBindingForState);
+        component.setModelBindingForState(new StaticBinding("false"));
     
-        pl.fendelia.binding.Binding createIconOpenedBinding = new StaticBinding("fa-arrow-down");
-        component.setIconOpenedBinding(createIconOpenedBinding);
+        component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
     
-        pl.fendelia.binding.Binding createIconClosedBinding = new StaticBinding("fa-arrow-up");
-        component.setIconClosedBinding(createIconClosedBinding);
+        component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
     
         component.setHeadingType(HeadingTypeEnum.Default);
     
@@ -1060,13 +1042,9 @@ private String getU__Form_TabContainer_Tab2_1_labelModelBinding() {
     
         component.setCsvExport(false);
     
-        pl.fendelia.binding.ActionBinding createOnRowClick = new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]);
-        
-        component.setOnRowClick(createOnRowClick);
+        component.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
     
-        pl.fendelia.binding.ActionBinding createOnRowDoubleClick = new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]);
-        
-        component.setOnRowDoubleClick(createOnRowDoubleClick);
+        component.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
     
         component.setIeFocusFixEnabled(false);
     
@@ -1216,8 +1194,7 @@ private void setU__Form_TabContainer_Tab2_Table_1_collection(PanelGroupWrapperEl
             // shares the rules declared for the column's label, and no row gets rules of its own.
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column1_value_based_label",
                     component);
-            FormElement CMP_value_based_label_1 = component;
-            return Arrays.asList(CMP_value_based_label_1);
+            return Arrays.asList(component);
         });
         // Links the column back to its table after the row factory is installed.
         column.setGroupingParentComponent(parent);
@@ -1360,8 +1337,7 @@ throw __e;
             CompiledClassesHelper.initWithSubcomponents(component);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label",
                     component);
-            FormElement CMP_value_based_label_1 = component;
-            return Arrays.asList(CMP_value_based_label_1);
+            return Arrays.asList(component);
         });
         column.setGroupingParentComponent(parent);
                                             column.setTable(parent);
@@ -1497,8 +1473,7 @@ throw __e;
             CompiledClassesHelper.initWithSubcomponents(component);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label",
                     component);
-            FormElement CMP_value_based_label_1 = component;
-            return Arrays.asList(CMP_value_based_label_1);
+            return Arrays.asList(component);
         });
         column.setGroupingParentComponent(parent);
                                             column.setTable(parent);
@@ -1640,8 +1615,7 @@ throw __e;
             CompiledClassesHelper.initWithSubcomponents(component);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column4_value_based_label",
                     component);
-            FormElement CMP_value_based_label_1 = component;
-            return Arrays.asList(CMP_value_based_label_1);
+            return Arrays.asList(component);
         });
         column.setGroupingParentComponent(parent);
                                             column.setTable(parent);
@@ -1774,8 +1748,7 @@ throw __e;
             CompiledClassesHelper.initWithSubcomponents(component);
             CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column5_value_based_label",
                     component);
-            FormElement CMP_value_based_label_1 = component;
-            return Arrays.asList(CMP_value_based_label_1);
+            return Arrays.asList(component);
         });
         column.setGroupingParentComponent(parent);
                                             column.setTable(parent);
@@ -1864,18 +1837,15 @@ throw __e;
      */
     private void initCmp_u_pBack_1(Button component) {
         
-        pl.fendelia.binding.ActionBinding createOnClick = new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[0]);
-        
-        component.setOnClick(createOnClick);
+        component.setOnClick(new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[0]));
     
         // The expression mirrors getU_pBack_1_labelModelBinding: an icon marker followed by the
         // translated back label. Change both together.
-        pl.fendelia.binding.Binding createLabelModelBinding = new CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null,
+        component.setLabelModelBinding(new CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null,
                 String.class,
                 this::__getConversionService,
                 () -> getU_pBack_1_labelModelBinding(),
-                null);
-        component.setLabelModelBinding(createLabelModelBinding);
+                null));
     
         component.setReCAPTCHA(false);
     
