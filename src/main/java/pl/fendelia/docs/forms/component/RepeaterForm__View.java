@@ -514,8 +514,7 @@ public class RepeaterForm__View extends RepeaterForm {
 
         // The getter lambda casts the component to RepeaterElement and the setter casts the value
         // to a raw List, so the element type is not checked when the list is written back.
-        CompiledBinding __binding = new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, (component) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Repeater_1$4((RepeaterElement)component), (component, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Repeater_1$5((RepeaterElement)component, (List)value));
-        repeater.setCollection(__binding);
+        repeater.setCollection(new CompiledBinding("{people}", "people", List.class, this::__getConversionService, this::getModel, (component) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Repeater_1$4((RepeaterElement)component), (component, value) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Repeater_1$5((RepeaterElement)component, (List)value)));
 
         repeater.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Repeater");
 
@@ -748,8 +747,7 @@ public class RepeaterForm__View extends RepeaterForm {
                 "                            </Repeater>"));
         // The expression text and the key in the getter name the same message; keep them in step.
         // The setter is null, so the label is read-only.
-        CompiledBinding __binding = new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_repeaterExample1Code_1_labelModelBinding, null);
-        inputText.setLabelModelBinding(__binding);
+        inputText.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_repeaterExample1Code_1_labelModelBinding, null));
 
         inputText.setIconAlignment(IconAlignment.BEFORE);
 
@@ -780,8 +778,7 @@ public class RepeaterForm__View extends RepeaterForm {
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_1(PanelGroup _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2, Tab parentComponent) {
 
         // The label is bound read-only, like the other message labels in this form.
-        CompiledBinding __binding = new CompiledBinding("{$.fh.docs.component.repeater_example_2_nested_repeaters}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_1_labelModelBinding, null);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2.setLabelModelBinding(__binding);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.repeater_example_2_nested_repeaters}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_1_labelModelBinding, null));
 
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2.setCollapsible(false);
 
@@ -848,8 +845,7 @@ public class RepeaterForm__View extends RepeaterForm {
         // form method requires updating both strings.
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Button.setOnClick(new CompiledActionBinding("addStudent()", "addStudent", new ActionBinding.ActionArgument[]{}));
 
-        CompiledBinding __binding = new CompiledBinding("{$.fh.docs.component.repeater_add_student}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Button_1_labelModelBinding, null);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Button.setLabelModelBinding(__binding);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Button.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.repeater_add_student}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Button_1_labelModelBinding, null));
 
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Button.setReCAPTCHA(false);
 
@@ -892,8 +888,7 @@ public class RepeaterForm__View extends RepeaterForm {
 
         // Unlike the people collection, this binding has no setter, so the students list can be
         // read through it but never replaced.
-        CompiledBinding __binding = new CompiledBinding("{students}", "students", List.class, this::__getConversionService, this::getModel, (component) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Repeater_1$23((RepeaterElement)component), null);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Repeater.setCollection(__binding);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Repeater.setCollection(new CompiledBinding("{students}", "students", List.class, this::__getConversionService, this::getModel, (component) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Repeater_1$23((RepeaterElement)component), null));
 
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Repeater.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2_Repeater");
 
@@ -1347,12 +1342,11 @@ public class RepeaterForm__View extends RepeaterForm {
     private Student getX_StudentIterator_1(IRowNumberOffsetSupplier x_StudentIterator,
         int indexX_StudentIteratorX_StudentIterator) {
         try {
-            RepeaterElement model = (RepeaterElement) getModel();
             // Only a NullPointerException is caught here. A null students list raises one on this
             // line and goes to the local check. An index past the end of the list throws
             // IndexOutOfBoundsException, and a model that is not a RepeaterElement throws
             // ClassCastException; both reach the caller.
-            return model.getStudents().get(indexX_StudentIteratorX_StudentIterator);
+            return ((RepeaterElement) getModel()).getStudents().get(indexX_StudentIteratorX_StudentIterator);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getX_StudentIterator_1")) {
                 return null;
@@ -1379,10 +1373,9 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_StudentIterator, int indexX_StudentIteratorX_StudentIterator,
         Person baseObjectSourceInstance) {
         try {
-            Person person = baseObjectSourceInstance;
             // The person arrives already resolved by the base getter. A null person gives null
             // text instead of an exception when the NPE is judged local.
-            return person.getName();
+            return baseObjectSourceInstance.getName();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_InputText1_1_modelBinding")) {
                 return null;
@@ -1395,10 +1388,9 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_StudentIterator, int indexX_StudentIteratorX_StudentIterator,
         Person baseObjectTargetInstance, String value) {
         try {
-            Person person = baseObjectTargetInstance;
             // A null target person makes this write a no-op when the NPE is judged local, so an
             // edited name is dropped without any error reaching the caller.
-            person.setName(value); } catch (NullPointerException e) {
+            baseObjectTargetInstance.setName(value); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_InputText1_1_modelBinding")) {
                 return;
             }
@@ -1423,8 +1415,7 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_StudentIterator, int indexX_StudentIteratorX_StudentIterator,
         Person baseObjectSourceInstance) {
         try {
-            Person person = baseObjectSourceInstance;
-            return person.getSurname();
+            return baseObjectSourceInstance.getSurname();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_InputText2_1_modelBinding")) {
                 return null;
@@ -1437,10 +1428,9 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_StudentIterator, int indexX_StudentIteratorX_StudentIterator,
         Person baseObjectTargetInstance, String value) {
         try {
-            Person person = baseObjectTargetInstance;
             // A null target person drops the surname write in the same way as the name setter
             // above.
-            person.setSurname(value); } catch (NullPointerException e) {
+            baseObjectTargetInstance.setSurname(value); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_InputText2_1_modelBinding")) {
                 return;
             }
@@ -1498,8 +1488,7 @@ public class RepeaterForm__View extends RepeaterForm {
             // The student is looked up again from the form model on every call rather than kept
             // between calls, so a class row reads the current students list. If that lookup
             // returns null, getClasses() below throws here and goes to this method's local check.
-            Student x_StudentIterator_1 = this.getX_StudentIterator_1(x_StudentIterator, indexX_StudentIteratorX_StudentIterator);
-            return x_StudentIterator_1.getClasses().get(indexX_ClassIteratorX_ClassIterator);
+            return this.getX_StudentIterator_1(x_StudentIterator, indexX_StudentIteratorX_StudentIterator).getClasses().get(indexX_ClassIteratorX_ClassIterator);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getX_ClassIterator_1")) {
                 return null;
@@ -1513,8 +1502,7 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_ClassIterator, int indexX_ClassIteratorX_ClassIterator,
         Student.Classes baseObjectSourceInstance) {
         try {
-            Student.Classes classes = baseObjectSourceInstance;
-            return classes.getClassName();
+            return baseObjectSourceInstance.getClassName();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_Repeater_Group_InputText1_1_modelBinding")) {
                 return null;
@@ -1528,9 +1516,8 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_ClassIterator, int indexX_ClassIteratorX_ClassIterator,
         Student.Classes baseObjectTargetInstance, String value) {
         try {
-            Student.Classes classes = baseObjectTargetInstance;
             // A null class row drops the class-name write when the NPE is judged local.
-            classes.setClassName(value); } catch (NullPointerException e) {
+            baseObjectTargetInstance.setClassName(value); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_Repeater_Group_InputText1_1_modelBinding")) {
                 return;
             }
@@ -1557,8 +1544,7 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_ClassIterator, int indexX_ClassIteratorX_ClassIterator,
         Student.Classes baseObjectSourceInstance) {
         try {
-            Student.Classes classes = baseObjectSourceInstance;
-            return classes.getTeacher();
+            return baseObjectSourceInstance.getTeacher();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_Repeater_Group_InputText2_1_modelBinding")) {
                 return null;
@@ -1572,9 +1558,8 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_ClassIterator, int indexX_ClassIteratorX_ClassIterator,
         Student.Classes baseObjectTargetInstance, String value) {
         try {
-            Student.Classes classes = baseObjectTargetInstance;
             // A null class row drops the teacher write when the NPE is judged local.
-            classes.setTeacher(value); } catch (NullPointerException e) {
+            baseObjectTargetInstance.setTeacher(value); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_Repeater_Group_InputText2_1_modelBinding")) {
                 return;
             }
@@ -1661,8 +1646,7 @@ public class RepeaterForm__View extends RepeaterForm {
             // The grade is reached by walking student, then class, then grade from the model root
             // on every call. A null link ends in the NPE handling of whichever method dereferenced
             // it, and that method returns null.
-            Student.Classes x_ClassIterator_1 = this.getX_ClassIterator_1(x_StudentIterator, indexX_StudentIteratorX_StudentIterator, x_ClassIterator, indexX_ClassIteratorX_ClassIterator);
-            return x_ClassIterator_1.getGrades().get(indexX_GradeIterIteratorX_GradeIterIterator);
+            return this.getX_ClassIterator_1(x_StudentIterator, indexX_StudentIteratorX_StudentIterator, x_ClassIterator, indexX_ClassIteratorX_ClassIterator).getGrades().get(indexX_GradeIterIteratorX_GradeIterIterator);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getX_GradeIterIterator_1")) {
                 return null;
@@ -1677,10 +1661,9 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_GradeIterIterator, int indexX_GradeIterIteratorX_GradeIterIterator,
         Student.Classes.Grades baseObjectSourceInstance) {
         try {
-            Student.Classes.Grades grades = baseObjectSourceInstance;
             // A null grade row gives null text instead of an exception when the NPE is judged
             // local.
-            return grades.getGrade();
+            return baseObjectSourceInstance.getGrade();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_Repeater_Group_PanelGroup_Repeater_InputText1_1_modelBinding")) {
                 return null;
@@ -1695,9 +1678,8 @@ public class RepeaterForm__View extends RepeaterForm {
         IRowNumberOffsetSupplier x_GradeIterIterator, int indexX_GradeIterIteratorX_GradeIterIterator,
         Student.Classes.Grades baseObjectTargetInstance, String value) {
         try {
-            Student.Classes.Grades grades = baseObjectTargetInstance;
             // A null grade row drops the grade write when the NPE is judged local.
-            grades.setGrade(value); } catch (NullPointerException e) {
+            baseObjectTargetInstance.setGrade(value); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup3_Repeater_PanelGroup_Repeater_Group_PanelGroup_Repeater_InputText1_1_modelBinding")) {
                 return;
             }
