@@ -136,8 +136,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
     public static final Set<String> ____variants;
 
     static {
-        Set<String> variants = new LinkedHashSet<>();
-        ____variants = variants;
+        ____variants = new LinkedHashSet<>();
     }
     /**
      * Also published empty; no includes are declared.
@@ -145,8 +144,7 @@ public class SelectComboMenuForm__View extends pl.fendelia.docs.forms.component.
     public static final Set<String> ____includes;
 
     static {
-        Set<String> includes = new LinkedHashSet<>();
-        ____includes = includes;
+        ____includes = new LinkedHashSet<>();
     }
 
     /**

@@ -2158,8 +2158,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         try {
             model.setPeople(value);
         } catch (  NullPointerException __e) {
-            boolean localException = CompiledClassesHelper.isLocalNullPointerException(__e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1_listBinding");
-            if (!localException) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(__e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1_listBinding")) {
                 throw __e;
             }
         }
@@ -2183,8 +2182,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         try {
             model.setSelectedPersonConvExample(value);
         } catch (  NullPointerException __e) {
-            boolean localException = CompiledClassesHelper.isLocalNullPointerException(__e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1_modelBinding");
-            if (!localException) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(__e, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup10_SelectOneMenu_1_modelBinding")) {
                 throw __e;
             }
         }
