@@ -454,7 +454,7 @@ c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setValuesBinding(new Compi
 c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setTitleBinding(new CompiledBinding("{$.fh.docs.component.optionslist_example}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1_titleBinding, null));
 // This list offers no empty entry, unlike the first list of the second panel.
 c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setEmptyValue(false);
-c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setWidth("sm-12");
+c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setWidth("lg-6");
 c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setId("_Form_TabContainer_Tab1_PanelGroup1_OptionsList");
 c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setInvisible(false);
 c_u__Form_TabContainer_Tab1_PanelGroup1_OptionsList_1.setGroupingParentComponent(p);
@@ -530,7 +530,7 @@ private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1(Button c_u_
 c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setOnClick(new CompiledActionBinding("onBtnListClicked()", "onBtnListClicked", new ActionBinding.ActionArgument[] {}));
 c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.optionslist_submit}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup1_Button1_1_labelModelBinding, null));
 c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setReCAPTCHA(false);
-c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setWidth("md-3");
+c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setWidth("md-4");
 c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setId("_Form_TabContainer_Tab1_PanelGroup1_Button1");
 c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setInvisible(false);
 c_u__Form_TabContainer_Tab1_PanelGroup1_Button1_1.setGroupingParentComponent(p);
