@@ -2494,9 +2494,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
     /**
      * Returns null rather than failing when the element itself is null.
      */
-    private List<DocumentedAttribute> getU__Form_TabContainer_Tab3_Table_1_collection(PanelGroupElement theForm____) {
+    private List<DocumentedAttribute> getU__Form_TabContainer_Tab3_Table_1_collection(PanelGroupElement element) {
         try {
-            return theForm____.getAttributes();
+            return element.getAttributes();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab3_Table_1_collection")) {
                 return null;
@@ -2509,9 +2509,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * Writes the table's collection back onto the element. If the element is null, the local
      * NullPointerException is swallowed and nothing is stored.
      */
-    private void setU__Form_TabContainer_Tab3_Table_1_collection(PanelGroupElement theForm____, List<DocumentedAttribute> value) {
+    private void setU__Form_TabContainer_Tab3_Table_1_collection(PanelGroupElement element, List<DocumentedAttribute> value) {
         try {
-            theForm____.setAttributes(value);
+            element.setAttributes(value);
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab3_Table_1_collection")) {
                 throw e;
@@ -2528,7 +2528,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
         c.setInvisible(false);
         // The factory casts its first argument to Table. It is called with c, so each created cell
         // component is tied to this column.
-        c.setInteratorComponentFactory((theForm____, x, y) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column1_1$11(c, (Table) theForm____, x, y));
+        c.setInteratorComponentFactory((table, rn, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column1_1$11(c, (Table) table, rn, indexes));
         c.setGroupingParentComponent((IGroupingComponent) parent);
         // The column is linked to its table after the grouping parent is set. Both point at the
         // same parent table.
@@ -2551,9 +2551,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * offset. For example, index 4 with an offset of 10 gives "15", and index 0 with an offset of
      * 0 gives "1".
      */
-    private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier theForm____, int value) {
+    private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(value + 1 + theForm____.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {
                 return null;
@@ -2567,9 +2567,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * ignored here. Only NullPointerException is handled. An index outside the attribute list
      * throws IndexOutOfBoundsException, which is not caught.
      */
-    private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier theForm____, int value) {
+    private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return ((PanelGroupElement) getModel()).getAttributes().get(value);
+            return ((PanelGroupElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator")) {
                 return null;
@@ -2582,7 +2582,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * Returns null for the cell when bindingContext is null, because that NullPointerException is
      * raised in this method.
      */
-    private String getU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier theForm____, int value, DocumentedAttribute bindingContext) {
+    private String getU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, DocumentedAttribute bindingContext) {
         try {
             return bindingContext.getName();
         } catch (NullPointerException e) {
@@ -2597,7 +2597,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * Writes the edited cell text back into the row's attribute. A local NullPointerException,
      * such as a null row, is dropped without error.
      */
-    private void setU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier theForm____, int value, DocumentedAttribute bindingContext, String bindingValue) {
+    private void setU__Form_TabContainer_Tab3_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, DocumentedAttribute bindingContext, String bindingValue) {
         try {
             bindingContext.setName(bindingValue);
         } catch (NullPointerException e) {
@@ -2612,7 +2612,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
         c.setWidth("15");
         c.setId("_Form_TabContainer_Tab3_Table_Column2");
         c.setInvisible(false);
-        c.setInteratorComponentFactory((theForm____, x, y) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column2_1$15(c, (Table) theForm____, x, y));
+        c.setInteratorComponentFactory((table, rn, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column2_1$15(c, (Table) table, rn, indexes));
         c.setGroupingParentComponent((IGroupingComponent) parent);
         c.setTable(parent);
     }
@@ -2632,9 +2632,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * Same formula as getX_ItemIteratorRowNo. Each column keeps its own copy, so a change to the
      * numbering must be made in all four.
      */
-    private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier theForm____, int value) {
+    private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(value + 1 + theForm____.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {
                 return null;
@@ -2647,9 +2647,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * Same lookup as getX_ItemIterator, with the same uncaught IndexOutOfBoundsException for a bad
      * index.
      */
-    private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier theForm____, int value) {
+    private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return ((PanelGroupElement) getModel()).getAttributes().get(value);
+            return ((PanelGroupElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_1")) {
                 return null;
@@ -2658,7 +2658,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
         }
     }
 
-    private String getU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier theForm____, int value, DocumentedAttribute bindingContext) {
+    private String getU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, DocumentedAttribute bindingContext) {
         try {
             return bindingContext.getType();
         } catch (NullPointerException e) {
@@ -2669,7 +2669,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier theForm____, int value, DocumentedAttribute bindingContext, String bindingValue) {
+    private void setU__Form_TabContainer_Tab3_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, DocumentedAttribute bindingContext, String bindingValue) {
         try {
             bindingContext.setType(bindingValue);
         } catch (NullPointerException e) {
@@ -2684,7 +2684,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
         c.setWidth("10");
         c.setId("_Form_TabContainer_Tab3_Table_Column3");
         c.setInvisible(false);
-        c.setInteratorComponentFactory((theForm____, x, y) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column3_1$19(c, (Table) theForm____, x, y));
+        c.setInteratorComponentFactory((table, rn, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column3_1$19(c, (Table) table, rn, indexes));
         c.setGroupingParentComponent((IGroupingComponent) parent);
         c.setTable(parent);
     }
@@ -2700,9 +2700,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
         }
     }
 
-    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier theForm____, int value) {
+    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(value + 1 + theForm____.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {
                 return null;
@@ -2711,9 +2711,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier theForm____, int value) {
+    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return ((PanelGroupElement) getModel()).getAttributes().get(value);
+            return ((PanelGroupElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_2")) {
                 return null;
@@ -2727,7 +2727,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * bindingContext) yields false rather than null. The cell then cannot tell "not boundable"
      * from "no row".
      */
-    private boolean isU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier theForm____, int value, DocumentedAttribute bindingContext) {
+    private boolean isU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, DocumentedAttribute bindingContext) {
         try {
             return bindingContext.isBoundable();
         } catch (NullPointerException e) {
@@ -2742,7 +2742,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
      * A local NullPointerException here is swallowed, so the write is silently dropped. Other
      * NullPointerExceptions are rethrown.
      */
-    private void setU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier theForm____, int value, DocumentedAttribute bindingContext, boolean bindingValue) {
+    private void setU__Form_TabContainer_Tab3_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, DocumentedAttribute bindingContext, boolean bindingValue) {
         try {
             bindingContext.setBoundable(bindingValue);
         } catch (NullPointerException e) {
@@ -2757,7 +2757,7 @@ public class PanelGroupForm__View extends PanelGroupForm {
         c.setWidth("20");
         c.setId("_Form_TabContainer_Tab3_Table_Column4");
         c.setInvisible(false);
-        c.setInteratorComponentFactory((theForm____, x, y) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column4_1$23(c, (Table) theForm____, x, y));
+        c.setInteratorComponentFactory((table, rn, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab3_Table_Column4_1$23(c, (Table) table, rn, indexes));
         c.setGroupingParentComponent((IGroupingComponent) parent);
         c.setTable(parent);
     }
@@ -2773,9 +2773,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
         }
     }
 
-    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier theForm____, int value) {
+    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(value + 1 + theForm____.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {
                 return null;
@@ -2784,9 +2784,9 @@ public class PanelGroupForm__View extends PanelGroupForm {
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier theForm____, int value) {
+    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return ((PanelGroupElement) getModel()).getAttributes().get(value);
+            return ((PanelGroupElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_3")) {
                 return null;
