@@ -4650,7 +4650,7 @@ public class RepeaterForm__View extends RepeaterForm {
         // Initialises the group and its subcomponents only after their ids carry the row suffix.
         CompiledClassesHelper.initWithSubcomponents(group_1);
         // Availability rules are looked up by the unsuffixed base id, so this call must keep
-        // passing the id from line 25 and not the suffixed one.
+        // passing the id given to group_1 above and not the suffixed one.
         CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup1_Repeater_Group", group_1);
 
         // One group per row. Arrays.asList gives a fixed-size list, so adding to or removing from

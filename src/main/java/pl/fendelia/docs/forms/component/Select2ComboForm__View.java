@@ -1669,7 +1669,7 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
   
   private String getU_boundComboUserLabel91_1_valueBinding() {
     try {
-      // There is a space before the colon, matching the expression text in line 188. A null
+      // There is a space before the colon, matching the binding expression of this label. A null
       // selection throws on getCreationDate().
       return (String)("" + ( CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.component.combo_typed_user_was_created_on")) + " : " + CompiledClassesHelper.nvl(((Select2ComboElement)getModel()).getSimpleSelectedComboWithDisplayFunction().getCreationDate()) + ".")  + "");
     } catch (NullPointerException ex) {
