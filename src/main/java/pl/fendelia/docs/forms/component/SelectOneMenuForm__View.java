@@ -3004,7 +3004,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     }
 
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1(SelectOneMenu u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1, PanelGroup u__Form_TabContainer_Tab1_PanelGroup14) {
-        // This menu and the one built at 226 bind the same sizes list and the same
+        // This menu and the second one of this panel bind the same sizes list and the same
         // selectedSizeToRemove property. keepRemovedValue is the only setting that differs, so
         // side by side they isolate the effect of that flag. Keep every other setting identical,
         // or the comparison no longer shows it alone.
@@ -3108,7 +3108,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     }
 
     /**
-     * Writes the sizes list on the owner. This accessor and the ones on 38, 49 and 60 follow the
+     * Writes the sizes list on the owner. This accessor and the others of both menus follow the
      * same local-NPE rule.
      */
     private void setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1_listBinding(SelectOneMenuElement owner, List<SizeEnum> newValue) {
@@ -3126,7 +3126,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     }
 
     /**
-     * Reads from the owner passed in by the binding. The button argument on 84 reads the same
+     * Reads from the owner passed in by the binding. The remove button's argument reads the same
      * property through getModel() instead.
      */
     private SizeEnum getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1_modelBinding(SelectOneMenuElement owner) {
@@ -3172,7 +3172,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
                     return this.getU__Form_TabContainer_Tab1_PanelGroup14_Button_1_onClick_arg1(event);
                 })}));
         // The null setter makes this label binding read-only. The key inside "{$.…}" must match
-        // the key looked up on 96.
+        // the key looked up in getU__Form_TabContainer_Tab1_PanelGroup14_Button_1_labelModelBinding.
         _u__Form_TabContainer_Tab1_PanelGroup14_Button_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_remove_value}",
                 null, String.class, () -> SelectOneMenuForm__View.this.__getConversionService(), this::getU__Form_TabContainer_Tab1_PanelGroup14_Button_1_labelModelBinding, null));
         _u__Form_TabContainer_Tab1_PanelGroup14_Button_1.setReCAPTCHA(false);
@@ -3217,7 +3217,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         _u_selectOneMenuExampleCode13_1.setMaxLength(65535);
         _u_selectOneMenuExampleCode13_1.setHintInputGroup(false);
         // The StaticBinding holds literal sample markup shown to the reader. It is not parsed into
-        // components, and it does not change when the bindings on 177–185 or 251–259 change.
+        // components, and it does not change when the bindings of the menus above change.
         _u_selectOneMenuExampleCode13_1.setModelBinding(new StaticBinding("<SelectOneMenu label=\"Do not keep removed value\" value=\"{selectedSizeToRemove}\" values=\"{sizes}\" width=\"md-12\" onChange=\"-\"/>\n<SelectOneMenu label=\"Keep removed value\" value=\"{selectedSizeToRemove}\" values=\"{sizes}\" width=\"md-12\" onChange=\"-\" keepRemovedValue=\"true\" />\n<Button label=\"Remove value\" onClick=\"removeValue(selectedSizeToRemove)\"/>"));
         _u_selectOneMenuExampleCode13_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}",
                 null, String.class, () -> SelectOneMenuForm__View.this.__getConversionService(), this::getU_selectOneMenuExampleCode13_1_labelModelBinding, null));
@@ -3243,7 +3243,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * Each child goes through the same steps in this order: create it with this form, add it to
      * the panel, set its grouping parent, then run its init method. The init method sets the same
-     * grouping parent again. Fields 22–25 stay null until this method runs.
+     * grouping parent again. The fields of the panel's children stay null until this method runs.
      */
     private void initCmp_u__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_1(PanelGroup _u__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_1, final PanelGroup pGroupingComponent) {
         _u__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_attribute} \"value\" {$.fh.docs.component.selectonemenu_bounded_with_string_object}",
@@ -3280,7 +3280,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     }
 
     /**
-     * Builds the same text as the expression on 132: two message keys with the literal "value"
+     * Builds the same text as the panel's label expression: two message keys with the literal "value"
      * between them. Keep the keys and the quoted word in step with that expression.
      */
     private String getU__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_1_labelModelBinding() {
@@ -3317,7 +3317,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         _u__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_SelectOneMenu1_1.setModelBinding(new CompiledBinding("{keepRemovedValueString}", "keepRemovedValueString",
                 String.class, () -> SelectOneMenuForm__View.this.__getConversionService(), this::getModel, (owner) -> this.getU__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_SelectOneMenu1_1_modelBinding((SelectOneMenuElement) owner), (owner, newValue) -> this.setU__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_SelectOneMenu1_1_modelBinding((SelectOneMenuElement) owner, (String) newValue)));
         // An action named "-" with an empty argument array. The same "-" appears as onChange in
-        // the sample markup on 109.
+        // the sample markup of selectOneMenuExampleCode14.
         _u__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_SelectOneMenu1_1.setOnChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
         _u__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_SelectOneMenu1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.selectonemenu_do_not_keep_removed_value}",
                 null, String.class, () -> SelectOneMenuForm__View.this.__getConversionService(), this::getU__Form_TabContainer_Tab1_PanelGroup14_PanelGroup1_SelectOneMenu1_1_labelModelBinding, null));
