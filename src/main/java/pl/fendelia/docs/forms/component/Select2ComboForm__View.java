@@ -3177,9 +3177,9 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     * failing the request.
     */
    private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(
-           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, String dirty) {
+           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, String value) {
       try {
-         x_Item.setType(dirty);
+         x_Item.setType(value);
       } catch (NullPointerException e) {
          if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                  "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
@@ -3295,9 +3295,9 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     * Setter for the boundable flag. A null row item makes it a no-op in the local case.
     */
    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(
-           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, boolean dirty) {
+           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, boolean value) {
       try {
-         x_Item.setBoundable(dirty);
+         x_Item.setBoundable(value);
       } catch (NullPointerException e) {
          if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                  "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
@@ -3397,9 +3397,9 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     * Setter for the default-value cell. The incoming string is stored as given.
     */
    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(
-           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, String dirty) {
+           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, String value) {
       try {
-         x_Item.setDefaultValue(dirty);
+         x_Item.setDefaultValue(value);
       } catch (NullPointerException e) {
          if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                  "setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
@@ -3496,9 +3496,9 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     * judges it local.
     */
    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(
-           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, String dirty) {
+           IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo, DocumentedAttribute x_Item, String value) {
       try {
-         x_Item.setDescription(dirty);
+         x_Item.setDescription(value);
       } catch (NullPointerException e) {
          if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
                  "setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
@@ -3655,8 +3655,8 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
                       () -> this.getX_ItemIterator_4(rowNumberOffsetSupplier, x_ItemRowNo),
                       x_Item -> this._lambda$null$75(rowNumberOffsetSupplier, x_ItemRowNo,
                               (DocumentedAttribute)x_Item),
-                      (x_Item, dirty) -> this._lambda$null$76(rowNumberOffsetSupplier, x_ItemRowNo,
-                              (DocumentedAttribute)x_Item, (String)dirty)));
+                      (x_Item, value) -> this._lambda$null$76(rowNumberOffsetSupplier, x_ItemRowNo,
+                              (DocumentedAttribute)x_Item, (String)value)));
       u__Form_TabContainer_Tab2_Table_Column5_value_based_label.setWidth("md-12");
       u__Form_TabContainer_Tab2_Table_Column5_value_based_label
               .setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
@@ -3697,9 +3697,9 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     * Forwards writes from the description binding to the setter above.
     */
    private void _lambda$null$76(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int x_ItemRowNo,
-           DocumentedAttribute x_Item, String dirty) {
+           DocumentedAttribute x_Item, String value) {
       setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, x_ItemRowNo,
-              x_Item, dirty);
+              x_Item, value);
    }
 
    /**
@@ -3729,8 +3729,8 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
                       () -> this.getX_ItemIterator_3(rowNumberOffsetSupplier, x_ItemRowNo),
                       x_Item -> this.readColumn4ValueBasedLabel(rowNumberOffsetSupplier, x_ItemRowNo,
                               (DocumentedAttribute)x_Item),
-                      (x_Item, dirty) -> this.writeColumn4ValueBasedLabel(rowNumberOffsetSupplier, x_ItemRowNo,
-                              (DocumentedAttribute)x_Item, (String)dirty)));
+                      (x_Item, value) -> this.writeColumn4ValueBasedLabel(rowNumberOffsetSupplier, x_ItemRowNo,
+                              (DocumentedAttribute)x_Item, (String)value)));
       u__Form_TabContainer_Tab2_Table_Column4_value_based_label.setWidth("md-12");
       u__Form_TabContainer_Tab2_Table_Column4_value_based_label
               .setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
@@ -3765,17 +3765,17 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
     /** 
      * Column4 value based label setter.
      */
-    private  void writeColumn4ValueBasedLabel(IRowNumberOffsetSupplier rowNumberSupplier, int index, DocumentedAttribute parameterToRead, String newValue) {
+    private  void writeColumn4ValueBasedLabel(IRowNumberOffsetSupplier rowNumberSupplier, int index, DocumentedAttribute item, String newValue) {
         // Unlike the other accessors, this pair is row-aware: the row supplier, index and
         // attribute are passed through unchanged to pick the cell.
-        setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberSupplier, index, parameterToRead, newValue);
+        setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberSupplier, index, item, newValue);
     }
 
     /** 
      * Column4 value based label getter.
      */
-    private  String readColumn4ValueBasedLabel(IRowNumberOffsetSupplier rowNumberSupplier, int index, DocumentedAttribute parameterToRead) {
-        return getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberSupplier, index, parameterToRead);
+    private  String readColumn4ValueBasedLabel(IRowNumberOffsetSupplier rowNumberSupplier, int index, DocumentedAttribute item) {
+        return getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberSupplier, index, item);
     }
 
     /** 
@@ -3789,42 +3789,42 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         int rowIndex = parentIndexes[0];
 
         // assign data getter and setter
-        OutputLabel expression = new OutputLabel(this);
-        expression.setGroupingParentComponent(parentComponent);
+        OutputLabel label = new OutputLabel(this);
+        label.setGroupingParentComponent(parentComponent);
         // The binding is typed boolean, so it reads through the "is" accessor, and the setter
         // casts the incoming value to Boolean. A value of another type fails here with
         // ClassCastException.
-        expression.setValueBinding(new CompiledBinding<>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rowNumberSupplier, rowIndex),
+        label.setValueBinding(new CompiledBinding<>("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rowNumberSupplier, rowIndex),
                 p -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p),
                 (p, n) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p, (Boolean)n)));
-        expression.setWidth("md-12");
+        label.setWidth("md-12");
         // This is the shared base id for every row. The per-row suffix is added further down.
-        expression.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
-        expression.setInvisible(false);
+        label.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
+        label.setInvisible(false);
 
         TableCell tableCell = new TableCell(this);
         // The grouping parent is assigned several times, and the last call wins. The label ends up
         // grouped under the cell, and the cell under the column.
-        expression.setGroupingParentComponent(tableCell);
+        label.setGroupingParentComponent(tableCell);
         tableCell.setInvisible(false);
-        tableCell.addSubcomponent(expression);
-        expression.setGroupingParentComponent(tableCell);
+        tableCell.addSubcomponent(label);
+        label.setGroupingParentComponent(tableCell);
         // The cell's parent is set only after the label has been added to it, so the
         // label-to-cell-to-column chain is complete before ids are suffixed and the label is
         // initialised.
         tableCell.setGroupingParentComponent(parentComponent);
 
         // apply id suffix for component and subcomponents
-        CompiledClassesHelper.addSuffixToIdWithSubcomponents(expression, "_item_" + rowIndex);
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" + rowIndex);
         // Runs after the suffix step, so initialisation already sees the row-specific ids.
-        CompiledClassesHelper.initWithSubcomponents(expression);
+        CompiledClassesHelper.initWithSubcomponents(label);
         // Availability rules are looked up by the base id from above, not the suffixed one. Every
         // row therefore shares the rules of the single column template.
-        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label", expression);
+        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label", label);
 
         // Only the label is returned, not the cell that wraps it. Arrays.asList gives a fixed-size
         // one-element list, so callers cannot add to or remove from it.
-        return Arrays.asList(expression);
+        return Arrays.asList(label);
     }
 
     /** 
@@ -3837,33 +3837,33 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         int rowIndex = parentIndexes[0];
 
         // assign data getter and setter
-        OutputLabel expression = new OutputLabel(this);
-        expression.setGroupingParentComponent(parentComponent);
+        OutputLabel label = new OutputLabel(this);
+        label.setGroupingParentComponent(parentComponent);
         // This column has its own item iterator supplier. The setter casts to String, so a value
         // of another type fails with ClassCastException.
-        expression.setValueBinding(new CompiledBinding<>("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(rowNumberSupplier, rowIndex),
+        label.setValueBinding(new CompiledBinding<>("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(rowNumberSupplier, rowIndex),
                 p -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p),
                 (p, n) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p, (String)n)));
-        expression.setWidth("md-12");
-        expression.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
-        expression.setInvisible(false);
+        label.setWidth("md-12");
+        label.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
+        label.setInvisible(false);
 
         TableCell tableCell = new TableCell(this);
-        expression.setGroupingParentComponent(tableCell);
+        label.setGroupingParentComponent(tableCell);
         tableCell.setInvisible(false);
-        tableCell.addSubcomponent(expression);
-        expression.setGroupingParentComponent(tableCell);
+        tableCell.addSubcomponent(label);
+        label.setGroupingParentComponent(tableCell);
         tableCell.setGroupingParentComponent(parentComponent);
 
         // apply id suffix for component and subcomponents
-        CompiledClassesHelper.addSuffixToIdWithSubcomponents(expression, "_item_" + rowIndex);
-        CompiledClassesHelper.initWithSubcomponents(expression);
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" + rowIndex);
+        CompiledClassesHelper.initWithSubcomponents(label);
         // Uses the unsuffixed base id, so all rows of column 2 share one set of availability
         // rules.
-        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label", expression);
+        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label", label);
 
         // Fixed-size one-element list holding only the label.
-        return Arrays.asList(expression);
+        return Arrays.asList(label);
     }
 
     /** 
@@ -3876,32 +3876,32 @@ private String getU_comboExampleCode1_1_labelModelBinding(){
         int rowIndex = parentIndexes[0];
 
         // assign data getter and setter
-        OutputLabel expression = new OutputLabel(this);
-        expression.setGroupingParentComponent(parentComponent);
+        OutputLabel label = new OutputLabel(this);
+        label.setGroupingParentComponent(parentComponent);
         // This column reads through a third iterator supplier. The setter cast to String fails on
         // any value of another type.
-        expression.setValueBinding(new CompiledBinding<>("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(rowNumberSupplier, rowIndex),
+        label.setValueBinding(new CompiledBinding<>("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(rowNumberSupplier, rowIndex),
                 p -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p),
                 (p, n) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberSupplier, rowIndex, p, (String)n)));
-        expression.setWidth("md-12");
-        expression.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
-        expression.setInvisible(false);
+        label.setWidth("md-12");
+        label.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
+        label.setInvisible(false);
 
         TableCell tableCell = new TableCell(this);
-        expression.setGroupingParentComponent(tableCell);
+        label.setGroupingParentComponent(tableCell);
         tableCell.setInvisible(false);
-        tableCell.addSubcomponent(expression);
-        expression.setGroupingParentComponent(tableCell);
+        tableCell.addSubcomponent(label);
+        label.setGroupingParentComponent(tableCell);
         tableCell.setGroupingParentComponent(parentComponent);
 
         // apply id suffix for component and subcomponents
-        CompiledClassesHelper.addSuffixToIdWithSubcomponents(expression, "_item_" + rowIndex);
-        CompiledClassesHelper.initWithSubcomponents(expression);
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_item_" + rowIndex);
+        CompiledClassesHelper.initWithSubcomponents(label);
         // Rules are keyed by the shared base id, not the per-row id.
-        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column1_value_based_label", expression);
+        CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column1_value_based_label", label);
 
         // Fixed-size one-element list holding only the label.
-        return Arrays.asList(expression);
+        return Arrays.asList(label);
     }
 
     /** 
