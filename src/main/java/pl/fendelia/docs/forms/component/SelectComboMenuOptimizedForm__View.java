@@ -454,7 +454,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         // Called once per table row. __itemIterator[0] is the zero-based row index (it is used
         // with List.get and shown as row + 1). It is copied into a final int so every lambda below
         // stays tied to that one row.
-        u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((__table, __collection, __itemIterator) -> {
+        u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((__table, __rowNumberOffsetSupplier, __itemIterator) -> {
             final int row = __itemIterator[0];
             OutputLabel u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1;
             u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1 = new OutputLabel(this);
@@ -466,9 +466,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
                 "{item.name}",
                 "name",
                 String.class, this::__getConversionService,
-                () -> getX_ItemIterator(__collection, row),
-                item -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item),
-                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item, (String)value)
+                () -> getX_ItemIterator(__rowNumberOffsetSupplier, row),
+                item -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item),
+                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item, (String)value)
             ));
             u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
@@ -524,12 +524,12 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
     }
 
     /**
-     * Turns the zero-based row into a one-based number shifted by the collection's offset. For
+     * Turns the zero-based row into a one-based number shifted by the supplier's offset. For
      * example, row 2 with offset 20 gives "23", and row 2 with offset 0 gives "3".
      */
-    private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier __collection, int row) {
+    private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
-            return String.valueOf(row + 1 + __collection.getRowNumberOffset());
+            return String.valueOf(row + 1 + __rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {
                 return null;
@@ -540,12 +540,12 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
     }
 
     /**
-     * Fetches the row's element straight from the model's attribute list; __collection is not
+     * Fetches the row's element straight from the model's attribute list; the supplier is not
      * consulted. A null model or null list raises a NullPointerException here and, when judged
      * local, yields null. An index past the end throws IndexOutOfBoundsException, which is not
      * caught.
      */
-    private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier __collection, int row) {
+    private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
             return ((SelectComboMenuOptimizedElement)this.getModel()).getAttributes().get(row);
         } catch (NullPointerException ex) {
@@ -557,7 +557,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item) {
+    private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item) {
         try {
             return item.getName();
         } catch (NullPointerException ex) {
@@ -569,7 +569,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item, String value) {
         try {
             item.setName(value);
         } catch (NullPointerException ex) {
@@ -592,7 +592,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         u__Form_TabContainer_Tab2_Table_Column2_1.setId("_Form_TabContainer_Tab2_Table_Column2");
         u__Form_TabContainer_Tab2_Table_Column2_1.setInvisible(false);
 
-        u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((__table, __collection, __itemIterator) -> {
+        u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((__table, __rowNumberOffsetSupplier, __itemIterator) -> {
             final int row = __itemIterator[0];
             OutputLabel u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1;
             u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1 = new OutputLabel(this);
@@ -601,9 +601,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
                 "{item.type}",
                 "type",
                 String.class, this::__getConversionService,
-                () -> getX_ItemIterator_1(__collection, row),
-                item -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item),
-                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item, (String)value)
+                () -> getX_ItemIterator_1(__rowNumberOffsetSupplier, row),
+                item -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item),
+                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item, (String)value)
             ));
             u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
@@ -644,9 +644,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier __collection, int row) {
+    private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
-            return String.valueOf(row + 1 + __collection.getRowNumberOffset());
+            return String.valueOf(row + 1 + __rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {
                 return null;
@@ -656,7 +656,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier __collection, int row) {
+    private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
             return ((SelectComboMenuOptimizedElement)this.getModel()).getAttributes().get(row);
         } catch (NullPointerException ex) {
@@ -668,7 +668,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item) {
+    private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item) {
         try {
             return item.getType();
         } catch (NullPointerException ex) {
@@ -680,7 +680,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item, String value) {
         try {
             item.setType(value);
         } catch (NullPointerException ex) {
@@ -703,7 +703,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         u__Form_TabContainer_Tab2_Table_Column3_1.setId("_Form_TabContainer_Tab2_Table_Column3");
         u__Form_TabContainer_Tab2_Table_Column3_1.setInvisible(false);
 
-        u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((__table, __collection, __itemIterator) -> {
+        u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((__table, __rowNumberOffsetSupplier, __itemIterator) -> {
             final int row = __itemIterator[0];
             OutputLabel u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1;
             u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1 = new OutputLabel(this);
@@ -716,9 +716,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
                 "{item.boundable}",
                 "boundable",
                 boolean.class, this::__getConversionService,
-                () -> getX_ItemIterator_2(__collection, row),
-                item -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item),
-                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item, (Boolean)value)
+                () -> getX_ItemIterator_2(__rowNumberOffsetSupplier, row),
+                item -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item),
+                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item, (Boolean)value)
             ));
             u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
@@ -759,9 +759,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier __collection, int row) {
+    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
-            return String.valueOf(row + 1 + __collection.getRowNumberOffset());
+            return String.valueOf(row + 1 + __rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {
                 return null;
@@ -771,7 +771,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier __collection, int row) {
+    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
             return ((SelectComboMenuOptimizedElement)this.getModel()).getAttributes().get(row);
         } catch (NullPointerException ex) {
@@ -787,7 +787,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
      * The result is primitive, so a local NullPointerException yields false rather than null; a
      * missing row shows as false in this column.
      */
-    private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item) {
+    private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item) {
         try {
             return item.isBoundable();
         } catch (NullPointerException ex) {
@@ -799,7 +799,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item, boolean value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item, boolean value) {
         try {
             item.setBoundable(value);
         } catch (NullPointerException ex) {
@@ -822,7 +822,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         u__Form_TabContainer_Tab2_Table_Column4_1.setId("_Form_TabContainer_Tab2_Table_Column4");
         u__Form_TabContainer_Tab2_Table_Column4_1.setInvisible(false);
 
-        u__Form_TabContainer_Tab2_Table_Column4_1.setInteratorComponentFactory((__table, __collection, __itemIterator) -> {
+        u__Form_TabContainer_Tab2_Table_Column4_1.setInteratorComponentFactory((__table, __rowNumberOffsetSupplier, __itemIterator) -> {
             final int row = __itemIterator[0];
             OutputLabel u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1;
             u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1 = new OutputLabel(this);
@@ -831,9 +831,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
                 "{item.defaultValue}",
                 "defaultValue",
                 String.class, this::__getConversionService,
-                () -> getX_ItemIterator_3(__collection, row),
-                item -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item),
-                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item, (String)value)
+                () -> getX_ItemIterator_3(__rowNumberOffsetSupplier, row),
+                item -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item),
+                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item, (String)value)
             ));
             u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
@@ -874,9 +874,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier __collection, int row) {
+    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
-            return String.valueOf(row + 1 + __collection.getRowNumberOffset());
+            return String.valueOf(row + 1 + __rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {
                 return null;
@@ -886,7 +886,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier __collection, int row) {
+    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
             return ((SelectComboMenuOptimizedElement)this.getModel()).getAttributes().get(row);
         } catch (NullPointerException ex) {
@@ -898,7 +898,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item) {
+    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item) {
         try {
             return item.getDefaultValue();
         } catch (NullPointerException ex) {
@@ -910,7 +910,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item, String value) {
         try {
             item.setDefaultValue(value);
         } catch (NullPointerException ex) {
@@ -933,7 +933,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         u__Form_TabContainer_Tab2_Table_Column5_1.setId("_Form_TabContainer_Tab2_Table_Column5");
         u__Form_TabContainer_Tab2_Table_Column5_1.setInvisible(false);
 
-        u__Form_TabContainer_Tab2_Table_Column5_1.setInteratorComponentFactory((__table, __collection, __itemIterator) -> {
+        u__Form_TabContainer_Tab2_Table_Column5_1.setInteratorComponentFactory((__table, __rowNumberOffsetSupplier, __itemIterator) -> {
             final int row = __itemIterator[0];
             OutputLabel u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1;
             u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1 = new OutputLabel(this);
@@ -942,9 +942,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
                 "{item.description}",
                 "description",
                 String.class, this::__getConversionService,
-                () -> getX_ItemIterator_4(__collection, row),
-                item -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item),
-                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(__collection, row, (DocumentedAttribute)item, (String)value)
+                () -> getX_ItemIterator_4(__rowNumberOffsetSupplier, row),
+                item -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item),
+                (item, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(__rowNumberOffsetSupplier, row, (DocumentedAttribute)item, (String)value)
             ));
             u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setWidth("md-12");
             u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
@@ -985,9 +985,9 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier __collection, int row) {
+    private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
-            return String.valueOf(row + 1 + __collection.getRowNumberOffset());
+            return String.valueOf(row + 1 + __rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_4")) {
                 return null;
@@ -997,7 +997,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier __collection, int row) {
+    private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row) {
         try {
             return ((SelectComboMenuOptimizedElement)this.getModel()).getAttributes().get(row);
         } catch (NullPointerException ex) {
@@ -1009,7 +1009,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item) {
+    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item) {
         try {
             return item.getDescription();
         } catch (NullPointerException ex) {
@@ -1021,7 +1021,7 @@ public class SelectComboMenuOptimizedForm__View extends SelectComboMenuOptimized
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __collection, int row, DocumentedAttribute item, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier __rowNumberOffsetSupplier, int row, DocumentedAttribute item, String value) {
         try {
             item.setDescription(value);
         } catch (NullPointerException ex) {
