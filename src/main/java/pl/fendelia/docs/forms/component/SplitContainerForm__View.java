@@ -661,7 +661,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
         component.setInvisible(false);
         // Called once per table row. counters[0] is that row's 0-based index, and every binding
         // below captures it so the label keeps pointing at the same list position.
-        component.setInteratorComponentFactory((componentContext, dataProvider, counters) -> {
+        component.setInteratorComponentFactory((componentContext, rowNumberOffsetSupplier, counters) -> {
             int counterIndex0 = counters[0];
 
                OutputLabel outputLabel_14 = new OutputLabel(this);
@@ -670,9 +670,9 @@ public class SplitContainerForm__View extends SplitContainerForm {
                outputLabel_14.setGroupingParentComponent(component);
 
                outputLabel_14.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService,
-                   () -> getX_ItemIterator(dataProvider, counterIndex0),
-                   m -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m),
-                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m, (String) v)) );
+                   () -> getX_ItemIterator(rowNumberOffsetSupplier, counterIndex0),
+                   m -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m),
+                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m, (String) v)) );
                outputLabel_14.setWidth("md-12");
                outputLabel_14.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
                outputLabel_14.setInvisible(false);
@@ -723,10 +723,10 @@ public class SplitContainerForm__View extends SplitContainerForm {
      * Builds a 1-based row number shifted by the provider's offset. For example, counter 0 with
      * offset 20 gives "21", and counter 4 with offset 0 gives "5".
      */
-    private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
-            return String.valueOf(counterIndex0 + 1 + dataProvider.getRowNumberOffset() );
+            return String.valueOf(counterIndex0 + 1 + rowNumberOffsetSupplier.getRowNumberOffset() );
 
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {
@@ -742,7 +742,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
      * captured when the row was built. If the attributes list is replaced or reordered, this row
      * shows whatever now sits at counterIndex0.
      */
-    private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
             // The model must be a SplitContainerElement, or the cast throws ClassCastException. An
@@ -760,7 +760,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model) {
+    private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model) {
 
         try {
             return model.getName();
@@ -774,7 +774,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model, String value) {
 
         try {
             model.setName(value);
@@ -796,16 +796,16 @@ public class SplitContainerForm__View extends SplitContainerForm {
         component.setWidth("15");
         component.setId("_Form_TabContainer_Tab2_Table_Column2");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((componentContext, dataProvider, counters) -> {
+        component.setInteratorComponentFactory((componentContext, rowNumberOffsetSupplier, counters) -> {
             int counterIndex0 = counters[0];
 
                OutputLabel outputLabel_15 = new OutputLabel(this);
                outputLabel_15.setGroupingParentComponent(component);
 
                outputLabel_15.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService,
-                   () -> getX_ItemIterator_1(dataProvider, counterIndex0),
-                   m -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m),
-                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m, (String) v)) );
+                   () -> getX_ItemIterator_1(rowNumberOffsetSupplier, counterIndex0),
+                   m -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m),
+                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m, (String) v)) );
                outputLabel_15.setWidth("md-12");
                outputLabel_15.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
                outputLabel_15.setInvisible(false);
@@ -843,10 +843,10 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
-            return String.valueOf(counterIndex0 + 1 + dataProvider.getRowNumberOffset() );
+            return String.valueOf(counterIndex0 + 1 + rowNumberOffsetSupplier.getRowNumberOffset() );
 
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {
@@ -857,7 +857,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
             return ((SplitContainerElement) getModel()).getAttributes().get(counterIndex0);
@@ -871,7 +871,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model) {
+    private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model) {
 
         try {
             return model.getType();
@@ -885,7 +885,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model, String value) {
 
         try {
             model.setType(value);
@@ -907,16 +907,16 @@ public class SplitContainerForm__View extends SplitContainerForm {
         component.setWidth("10");
         component.setId("_Form_TabContainer_Tab2_Table_Column3");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((componentContext, dataProvider, counters) -> {
+        component.setInteratorComponentFactory((componentContext, rowNumberOffsetSupplier, counters) -> {
             int counterIndex0 = counters[0];
 
                OutputLabel outputLabel_16 = new OutputLabel(this);
                outputLabel_16.setGroupingParentComponent(component);
 
                outputLabel_16.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService,
-                   () -> getX_ItemIterator_2(dataProvider, counterIndex0),
-                   m -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m),
-                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m, (Boolean) v)) );
+                   () -> getX_ItemIterator_2(rowNumberOffsetSupplier, counterIndex0),
+                   m -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m),
+                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m, (Boolean) v)) );
                outputLabel_16.setWidth("md-12");
                outputLabel_16.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
                outputLabel_16.setInvisible(false);
@@ -954,10 +954,10 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
-            return String.valueOf(counterIndex0 + 1 + dataProvider.getRowNumberOffset() );
+            return String.valueOf(counterIndex0 + 1 + rowNumberOffsetSupplier.getRowNumberOffset() );
 
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {
@@ -968,7 +968,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
             return ((SplitContainerElement) getModel()).getAttributes().get(counterIndex0);
@@ -986,7 +986,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
      * Boolean column. A swallowed NullPointerException yields false rather than null, because the
      * return type is primitive.
      */
-    private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model) {
+    private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model) {
 
         try {
             return model.isBoundable();
@@ -1004,7 +1004,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
      * Takes a primitive boolean. The lambda at the binding unboxes the incoming Boolean before
      * this method is entered.
      */
-    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model, boolean value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model, boolean value) {
 
         try {
             model.setBoundable(value);
@@ -1026,16 +1026,16 @@ public class SplitContainerForm__View extends SplitContainerForm {
         component.setWidth("20");
         component.setId("_Form_TabContainer_Tab2_Table_Column4");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((componentContext, dataProvider, counters) -> {
+        component.setInteratorComponentFactory((componentContext, rowNumberOffsetSupplier, counters) -> {
             int counterIndex0 = counters[0];
 
                OutputLabel outputLabel_17 = new OutputLabel(this);
                outputLabel_17.setGroupingParentComponent(component);
 
                outputLabel_17.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService,
-                   () -> getX_ItemIterator_3(dataProvider, counterIndex0),
-                   m -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m),
-                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m, (String) v)) );
+                   () -> getX_ItemIterator_3(rowNumberOffsetSupplier, counterIndex0),
+                   m -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m),
+                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m, (String) v)) );
                outputLabel_17.setWidth("md-12");
                outputLabel_17.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
                outputLabel_17.setInvisible(false);
@@ -1073,10 +1073,10 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
-            return String.valueOf(counterIndex0 + 1 + dataProvider.getRowNumberOffset() );
+            return String.valueOf(counterIndex0 + 1 + rowNumberOffsetSupplier.getRowNumberOffset() );
 
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {
@@ -1087,7 +1087,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
             return ((SplitContainerElement) getModel()).getAttributes().get(counterIndex0);
@@ -1101,7 +1101,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model) {
+    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model) {
 
         try {
             return model.getDefaultValue();
@@ -1115,7 +1115,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model, String value) {
 
         try {
             model.setDefaultValue(value);
@@ -1137,16 +1137,16 @@ public class SplitContainerForm__View extends SplitContainerForm {
         component.setWidth("40");
         component.setId("_Form_TabContainer_Tab2_Table_Column5");
         component.setInvisible(false);
-        component.setInteratorComponentFactory((componentContext, dataProvider, counters) -> {
+        component.setInteratorComponentFactory((componentContext, rowNumberOffsetSupplier, counters) -> {
             int counterIndex0 = counters[0];
 
                OutputLabel outputLabel_18 = new OutputLabel(this);
                outputLabel_18.setGroupingParentComponent(component);
 
                outputLabel_18.setValueBinding(new CompiledBinding("{item.description}", "description", String.class, this::__getConversionService,
-                   () -> getX_ItemIterator_4(dataProvider, counterIndex0),
-                   m -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m),
-                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(dataProvider, counterIndex0, (DocumentedAttribute) m, (String) v)) );
+                   () -> getX_ItemIterator_4(rowNumberOffsetSupplier, counterIndex0),
+                   m -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m),
+                   (m, v) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, counterIndex0, (DocumentedAttribute) m, (String) v)) );
                outputLabel_18.setWidth("md-12");
                outputLabel_18.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
                outputLabel_18.setInvisible(false);
@@ -1184,10 +1184,10 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
-            return String.valueOf(counterIndex0 + 1 + dataProvider.getRowNumberOffset() );
+            return String.valueOf(counterIndex0 + 1 + rowNumberOffsetSupplier.getRowNumberOffset() );
 
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_4")) {
@@ -1202,7 +1202,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
      * Same per-index read as the other item lookups. Each column has its own copy, and all of them
      * return the same element for a given row index.
      */
-    private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier dataProvider, int counterIndex0) {
+    private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0) {
 
         try {
             return ((SplitContainerElement) getModel()).getAttributes().get(counterIndex0);
@@ -1216,7 +1216,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model) {
+    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model) {
 
         try {
             return model.getDescription();
@@ -1230,7 +1230,7 @@ public class SplitContainerForm__View extends SplitContainerForm {
             return null;
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier dataProvider, int counterIndex0, DocumentedAttribute model, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int counterIndex0, DocumentedAttribute model, String value) {
 
         try {
             model.setDescription(value);
