@@ -3011,13 +3011,13 @@ public class RepeaterForm__View extends RepeaterForm {
 
     //region COMPONENT: Iterator x_ItemIterator
 
-    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier registry, int itemIterator) {
+    private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator) {
         try {
-            // Row numbers are one-based and shifted by the registry's offset. For example, index 0
+            // Row numbers are one-based and shifted by the supplier's offset. For example, index 0
             // with an offset of 20 gives "21", and index 4 with an offset of 0 gives "5". If the
-            // registry is null, the resulting exception counts as local and the label gets null
+            // supplier is null, the resulting exception counts as local and the label gets null
             // instead of failing the render.
-            return String.valueOf(itemIterator + 1 + registry.getRowNumberOffset());
+            return String.valueOf(itemIterator + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             // The helper is given this form's class name and this method's name. Only an exception
             // it reports as local becomes the fallback value. Any other NullPointerException is
@@ -3030,7 +3030,7 @@ public class RepeaterForm__View extends RepeaterForm {
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier registry, int itemIterator) {
+    private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator) {
         try {
             // The model must be a RepeaterElement. Any other model type raises ClassCastException,
             // which is not caught here. A null model or a null attribute list counts as a local
@@ -3049,7 +3049,7 @@ public class RepeaterForm__View extends RepeaterForm {
 
     //region FIELD: Form.TabContainer.Tab2.Table.Column3.value based label.value binding
 
-    private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
+    private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
         try {
             // A null item gives false rather than an empty value, so a boolean cell for a missing
             // row reads as false.
@@ -3063,7 +3063,7 @@ public class RepeaterForm__View extends RepeaterForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, boolean value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, boolean value) {
         try {
             // If the item is null, the write is silently dropped. The binding never creates a row
             // object to hold the value.
@@ -3091,8 +3091,8 @@ public class RepeaterForm__View extends RepeaterForm {
         target.setInvisible(false);
         // Cells are created lazily, per row, by the table through this factory rather than up
         // front. The column instance is captured so each new label can be attached under it.
-        target.setInteratorComponentFactory((component, registry, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column4_1$138(target,
-                (Table) component, registry, indexes));
+        target.setInteratorComponentFactory((component, rowNumberOffsetSupplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column4_1$138(target,
+                (Table) component, rowNumberOffsetSupplier, indexes));
         target.setGroupingParentComponent(parentComponent);
         // The column is tied to its table twice: once as its grouping parent and once as the
         // owning table. Both links point to the same parent component.
@@ -3117,9 +3117,9 @@ public class RepeaterForm__View extends RepeaterForm {
 
     //region COMPONENT: Iterator x_ItemIterator
 
-    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier registry, int itemIterator) {
+    private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator) {
         try {
-            return String.valueOf(itemIterator + 1 + registry.getRowNumberOffset());
+            return String.valueOf(itemIterator + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {
                 return null;
@@ -3129,7 +3129,7 @@ public class RepeaterForm__View extends RepeaterForm {
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier registry, int itemIterator) {
+    private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator) {
         try {
             return ((RepeaterElement) getModel()).getAttributes().get(itemIterator);
         } catch (NullPointerException e) {
@@ -3145,7 +3145,7 @@ public class RepeaterForm__View extends RepeaterForm {
 
     //region FIELD: Form.TabContainer.Tab2.Table.Column4.value based label.value binding
 
-    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
+    private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
         try {
             // A null item yields null, which leaves the default-value cell empty.
             return item.getDefaultValue();
@@ -3158,7 +3158,7 @@ public class RepeaterForm__View extends RepeaterForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, String value) {
         try {
             item.setDefaultValue(value);
         } catch (NullPointerException e) {
@@ -3180,8 +3180,8 @@ public class RepeaterForm__View extends RepeaterForm {
         target.setWidth("40");
         target.setId("_Form_TabContainer_Tab2_Table_Column5");
         target.setInvisible(false);
-        target.setInteratorComponentFactory((component, registry, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column5_1$142(target,
-                (Table) component, registry, indexes));
+        target.setInteratorComponentFactory((component, rowNumberOffsetSupplier, indexes) -> _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column5_1$142(target,
+                (Table) component, rowNumberOffsetSupplier, indexes));
         target.setGroupingParentComponent(parentComponent);
         target.setTable(parentComponent);
     }
@@ -3202,9 +3202,9 @@ public class RepeaterForm__View extends RepeaterForm {
 
     //region COMPONENT: Iterator x_ItemIterator
 
-    private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier registry, int itemIterator) {
+    private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator) {
         try {
-            return String.valueOf(itemIterator + 1 + registry.getRowNumberOffset());
+            return String.valueOf(itemIterator + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_4")) {
                 return null;
@@ -3214,7 +3214,7 @@ public class RepeaterForm__View extends RepeaterForm {
         }
     }
 
-    private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier registry, int itemIterator) {
+    private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator) {
         try {
             return ((RepeaterElement) getModel()).getAttributes().get(itemIterator);
         } catch (NullPointerException e) {
@@ -3230,7 +3230,7 @@ public class RepeaterForm__View extends RepeaterForm {
 
     //region FIELD: Form.TabContainer.Tab2.Table.Column5.value based label.value binding
 
-    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
+    private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
         try {
             return item.getDescription();
         } catch (NullPointerException e) {
@@ -3242,7 +3242,7 @@ public class RepeaterForm__View extends RepeaterForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, String value) {
+    private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, String value) {
         try {
             item.setDescription(value);
         } catch (NullPointerException e) {
@@ -3325,7 +3325,7 @@ public class RepeaterForm__View extends RepeaterForm {
      * This factory builds the description cell for one row. The getter binds it to the item at
      * that row's index in the model's attribute list.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column5_1$142(Column target, Table parentComponent, IRowNumberOffsetSupplier registry, int[] indexes) {
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column5_1$142(Column target, Table parentComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] indexes) {
         // Only the first index is used, because this table repeats along a single dimension.
         // Copying it into a local lets each cell's bindings keep reading its own row later.
         int row = indexes[0];
@@ -3335,9 +3335,9 @@ public class RepeaterForm__View extends RepeaterForm {
         // kept.
         cmpItemValue.setGroupingParentComponent(target);
         cmpItemValue.setValueBinding(new CompiledBinding("{item.description}", "description",
-                String.class, this::__getConversionService, () -> getX_ItemIterator_4(registry, row),
-                (o) -> _lambda$null$140(registry, row, (DocumentedAttribute) o),
-                (o, v) -> _lambda$null$141(registry, row, (DocumentedAttribute) o, (String) v)));
+                String.class, this::__getConversionService, () -> getX_ItemIterator_4(rowNumberOffsetSupplier, row),
+                (o) -> _lambda$null$140(rowNumberOffsetSupplier, row, (DocumentedAttribute) o),
+                (o, v) -> _lambda$null$141(rowNumberOffsetSupplier, row, (DocumentedAttribute) o, (String) v)));
         cmpItemValue.setWidth("md-12");
         cmpItemValue.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
         cmpItemValue.setInvisible(false);
@@ -3364,33 +3364,33 @@ public class RepeaterForm__View extends RepeaterForm {
     }
 
     /**
-     * This adapter forwards the binding's write to the typed setter. It fixes the registry and row
+     * This adapter forwards the binding's write to the typed setter. It fixes the supplier and row
      * that were captured when the cell was built.
      */
-    private void _lambda$null$141(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, String value) {
-        setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(registry, itemIterator, item, value);
+    private void _lambda$null$141(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, String value) {
+        setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item, value);
     }
 
     /**
-     * This adapter forwards the binding's read to the typed getter, using the captured registry
+     * This adapter forwards the binding's read to the typed getter, using the captured supplier
      * and row.
      */
-    private String _lambda$null$140(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
-        return getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(registry, itemIterator, item);
+    private String _lambda$null$140(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
+        return getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item);
     }
 
     /**
      * This factory builds the default-value cell for one row. It follows the same construction
      * order as the description column.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column4_1$138(Column target, Table parentComponent, IRowNumberOffsetSupplier registry, int[] indexes) {
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column4_1$138(Column target, Table parentComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] indexes) {
         int row = indexes[0];
         OutputLabel cmpItemValue = new OutputLabel(RepeaterForm__View.this);
         cmpItemValue.setGroupingParentComponent(target);
         cmpItemValue.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue",
-                String.class, this::__getConversionService, () -> getX_ItemIterator_3(registry, row),
-                (o) -> _lambda$null$136(registry, row, (DocumentedAttribute) o),
-                (o, v) -> _lambda$null$137(registry, row, (DocumentedAttribute) o, (String) v)));
+                String.class, this::__getConversionService, () -> getX_ItemIterator_3(rowNumberOffsetSupplier, row),
+                (o) -> _lambda$null$136(rowNumberOffsetSupplier, row, (DocumentedAttribute) o),
+                (o, v) -> _lambda$null$137(rowNumberOffsetSupplier, row, (DocumentedAttribute) o, (String) v)));
         cmpItemValue.setWidth("md-12");
         cmpItemValue.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
         cmpItemValue.setInvisible(false);
@@ -3406,28 +3406,28 @@ public class RepeaterForm__View extends RepeaterForm {
         return Arrays.asList(new FormElement[]{cmpItemValue});
     }
 
-    private void _lambda$null$137(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, String value) {
-        setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(registry, itemIterator, item, value);
+    private void _lambda$null$137(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, String value) {
+        setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item, value);
     }
 
-    private String _lambda$null$136(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
-        return getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(registry, itemIterator, item);
+    private String _lambda$null$136(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
+        return getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item);
     }
 
     /**
      * This factory builds the boundable cell for one row. Its getter returns false, not null, when
      * the row item is missing.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$134(Column target, Table parentComponent, IRowNumberOffsetSupplier registry, int[] indexes) {
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column3_1$134(Column target, Table parentComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] indexes) {
         int row = indexes[0];
         OutputLabel cmpItemValue = new OutputLabel(RepeaterForm__View.this);
         cmpItemValue.setGroupingParentComponent(target);
         // This binding declares boolean.class, while the setter lambda receives the value boxed as
         // Boolean before forwarding it to the primitive setter.
         cmpItemValue.setValueBinding(new CompiledBinding("{item.boundable}", "boundable",
-                boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(registry, row),
-                (o) -> _lambda$null$132(registry, row, (DocumentedAttribute) o),
-                (o, v) -> _lambda$null$133(registry, row, (DocumentedAttribute) o, (Boolean) v)));
+                boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(rowNumberOffsetSupplier, row),
+                (o) -> _lambda$null$132(rowNumberOffsetSupplier, row, (DocumentedAttribute) o),
+                (o, v) -> _lambda$null$133(rowNumberOffsetSupplier, row, (DocumentedAttribute) o, (Boolean) v)));
         cmpItemValue.setWidth("md-12");
         cmpItemValue.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
         cmpItemValue.setInvisible(false);
@@ -3443,25 +3443,25 @@ public class RepeaterForm__View extends RepeaterForm {
         return Arrays.asList(new FormElement[]{cmpItemValue});
     }
 
-    private void _lambda$null$133(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, Boolean value) {
-        setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(registry, itemIterator, item, value);
+    private void _lambda$null$133(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, Boolean value) {
+        setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item, value);
     }
 
-    private Boolean _lambda$null$132(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
-        return isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(registry, itemIterator, item);
+    private Boolean _lambda$null$132(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
+        return isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item);
     }
 
     /**
      * This factory builds the type cell for one row, bound through the first row-item getter.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$130(Column target, Table parentComponent, IRowNumberOffsetSupplier registry, int[] indexes) {
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column2_1$130(Column target, Table parentComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] indexes) {
         int row = indexes[0];
         OutputLabel cmpItemValue = new OutputLabel(RepeaterForm__View.this);
         cmpItemValue.setGroupingParentComponent(target);
         cmpItemValue.setValueBinding(new CompiledBinding("{item.type}", "type",
-                String.class, this::__getConversionService, () -> getX_ItemIterator_1(registry, row),
-                (o) -> _lambda$null$128(registry, row, (DocumentedAttribute) o),
-                (o, v) -> _lambda$null$129(registry, row, (DocumentedAttribute) o, (String) v)));
+                String.class, this::__getConversionService, () -> getX_ItemIterator_1(rowNumberOffsetSupplier, row),
+                (o) -> _lambda$null$128(rowNumberOffsetSupplier, row, (DocumentedAttribute) o),
+                (o, v) -> _lambda$null$129(rowNumberOffsetSupplier, row, (DocumentedAttribute) o, (String) v)));
         cmpItemValue.setWidth("md-12");
         cmpItemValue.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
         cmpItemValue.setInvisible(false);
@@ -3477,25 +3477,25 @@ public class RepeaterForm__View extends RepeaterForm {
         return Arrays.asList(new FormElement[]{cmpItemValue});
     }
 
-    private void _lambda$null$129(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item, String value) {
-        setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(registry, itemIterator, item, value);
+    private void _lambda$null$129(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item, String value) {
+        setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item, value);
     }
 
-    private String _lambda$null$128(IRowNumberOffsetSupplier registry, int itemIterator, DocumentedAttribute item) {
-        return getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(registry, itemIterator, item);
+    private String _lambda$null$128(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int itemIterator, DocumentedAttribute item) {
+        return getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIterator, item);
     }
 
     /**
      * This factory builds the name cell for one row, bound through the unnumbered row-item getter.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$126(Column target, Table parentComponent, IRowNumberOffsetSupplier registry, int[] indexes) {
+    private List _lambda$initCmp_u__Form_TabContainer_Tab2_Table_Column1_1$126(Column target, Table parentComponent, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] indexes) {
         int row = indexes[0];
         OutputLabel cmpItemValue = new OutputLabel(RepeaterForm__View.this);
         cmpItemValue.setGroupingParentComponent(target);
         cmpItemValue.setValueBinding(new CompiledBinding("{item.name}", "name",
-                String.class, this::__getConversionService, () -> getX_ItemIterator(registry, row),
-                (o) -> _lambda$null$124(registry, row, (DocumentedAttribute) o),
-                (o, v) -> _lambda$null$125(registry, row, (DocumentedAttribute) o, (String) v)));
+                String.class, this::__getConversionService, () -> getX_ItemIterator(rowNumberOffsetSupplier, row),
+                (o) -> _lambda$null$124(rowNumberOffsetSupplier, row, (DocumentedAttribute) o),
+                (o, v) -> _lambda$null$125(rowNumberOffsetSupplier, row, (DocumentedAttribute) o, (String) v)));
         cmpItemValue.setWidth("md-12");
         cmpItemValue.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
         cmpItemValue.setInvisible(false);
@@ -3514,15 +3514,15 @@ public class RepeaterForm__View extends RepeaterForm {
     /**
      * Writes the table cell label value for row i through the inherited setter.
      */
-    private void _lambda$null$125(IRowNumberOffsetSupplier supplier, int i, DocumentedAttribute actionArg, String actionArg2) {
-        setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, actionArg, actionArg2);
+    private void _lambda$null$125(IRowNumberOffsetSupplier supplier, int i, DocumentedAttribute item, String value) {
+        setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, item, value);
     }
 
     /**
      * Reads the table cell label value for row i.
      */
-    private String _lambda$null$124(IRowNumberOffsetSupplier supplier, int i, DocumentedAttribute actionArg) {
-        return getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, actionArg);
+    private String _lambda$null$124(IRowNumberOffsetSupplier supplier, int i, DocumentedAttribute item) {
+        return getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, item);
     }
 
     /**
@@ -3693,8 +3693,8 @@ public class RepeaterForm__View extends RepeaterForm {
      * Supplies the calculator collection. Each element gets one row, and an empty list shows no
      * rows.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Repeater_1$103(RepeaterElement con) {
-        return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Repeater_1_collection(con);
+    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Repeater_1$103(RepeaterElement element) {
+        return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Repeater_1_collection(element);
     }
 
     // Builds the repeated book panel with the add-to-basket button
@@ -3775,8 +3775,8 @@ public class RepeaterForm__View extends RepeaterForm {
     /**
      * Supplies the book collection. Each element gets one panel.
      */
-    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Repeater_1$95(RepeaterElement con) {
-        return getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Repeater_1_collection(con);
+    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Repeater_1$95(RepeaterElement element) {
+        return getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup2_Repeater_1_collection(element);
     }
 
     // Builds the repeated basket row with the remove button
