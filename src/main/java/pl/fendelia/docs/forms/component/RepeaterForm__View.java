@@ -3512,7 +3512,7 @@ public class RepeaterForm__View extends RepeaterForm {
     }
 
     /**
-     * Writes the table cell label value for row i through the inherited setter.
+     * Writes the table cell label value for row i through the typed setter.
      */
     private void _lambda$null$125(IRowNumberOffsetSupplier supplier, int i, DocumentedAttribute item, String value) {
         setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(supplier, i, item, value);

@@ -4870,7 +4870,7 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
 
     /**
      * This model binding is typed as User, unlike the String models above. The getter and setter
-     * types must stay identical to the inherited accessor's types, or this class stops compiling.
+     * types must stay identical to the wrapped accessor's types, or this class stops compiling.
      */
     private User u_hereiam_1ModelGetter(SelectOneMenuElement component) {
         return getU_hereiam_1_modelBinding(component);
