@@ -219,8 +219,8 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         setLabelModelBinding(new CompiledBinding("{componentName}", "componentName", String.class,
                 this::__getConversionService,
                 this::getModel,
-                bo -> getThis_labelModelBinding((SelectOneMenuElement)bo),
-                (bo, val) -> setThis_labelModelBinding((SelectOneMenuElement)bo, (String)val)));
+                model -> getThis_labelModelBinding((SelectOneMenuElement)model),
+                (model, val) -> setThis_labelModelBinding((SelectOneMenuElement)model, (String)val)));
         setDeclaredContainer("mainForm");
         setHideHeader(false);
         // With focusFirstElement set to true, focus is requested for the first element when the
@@ -274,9 +274,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * this method of this form's runtime class, for example a null model. An exception raised
      * deeper inside getComponentName is rethrown unchanged.
      */
-    private String getThis_labelModelBinding(SelectOneMenuElement bo) {
+    private String getThis_labelModelBinding(SelectOneMenuElement model) {
         try {
-            return bo.getComponentName();
+            return model.getComponentName();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getThis_labelModelBinding")) {
                 return null;
@@ -288,9 +288,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * Same rule as the getter. A local NullPointerException, such as a null model, makes the write
      * a silent no-op. Any other NullPointerException propagates.
      */
-    private void setThis_labelModelBinding(SelectOneMenuElement bo, String val) {
+    private void setThis_labelModelBinding(SelectOneMenuElement model, String val) {
         try {
-            bo.setComponentName(val);
+            model.setComponentName(val);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setThis_labelModelBinding")) {
             } else throw e;
@@ -1415,9 +1415,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * Reads the shared property for the first menu. A null model raises a local exception inside
      * this method, and the catch returns null.
      */
-    private String getU_selectOneMenuOnChange1_1_modelBinding(SelectOneMenuElement known) {
+    private String getU_selectOneMenuOnChange1_1_modelBinding(SelectOneMenuElement model) {
         try {
-            return known.getSelectOneMenuToSelectOneMenuValue();
+            return model.getSelectOneMenuToSelectOneMenuValue();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU_selectOneMenuOnChange1_1_modelBinding")) {
                 return null;
@@ -1430,9 +1430,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * Writes the shared property. On a local null exception the write is dropped silently, with no
      * error shown.
      */
-    private void setU_selectOneMenuOnChange1_1_modelBinding(SelectOneMenuElement known, String newValue) {
+    private void setU_selectOneMenuOnChange1_1_modelBinding(SelectOneMenuElement model, String newValue) {
         try {
-            known.setSelectOneMenuToSelectOneMenuValue(newValue);
+            model.setSelectOneMenuToSelectOneMenuValue(newValue);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU_selectOneMenuOnChange1_1_modelBinding")) {
                 return;
@@ -1477,9 +1477,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * Same accessor as the first menu's; both read one property.
      */
-    private String getU_selectOneMenuOnChange2_1_modelBinding(SelectOneMenuElement known) {
+    private String getU_selectOneMenuOnChange2_1_modelBinding(SelectOneMenuElement model) {
         try {
-            return known.getSelectOneMenuToSelectOneMenuValue();
+            return model.getSelectOneMenuToSelectOneMenuValue();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU_selectOneMenuOnChange2_1_modelBinding")) {
                 return null;
@@ -1491,9 +1491,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * Same setter as the first menu's; writing here changes what the first menu shows.
      */
-    private void setU_selectOneMenuOnChange2_1_modelBinding(SelectOneMenuElement known, String newValue) {
+    private void setU_selectOneMenuOnChange2_1_modelBinding(SelectOneMenuElement model, String newValue) {
         try {
-            known.setSelectOneMenuToSelectOneMenuValue(newValue);
+            model.setSelectOneMenuToSelectOneMenuValue(newValue);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU_selectOneMenuOnChange2_1_modelBinding")) {
                 return;
@@ -1647,9 +1647,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * Returns the option list as held by the model; a local null exception yields null instead of
      * a list.
      */
-    private List<User> getU_hereiam_1_listBinding(SelectOneMenuElement known) {
+    private List<User> getU_hereiam_1_listBinding(SelectOneMenuElement model) {
         try {
-            return known.getBoundUsers();
+            return model.getBoundUsers();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU_hereiam_1_listBinding")) {
                 return null;
@@ -1661,9 +1661,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * Replaces the model's option list; dropped on a local null exception.
      */
-    private void setU_hereiam_1_listBinding(SelectOneMenuElement known, List<User> newValue) {
+    private void setU_hereiam_1_listBinding(SelectOneMenuElement model, List<User> newValue) {
         try {
-            known.setBoundUsers(newValue);
+            model.setBoundUsers(newValue);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU_hereiam_1_listBinding")) {
                 return;
@@ -1675,9 +1675,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * Returns the selected User. Null when nothing is selected or the model is null.
      */
-    private User getU_hereiam_1_modelBinding(SelectOneMenuElement known) {
+    private User getU_hereiam_1_modelBinding(SelectOneMenuElement model) {
         try {
-            return known.getSelectedUserBidingExample();
+            return model.getSelectedUserBidingExample();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "getU_hereiam_1_modelBinding")) {
                 return null;
@@ -1689,9 +1689,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * Stores the selected User that the output label reads.
      */
-    private void setU_hereiam_1_modelBinding(SelectOneMenuElement known, User newValue) {
+    private void setU_hereiam_1_modelBinding(SelectOneMenuElement model, User newValue) {
         try {
-            known.setSelectedUserBidingExample(newValue);
+            model.setSelectedUserBidingExample(newValue);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(), "setU_hereiam_1_modelBinding")) {
                 return;
@@ -3025,12 +3025,12 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
         u__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1.setGroupingParentComponent(u__Form_TabContainer_Tab1_PanelGroup14); }
 
     /**
-     * sm is the model supplied through getModel. A null sm makes sm.getSizes() throw inside this
+     * model is the one supplied through getModel. A null model makes model.getSizes() throw inside this
      * method, and the local-exception check then chooses between returning null and rethrowing.
      */
-    private java.util.List<SizeEnum> getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_listBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement sm) {
+    private java.util.List<SizeEnum> getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_listBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement model) {
         try {
-            return sm.getSizes(); } catch (NullPointerException e) {
+            return model.getSizes(); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_listBinding"))
                 return null; 
             throw e; }
@@ -3040,9 +3040,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * A setter has nothing to return, so a local NullPointerException just ends the write with
      * nothing stored. A null list is passed through unchanged.
      */
-    private void setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_listBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement sm, java.util.List<pl.fendelia.docs.forms.model.example.SizeEnum> sizeEnums) {
+    private void setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_listBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement model, java.util.List<pl.fendelia.docs.forms.model.example.SizeEnum> sizeEnums) {
         try {
-            sm.setSizes(sizeEnums); } catch (NullPointerException e) {
+            model.setSizes(sizeEnums); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_listBinding"))
                 return; 
             throw e; }
@@ -3052,9 +3052,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * Both menus in this panel read this one property, so a selection made in either shows in the
      * other.
      */
-    private SizeEnum getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_modelBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement sm) {
+    private SizeEnum getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_modelBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement model) {
         try {
-            return sm.getSelectedSizeToRemove(); } catch (NullPointerException e) {
+            return model.getSelectedSizeToRemove(); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_modelBinding"))
                 return null; 
             throw e; }
@@ -3063,9 +3063,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
     /**
      * The single write path for the selection of both menus. A null sizeEnum is stored as given.
      */
-    private void setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_modelBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement sm, SizeEnum sizeEnum) {
+    private void setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_modelBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement model, SizeEnum sizeEnum) {
         try {
-            sm.setSelectedSizeToRemove(sizeEnum); } catch (NullPointerException e) {
+            model.setSelectedSizeToRemove(sizeEnum); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu1_1_modelBinding"))
                 return; 
             throw e; }
@@ -3099,9 +3099,9 @@ public class SelectOneMenuForm__View extends SelectOneMenuForm {
      * Reads the same sizes list as the first menu's getter. Both menus must keep showing one
      * shared collection for the keepRemovedValue comparison to hold.
      */
-    private java.util.List<SizeEnum> getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1_listBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement sm) {
+    private java.util.List<SizeEnum> getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1_listBinding(pl.fendelia.docs.forms.component.model.SelectOneMenuElement model) {
         try {
-            return sm.getSizes(); } catch (NullPointerException e) {
+            return model.getSizes(); } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup14_SelectOneMenu2_1_listBinding"))
                 return null; 
             throw e; }
