@@ -15619,7 +15619,7 @@ public class TableForm__View extends TableForm {
 	 */
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column4_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_4");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column4_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column4_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15652,7 +15652,7 @@ public class TableForm__View extends TableForm {
 	 */
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column5_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_5");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column5_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column5_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15672,7 +15672,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_6");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15691,7 +15691,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_7");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15710,7 +15710,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_8");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15729,7 +15729,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_9");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15749,7 +15749,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_wide_column_10");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15788,7 +15788,7 @@ public class TableForm__View extends TableForm {
 	 */
 	private String getU_tableExampleCode15_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU_tableExampleCode15_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU_tableExampleCode15_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 
@@ -15844,7 +15844,7 @@ public class TableForm__View extends TableForm {
 	 */
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1_labelModelBinding() {try {
 		return __getMessageService().getAllBundles().getMessage("fh.docs.component.table_table_with_synchronized_scroll");
-		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object)getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1_labelModelBinding")) {return null;} else {throw npe;}
+		} catch (NullPointerException npe) {if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1_labelModelBinding")) {return null;} else {throw npe;}
 		}
 	}
 

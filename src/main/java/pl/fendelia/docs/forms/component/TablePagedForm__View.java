@@ -6450,7 +6450,7 @@ try   {
             // The string passed here must match this method's own name, because the local check is
             // keyed on it together with the form's class name. Renaming the method without the
             // string changes which exceptions are swallowed.
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -6487,7 +6487,7 @@ try   {
             // null anywhere in the service chain yields a null label rather than an error.
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.code");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU_table_inlineDataCode_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU_table_inlineDataCode_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -6518,7 +6518,7 @@ try   {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_model_header");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab7_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab7_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -6543,7 +6543,7 @@ try   {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_model");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab7_OutputLabel_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab7_OutputLabel_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -6573,7 +6573,7 @@ try   {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -6628,7 +6628,7 @@ try   {
         try {
             return form.getAttributes();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_1_collection")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_1_collection")) {
                 return null;
             }
             throw e;
@@ -6643,7 +6643,7 @@ try   {
         try {
             form.setAttributes(value);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_1_collection")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_1_collection")) {
                 throw e;
             }
         }
@@ -6669,7 +6669,7 @@ try   {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_identifier");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -6683,7 +6683,7 @@ try   {
         try {
             return String.valueOf(rowIndex + 1 + rowOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {
                 return null;
             }
             throw e;
@@ -6701,7 +6701,7 @@ try   {
             // ClassCastException, which no handler here catches.
             return ((TablePagedElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_ItemIterator")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator")) {
                 return null;
             }
             throw e;
@@ -6715,7 +6715,7 @@ try   {
         try {
             return value_based.getName();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -6729,7 +6729,7 @@ try   {
         try {
             value_based.setName(newValue);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -6753,7 +6753,7 @@ try   {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_type");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -6767,7 +6767,7 @@ try   {
         try {
             return String.valueOf(rowIndex + 1 + rowOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo_1")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {
                 return null;
             }
             throw e;
@@ -6782,7 +6782,7 @@ try   {
         try {
             return ((TablePagedElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_ItemIterator_1")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_1")) {
                 return null;
             }
             throw e;
@@ -6796,7 +6796,7 @@ try   {
         try {
             return value_based.getType();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
                 return null;
             }
             throw e;
@@ -6810,7 +6810,7 @@ try   {
         try {
             value_based.setType(newValue);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -6834,7 +6834,7 @@ try   {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_boundable");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding")) {
                 return null;
             }
             throw e;
@@ -6846,7 +6846,7 @@ try   {
         try {
             return String.valueOf(rowIndex + 1 + rowOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_ItemIteratorRowNo_2")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {
                 return null;
             }
             throw e;
@@ -6861,7 +6861,7 @@ try   {
         try {
             return ((TablePagedElement) getModel()).getAttributes().get(rowIndex);
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getX_ItemIterator_2")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_2")) {
                 return null;
             }
             throw e;
@@ -6876,7 +6876,7 @@ try   {
         try {
             return value_based.isBoundable();
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
                 return false;
             }
             throw e;
@@ -6891,7 +6891,7 @@ try   {
         try {
             value_based.setBoundable(newValue);
         } catch (NullPointerException e) {
-            if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {
                 throw e;
             }
         }
@@ -6923,7 +6923,7 @@ try   {
 			return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_default_value");
 		} catch (NullPointerException e) {
 			// a null pointer met while evaluating this binding itself yields no value
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding")) {
 				return null;
 			}
@@ -6939,7 +6939,7 @@ try   {
 		try {
 			return String.valueOf(i + 1 + supplier.getRowNumberOffset());
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getX_ItemIteratorRowNo_3")) {
 				return null;
 			}
@@ -6956,7 +6956,7 @@ try   {
 		try {
 			return (DocumentedAttribute) ((TablePagedElement) getModel()).getAttributes().get(i);
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getX_ItemIterator_3")) {
 				return null;
 			}
@@ -6972,7 +6972,7 @@ try   {
 		try {
 			return attribute.getDefaultValue();
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
 				return null;
 			}
@@ -6989,7 +6989,7 @@ try   {
 		try {
 			attribute.setDefaultValue(s);
 		} catch (NullPointerException e) {
-			if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {
 				throw e;
 			}
@@ -7014,7 +7014,7 @@ try   {
 		try {
 			return __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_description");
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding")) {
 				return null;
 			}
@@ -7029,7 +7029,7 @@ try   {
 		try {
 			return String.valueOf(i + 1 + supplier.getRowNumberOffset());
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getX_ItemIteratorRowNo_4")) {
 				return null;
 			}
@@ -7045,7 +7045,7 @@ try   {
 		try {
 			return (DocumentedAttribute) ((TablePagedElement) getModel()).getAttributes().get(i);
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getX_ItemIterator_4")) {
 				return null;
 			}
@@ -7058,7 +7058,7 @@ try   {
 		try {
 			return attribute.getDescription();
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
 				return null;
 			}
@@ -7074,7 +7074,7 @@ try   {
 		try {
 			attribute.setDescription(s);
 		} catch (NullPointerException e) {
-			if (!CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {
 				throw e;
 			}
@@ -7103,7 +7103,7 @@ try   {
 			return "[icon='fa fa-chevron-left'] " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles()
 					.getMessage("fh.docs.component.back"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(),
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(),
 					"getU_pBack_1_labelModelBinding")) {
 				return null;
 			}
