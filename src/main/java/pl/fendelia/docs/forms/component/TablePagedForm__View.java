@@ -302,7 +302,7 @@ public class TablePagedForm__View extends TablePagedForm {
 	 * Supplies the runtime class name that the NullPointerException checks compare against.
 	 */
 	private TablePagedForm__View getThisForm() {
-		return ((TablePagedForm__View) (this));
+		return this;
 	}
 
 	private void initCmp_this() {
@@ -597,8 +597,7 @@ public class TablePagedForm__View extends TablePagedForm {
 
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab1_1_labelModelBinding() {
         try {
-            // The cast is to String, so the bundle must yield text for this key.
-            return (String)((__getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_paged_data")));
+            return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_paged_data");
         } catch (NullPointerException exc) {
             // Only a null pointer that the helper attributes to this method is turned into a null
             // label. Any other one propagates. The string names this method, so keep it equal to
@@ -646,7 +645,7 @@ public class TablePagedForm__View extends TablePagedForm {
 
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_1_labelModelBinding() {
         try {
-            return (String)((__getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_table_with_simple_usage")));
+            return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_table_with_simple_usage");
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup_1_labelModelBinding")) {
                 //could not process binding - a null value in path, skipping
@@ -785,7 +784,7 @@ public class TablePagedForm__View extends TablePagedForm {
         try {
             // Row numbers count from one and add the iterator's offset. For example, index 0 with
             // offset 0 gives "1", and index 1 with offset 2 gives "4".
-            return ((String)(String.valueOf(nestedIteratorsIndex + 1 + iterator.getRowNumberOffset())));
+            return String.valueOf(nestedIteratorsIndex + 1 + iterator.getRowNumberOffset());
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo")) {
                 //could not process binding - a null value in path, skipping
@@ -820,7 +819,7 @@ public class TablePagedForm__View extends TablePagedForm {
         try {
             // A null person makes the read fail inside this method. When the helper judges that
             // local, the cell shows null instead of breaking the whole table.
-            return ((String)(iteratorPerson.getName()));
+            return iteratorPerson.getName();
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getU_el_wnioski_col_1_value_based_label_1_valueBinding")) {
                 //could not process binding - a null value in path, skipping
@@ -835,7 +834,7 @@ public class TablePagedForm__View extends TablePagedForm {
         try {
             // Edits in the first column's cells are written straight into the person object held
             // in the paged collection.
-            iteratorPerson.setName((String) value);
+            iteratorPerson.setName(value);
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "setU_el_wnioski_col_1_value_based_label_1_valueBinding")) {
                 //could not process binding - a null value in path, skipping
@@ -857,7 +856,7 @@ public class TablePagedForm__View extends TablePagedForm {
 
     private String getX_PersonIteratorRowNo_1(IRowNumberOffsetSupplier iterator, int nestedIteratorsIndex) {
         try {
-            return ((String)(String.valueOf(nestedIteratorsIndex + 1 + iterator.getRowNumberOffset())));
+            return String.valueOf(nestedIteratorsIndex + 1 + iterator.getRowNumberOffset());
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_1")) {
                 //could not process binding - a null value in path, skipping
@@ -888,7 +887,7 @@ public class TablePagedForm__View extends TablePagedForm {
     private String getU_el_wnioski_col_2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iterator, int nestedIteratorsIndex, pl.fendelia.docs.forms.model.example.Person iteratorPerson) {
         try {
             // The second column's cells read and write the surname.
-            return ((String)(iteratorPerson.getSurname()));
+            return iteratorPerson.getSurname();
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getU_el_wnioski_col_2_value_based_label_1_valueBinding")) {
                 //could not process binding - a null value in path, skipping
@@ -901,7 +900,7 @@ public class TablePagedForm__View extends TablePagedForm {
 
     private void setU_el_wnioski_col_2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iterator, int nestedIteratorsIndex, pl.fendelia.docs.forms.model.example.Person iteratorPerson, String value) {
         try {
-            iteratorPerson.setSurname((String) value);
+            iteratorPerson.setSurname(value);
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "setU_el_wnioski_col_2_value_based_label_1_valueBinding")) {
                 //could not process binding - a null value in path, skipping
@@ -923,7 +922,7 @@ public class TablePagedForm__View extends TablePagedForm {
 
     private String getX_PersonIteratorRowNo_2(IRowNumberOffsetSupplier iterator, int nestedIteratorsIndex) {
         try {
-            return ((String)(String.valueOf(nestedIteratorsIndex + 1 + iterator.getRowNumberOffset())));
+            return String.valueOf(nestedIteratorsIndex + 1 + iterator.getRowNumberOffset());
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_2")) {
                 //could not process binding - a null value in path, skipping
@@ -950,7 +949,7 @@ public class TablePagedForm__View extends TablePagedForm {
     private String getU_el_wnioski_col_3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iterator, int nestedIteratorsIndex, pl.fendelia.docs.forms.model.example.Person iteratorPerson) {
         try {
             // The third column's cells read the city. No setter is shown for this column's value.
-            return ((String)(iteratorPerson.getCity()));
+            return iteratorPerson.getCity();
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getU_el_wnioski_col_3_value_based_label_1_valueBinding")) {
                 //could not process binding - a null value in path, skipping
@@ -4384,7 +4383,7 @@ try   {
         u_tablePagedExampleCode3_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_tablePagedExampleCode3_1_labelModelBinding, null));
         u_tablePagedExampleCode3_1.setIconAlignment(IconAlignment.BEFORE);
         // The input size is given as an int and then widened to double for the setter.
-        u_tablePagedExampleCode3_1.setInputSize((double)(int)60);
+        u_tablePagedExampleCode3_1.setInputSize((double)60);
         u_tablePagedExampleCode3_1.setHeight("680");
         u_tablePagedExampleCode3_1.setWidth("md-12");
         u_tablePagedExampleCode3_1.setId("tablePagedExampleCode3");
@@ -4437,7 +4436,7 @@ try   {
                 "}"));
         u_tablePagedExampleJavaCode2_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.java}", null, String.class, this::__getConversionService, this::getU_tablePagedExampleJavaCode2_1_labelModelBinding, null));
         u_tablePagedExampleJavaCode2_1.setIconAlignment(IconAlignment.BEFORE);
-        u_tablePagedExampleJavaCode2_1.setInputSize((double)(int)60);
+        u_tablePagedExampleJavaCode2_1.setInputSize((double)60);
         u_tablePagedExampleJavaCode2_1.setHeight("490");
         u_tablePagedExampleJavaCode2_1.setWidth("md-12");
         u_tablePagedExampleJavaCode2_1.setId("tablePagedExampleJavaCode2");
