@@ -306,7 +306,7 @@ public class TableLazyForm__View extends TableLazyForm {
 		 */
 		private void initCmp_u_tablePage_CompanyEmployeesReadOnly_1(TableLazy u_tablePage_CompanyEmployeesReadOnly_1, PanelGroup u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_1) {
 		
-				u_tablePage_CompanyEmployeesReadOnly_1.setStartSize((int)5);
+				u_tablePage_CompanyEmployeesReadOnly_1.setStartSize(5);
 				u_tablePage_CompanyEmployeesReadOnly_1.setLoadAllPages(false);
 				u_tablePage_CompanyEmployeesReadOnly_1.setOnLoadMore(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
 				u_tablePage_CompanyEmployeesReadOnly_1.setOnSortChange(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
@@ -575,8 +575,8 @@ public class TableLazyForm__View extends TableLazyForm {
 		
 				// Seven rows and a height of "230" size only the visible box; the sample text
 				// itself is not limited by them.
-				u_tablePagedExampleCode1_1.setRowsCount((int)7);
-				u_tablePagedExampleCode1_1.setMaxLength((int)65535);
+				u_tablePagedExampleCode1_1.setRowsCount(7);
+				u_tablePagedExampleCode1_1.setMaxLength(65535);
 				u_tablePagedExampleCode1_1.setHintInputGroup(false);
 				// This is a StaticBinding, so the field shows fixed XML text and never reads from
 				// or writes to the form model. Changes to the live table settings above are not
