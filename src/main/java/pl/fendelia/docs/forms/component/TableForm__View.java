@@ -4445,8 +4445,8 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setModelBindingForState(new StaticBinding("false"));
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
-        ((PanelGroup)_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6).setHeadingType(HeadingTypeEnum.Default);
-        ((PanelGroup)_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6).setWidth("md-12");
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setHeadingType(HeadingTypeEnum.Default);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setWidth("md-12");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6.setInvisible(false);
         // The children are kept in fields rather than locals, so they stay reachable from the form
@@ -7942,7 +7942,7 @@ public class TableForm__View extends TableForm {
         // so a model of any other type fails with ClassCastException there.
         component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableStatus}", "companyEmployeesEditableTableStatus", String.class, this::__getConversionService, this::getModel, (element) -> this.getColumn6LabelValue((TableElement) element), (element, value) -> this.setColumn6LabelValue((TableElement) element, (String) value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column6");
-        component.setInvisible((boolean) (false));
+        component.setInvisible(false);
         // The factory receives the iterating component, the row-number source and the row index.
         // It casts the iterator to Table and passes along the captured component, so every row
         // cell it builds belongs to this same Column instance.
@@ -8056,7 +8056,7 @@ public class TableForm__View extends TableForm {
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7_1(Column component, Table parent) {
         component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableCitizenship}", "companyEmployeesEditableTableCitizenship", String.class, this::__getConversionService, this::getModel, (element) -> this.getColumn7LabelValue((TableElement) element), (element, value) -> this.setColumn7LabelValue((TableElement) element, (String) value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column7");
-        component.setInvisible((boolean) (false));
+        component.setInvisible(false);
         // Each column registers a distinct factory lambda, so cells for this column are built
         // independently of the other columns'.
         component.setInteratorComponentFactory((iterator, source, index) -> this.createCitizenshipRadioOptions(component, (Table) iterator, source, index));
@@ -8159,7 +8159,7 @@ public class TableForm__View extends TableForm {
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1(Column component, Table parent) {
         component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableDrivingLicense}", "companyEmployeesEditableTableDrivingLicense", String.class, this::__getConversionService, this::getModel, (element) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$251((TableElement) element), (element, value) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$252((TableElement) element, (String) value)));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8");
-        component.setInvisible((boolean) (false));
+        component.setInvisible(false);
         component.setInteratorComponentFactory((iterator, source, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$256(component, (Table) iterator, source, index));
         component.setGroupingParentComponent((IGroupingComponent) parent);
         component.setTable((Table) parent);
@@ -8263,7 +8263,7 @@ public class TableForm__View extends TableForm {
         // and never writes back to the model.
         component.setLabelModelBinding(new CompiledBinding("{companyEmployeesEditableTableName} + {companyEmployeesEditableTableSurname}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_1_labelModelBinding, null));
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9");
-        component.setInvisible((boolean) (false));
+        component.setInvisible(false);
         component.setInteratorComponentFactory((iterator, source, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_1$258(component, (Table) iterator, source, index));
         component.setGroupingParentComponent((IGroupingComponent) parent);
         component.setTable((Table) parent);
@@ -8344,7 +8344,7 @@ public class TableForm__View extends TableForm {
         // Only this column in the class calls setWidth, passing the value as a String.
         component.setWidth("15");
         component.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10");
-        component.setInvisible((boolean) (false));
+        component.setInvisible(false);
         component.setInteratorComponentFactory((iterator, source, index) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1$264(component, (Table) iterator, source, index));
         component.setGroupingParentComponent((IGroupingComponent) parent);
         component.setTable((Table) parent);
@@ -8469,7 +8469,7 @@ public class TableForm__View extends TableForm {
 			int index,
 			Person rowData,
 			Date newValue) {
-		final Date valueToSet = (Date) newValue;
+		final Date valueToSet = newValue;
 		try {
 			rowData.setBirthDate(valueToSet);
 		} catch (NullPointerException npe) {
@@ -8555,7 +8555,7 @@ public class TableForm__View extends TableForm {
 	 */
 	private String getU_pAdd_1_labelModelBinding() {
 		try {
-			return (String) this.__getMessageService().getAllBundles()
+			return this.__getMessageService().getAllBundles()
 					.getMessage("fh.docs.component.table_add_new");
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
@@ -8611,7 +8611,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU_pEdit_1_labelModelBinding() {
 		try {
-			return (String) this.__getMessageService().getAllBundles()
+			return this.__getMessageService().getAllBundles()
 					.getMessage("fh.docs.component.table_edit");
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
@@ -8663,7 +8663,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU_pDelete_1_labelModelBinding() {
 		try {
-			return (String) this.__getMessageService().getAllBundles()
+			return this.__getMessageService().getAllBundles()
 					.getMessage("fh.docs.component.table_delete");
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
@@ -8736,7 +8736,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU_tableExampleCode4_1_labelModelBinding() {
 		try {
-			return (String) this.__getMessageService().getAllBundles()
+			return this.__getMessageService().getAllBundles()
 					.getMessage("fh.docs.component.code");
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
@@ -8816,7 +8816,7 @@ public class TableForm__View extends TableForm {
 	 */
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_1_labelModelBinding() {
 		try {
-			return (String) this.__getMessageService()
+			return this.__getMessageService()
 					.getAllBundles()
 					.getMessage("fh.docs.component.table_binded_form_components_with_form_components_nested_in_table");
 		} catch (NullPointerException npe) {
@@ -8850,7 +8850,7 @@ public class TableForm__View extends TableForm {
 
 	private String getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_OutputLabel_1_valueBinding() {
 		try {
-			return (String) this.__getMessageService().getAllBundles()
+			return this.__getMessageService().getAllBundles()
 					.getMessage("fh.docs.component.table_in_below_examples");
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
@@ -8922,7 +8922,7 @@ public class TableForm__View extends TableForm {
 			Person baseObject) {
 		String resultValue;
 		try {
-			return (String) baseObject.getName();
+			return baseObject.getName();
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe,
 					getThisForm().getClass().getName(),
@@ -14473,23 +14473,21 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab6.setLayout(Layout.VERTICAL);
         _Form_TabContainer_Tab1_TabContainer_Tab6.setId("_Form_TabContainer_Tab1_TabContainer_Tab6");
         _Form_TabContainer_Tab1_TabContainer_Tab6.setInvisible(false);
-        // The cast to TableForm__View is a no-op on this, since the instance is already of that
-        // type.
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_1 = new PanelGroup((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_1 = new PanelGroup(this);
         _Form_TabContainer_Tab1_TabContainer_Tab6.addSubcomponent(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_1);
         u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_1.setGroupingParentComponent(_Form_TabContainer_Tab1_TabContainer_Tab6);
         // Recursion into the first group's initializer builds the table and the code input beneath
         // it before the second group is created.
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_1, _Form_TabContainer_Tab1_TabContainer_Tab6);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup2_1 = new PanelGroup((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup2_1 = new PanelGroup(this);
         _Form_TabContainer_Tab1_TabContainer_Tab6.addSubcomponent(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup2_1);
         u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup2_1.setGroupingParentComponent(_Form_TabContainer_Tab1_TabContainer_Tab6);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup2_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup2_1, _Form_TabContainer_Tab1_TabContainer_Tab6);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_1 = new PanelGroup((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_1 = new PanelGroup(this);
         _Form_TabContainer_Tab1_TabContainer_Tab6.addSubcomponent(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_1);
         u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_1.setGroupingParentComponent(_Form_TabContainer_Tab1_TabContainer_Tab6);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_1, _Form_TabContainer_Tab1_TabContainer_Tab6);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1 = new PanelGroup((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1 = new PanelGroup(this);
         _Form_TabContainer_Tab1_TabContainer_Tab6.addSubcomponent(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1);
         u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1.setGroupingParentComponent(_Form_TabContainer_Tab1_TabContainer_Tab6);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1, _Form_TabContainer_Tab1_TabContainer_Tab6);
@@ -14537,13 +14535,13 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1.setInvisible(false);
         // The table is created, attached and linked to this group before its own initializer adds
         // its columns.
-        u_table_ScrollingWithFewColumns_1 = new Table((TableForm__View)(this));
+        u_table_ScrollingWithFewColumns_1 = new Table(this);
         _Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1.addSubcomponent(u_table_ScrollingWithFewColumns_1);
         u_table_ScrollingWithFewColumns_1.setGroupingParentComponent(_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1);
         initCmp_u_table_ScrollingWithFewColumns_1(u_table_ScrollingWithFewColumns_1, _Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1);
         // The code input is created second, after the table has been fully initialized with all
         // four columns.
-        u_tableExampleCode12_1 = new InputText((TableForm__View)(this));
+        u_tableExampleCode12_1 = new InputText(this);
         _Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1.addSubcomponent(u_tableExampleCode12_1);
         u_tableExampleCode12_1.setGroupingParentComponent(_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1);
         initCmp_u_tableExampleCode12_1(u_tableExampleCode12_1, _Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1);
@@ -14594,18 +14592,18 @@ public class TableForm__View extends TableForm {
         // children; the columns are linked back through setTable in their own initializers
         // instead.
         table_ScrollingWithFewColumns.setGroupingParentComponent(parentComponent);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column1_1 = new Column((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column1_1 = new Column(this);
         // Columns go into the list returned by getColumns rather than through addSubcomponent, and
         // each is added before its initializer runs, so list order is 1, 2, 3, 4.
         table_ScrollingWithFewColumns.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column1_1);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column1_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column1_1, table_ScrollingWithFewColumns);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column2_1 = new Column((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column2_1 = new Column(this);
         table_ScrollingWithFewColumns.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column2_1);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column2_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column2_1, table_ScrollingWithFewColumns);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column3_1 = new Column((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column3_1 = new Column(this);
         table_ScrollingWithFewColumns.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column3_1);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column3_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column3_1, table_ScrollingWithFewColumns);
-        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column4_1 = new Column((TableForm__View)(this));
+        u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column4_1 = new Column(this);
         table_ScrollingWithFewColumns.getColumns().add(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column4_1);
         initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column4_1(u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup1_Table_Column4_1, table_ScrollingWithFewColumns);
     }
