@@ -8900,9 +8900,7 @@ public class TableForm__View extends TableForm {
 	private Person getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1_modelBinding_baseGetter() {
 		Person resultValue;
 		try {
-			// The explicit (int) 0 picks the index overload of get, so the first element is read,
-			// not an object removed or matched.
-			return (Person) ((TableElement)this.getModel()).getRestrictedPeople().get((int) 0);
+			return (Person) ((TableElement)this.getModel()).getRestrictedPeople().get(0);
 		} catch (NullPointerException npe) {
 			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
 					"getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1_modelBinding_baseGetter")) {
