@@ -7153,8 +7153,7 @@ try   {
 		// row even if the shared array is changed after creation.
 		int row_index = rowNumber[0];
 		OutputLabel subcomponent_0 = new OutputLabel(this);
-		// Points the label at the column first. Line 253 moves it to the cell once the cell
-		// exists.
+		// Points the label at the column first. It is moved to the cell once the cell exists.
 		subcomponent_0.setGroupingParentComponent((IGroupingComponent) myself);
 		{	//valueBinding
 			// The item supplier fetches the row object from the model each time the binding runs.
