@@ -372,16 +372,16 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1.setTable(u_tablePage_CompanyEmployeesReadOnly_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1);
-				// The model supplier is a lambda over porvider and index, so each evaluation
+				// The model supplier is a lambda over provider and index, so each evaluation
 				// fetches the Person afresh from the form model instead of keeping the one present
 				// when the cell was made. The label therefore follows whatever element sits at
 				// that index when it is read. The getter and setter lambdas cast their component
 				// to Person. The setter writes straight into that Person's name, so an edit lands
 				// in the page element itself.
-				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1.setValueBinding(new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () -> getX_PersonIterator(porvider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(porvider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(porvider, index, (Person)component, (String)value)));
+				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1.setValueBinding(new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () -> getX_PersonIterator(provider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(provider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(provider, index, (Person)component, (String)value)));
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1.setInvisible(false);
@@ -430,12 +430,12 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1.setTable(u_tablePage_CompanyEmployeesReadOnly_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1);
 				// This is built the same way as the Name cell. It binds person.surname and fetches
 				// its row through getX_PersonIterator_1.
-				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1.setValueBinding(new CompiledBinding("{person.surname}", "surname", String.class, this::__getConversionService, () -> getX_PersonIterator_1(porvider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(porvider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(porvider, index, (Person)component, (String)value)));
+				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1.setValueBinding(new CompiledBinding("{person.surname}", "surname", String.class, this::__getConversionService, () -> getX_PersonIterator_1(provider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(provider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(provider, index, (Person)component, (String)value)));
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1.setInvisible(false);
@@ -469,12 +469,12 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setTable(u_tablePage_CompanyEmployeesReadOnly_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1);
 				// This is built the same way as the Name cell. It binds person.city and fetches
 				// its row through getX_PersonIterator_2.
-				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1.setValueBinding(new CompiledBinding("{person.city}", "city", String.class, this::__getConversionService, () -> getX_PersonIterator_2(porvider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(porvider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(porvider, index, (Person)component, (String)value)));
+				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1.setValueBinding(new CompiledBinding("{person.city}", "city", String.class, this::__getConversionService, () -> getX_PersonIterator_2(provider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(provider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(provider, index, (Person)component, (String)value)));
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1.setInvisible(false);
@@ -508,12 +508,12 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setTable(u_tablePage_CompanyEmployeesReadOnly_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1);
 				// This is built the same way as the Name cell. It binds person.gender and fetches
 				// its row through getX_PersonIterator_3.
-				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1.setValueBinding(new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_3(porvider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(porvider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(porvider, index, (Person)component, (String)value)));
+				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1.setValueBinding(new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_3(provider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(provider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(provider, index, (Person)component, (String)value)));
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1.setInvisible(false);
@@ -547,12 +547,12 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setTable(u_tablePage_CompanyEmployeesReadOnly_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1);
 				// This is built the same way as the Name cell. It binds person.status and fetches
 				// its row through getX_PersonIterator_4.
-				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1.setValueBinding(new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_4(porvider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(porvider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(porvider, index, (Person)component, (String)value)));
+				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1.setValueBinding(new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_4(provider, index), component -> getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(provider, index, (Person)component), (component, value) -> setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(provider, index, (Person)component, (String)value)));
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1.setInvisible(false);
@@ -678,13 +678,13 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column1_1.setTable(u__Form_TabContainer_Tab2_Table_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column1_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column1_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column1_1);
 				// The model supplier re-reads the attribute at this index on each evaluation. The
 				// lambdas cast the element to DocumentedAttribute, so the list must hold only that
 				// type.
-				u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(porvider, index), component -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component, (String)value)));
+				u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setValueBinding(new CompiledBinding("{item.name}", "name", String.class, this::__getConversionService, () -> getX_ItemIterator(provider, index), component -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component, (String)value)));
 				u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column1_value_based_label");
 				u__Form_TabContainer_Tab2_Table_Column1_value_based_label_1.setInvisible(false);
@@ -726,10 +726,10 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column2_1.setTable(u__Form_TabContainer_Tab2_Table_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column2_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column2_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column2_1);
-				u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(porvider, index), component -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component, (String)value)));
+				u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setValueBinding(new CompiledBinding("{item.type}", "type", String.class, this::__getConversionService, () -> getX_ItemIterator_1(provider, index), component -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component, (String)value)));
 				u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column2_value_based_label");
 				u__Form_TabContainer_Tab2_Table_Column2_value_based_label_1.setInvisible(false);
@@ -764,13 +764,13 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column3_1.setTable(u__Form_TabContainer_Tab2_Table_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column3_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column3_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column3_1);
 				// This binding is declared as boolean.class. The getter therefore uses the
 				// is-prefixed accessor, and the setter receives the value cast to Boolean before
 				// it is unboxed into the primitive parameter.
-				u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(porvider, index), component -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component, (Boolean)value)));
+				u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setValueBinding(new CompiledBinding("{item.boundable}", "boundable", boolean.class, this::__getConversionService, () -> getX_ItemIterator_2(provider, index), component -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component, (Boolean)value)));
 				u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column3_value_based_label");
 				u__Form_TabContainer_Tab2_Table_Column3_value_based_label_1.setInvisible(false);
@@ -805,10 +805,10 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column4_1.setTable(u__Form_TabContainer_Tab2_Table_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column4_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column4_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column4_1);
-				u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3(porvider, index), component -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component, (String)value)));
+				u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setValueBinding(new CompiledBinding("{item.defaultValue}", "defaultValue", String.class, this::__getConversionService, () -> getX_ItemIterator_3(provider, index), component -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component, (String)value)));
 				u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column4_value_based_label");
 				u__Form_TabContainer_Tab2_Table_Column4_value_based_label_1.setInvisible(false);
@@ -843,10 +843,10 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column5_1.setTable(u__Form_TabContainer_Tab2_Table_1);
 		}
 
-		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column5_item_value_based_label_1(Table t, IRowNumberOffsetSupplier porvider, int index) {
+		private FormElement createContentFor_u__Form_TabContainer_Tab2_Table_Column5_item_value_based_label_1(Table t, IRowNumberOffsetSupplier provider, int index) {
 				OutputLabel u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1 = new OutputLabel(this);
 				u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_Column5_1);
-				u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setValueBinding(new CompiledBinding("{item.description}", "description", String.class, this::__getConversionService, () -> getX_ItemIterator_4(porvider, index), component -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(porvider, index, (DocumentedAttribute)component, (String)value)));
+				u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setValueBinding(new CompiledBinding("{item.description}", "description", String.class, this::__getConversionService, () -> getX_ItemIterator_4(provider, index), component -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component), (component, value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(provider, index, (DocumentedAttribute)component, (String)value)));
 				u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setWidth("md-12");
 				u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setId("_Form_TabContainer_Tab2_Table_Column5_value_based_label");
 				u__Form_TabContainer_Tab2_Table_Column5_value_based_label_1.setInvisible(false);
@@ -968,100 +968,100 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {__compiledModel.setPagedPeopleForRead(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU_tablePage_CompanyEmployeesReadOnly_1_collection")) {return;} throw e;}
 		}
 
-		private String getX_PersonIteratorRowNo(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo")) {return null;} throw e;}
+		private String getX_PersonIteratorRowNo(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo")) {return null;} throw e;}
 		}
 
-		private Person getX_PersonIterator(IRowNumberOffsetSupplier porvider, int index) {
+		private Person getX_PersonIterator(IRowNumberOffsetSupplier provider, int index) {
 				// The element is fetched through CompiledClassesHelper.getCollectionElement
 				// because the bound collection is a PageModel, not a List. The index is passed
-				// exactly as received; porvider is not consulted here, so no row offset is added
+				// exactly as received; provider is not consulted here, so no row offset is added
 				// to the lookup. A null model or a null page returns null through the local-NPE
 				// check. The cast requires every element of the page to be a Person.
 				try {return (Person) CompiledClassesHelper.getCollectionElement(((TableLazyElement)this.getModel()).getPagedPeopleForRead(), index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel) {
+		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel) {
 				// A null Person, such as one returned when the page or model is missing, makes
 				// this return null instead of throwing.
 				try {return __compiledModel.getName();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel, String value) {
 				// This writes the name into the Person held in the page. A null Person makes the
 				// write a no-op.
 				try {__compiledModel.setName(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
-		private String getX_PersonIteratorRowNo_1(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_1")) {return null;} throw e;}
+		private String getX_PersonIteratorRowNo_1(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_1")) {return null;} throw e;}
 		}
 
-		private Person getX_PersonIterator_1(IRowNumberOffsetSupplier porvider, int index) {
+		private Person getX_PersonIterator_1(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same lookup as getX_PersonIterator. Each column has its own copy, so
 				// the method name passed to the local-NPE check is distinct for each column.
 				try {return (Person) CompiledClassesHelper.getCollectionElement(((TableLazyElement)this.getModel()).getPagedPeopleForRead(), index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_1")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel) {
+		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel) {
 				try {return __compiledModel.getSurname();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel, String value) {
 				try {__compiledModel.setSurname(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
-		private String getX_PersonIteratorRowNo_2(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_2")) {return null;} throw e;}
+		private String getX_PersonIteratorRowNo_2(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_2")) {return null;} throw e;}
 		}
 
-		private Person getX_PersonIterator_2(IRowNumberOffsetSupplier porvider, int index) {
+		private Person getX_PersonIterator_2(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same page lookup, with its own method name for the local-NPE check
 				// of the City column.
 				try {return (Person) CompiledClassesHelper.getCollectionElement(((TableLazyElement)this.getModel()).getPagedPeopleForRead(), index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_2")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel) {
+		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel) {
 				try {return __compiledModel.getCity();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel, String value) {
 				try {__compiledModel.setCity(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
-		private String getX_PersonIteratorRowNo_3(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_3")) {return null;} throw e;}
+		private String getX_PersonIteratorRowNo_3(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_3")) {return null;} throw e;}
 		}
 
-		private Person getX_PersonIterator_3(IRowNumberOffsetSupplier porvider, int index) {
+		private Person getX_PersonIterator_3(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same page lookup, with its own method name for the local-NPE check
 				// of the Gender column.
 				try {return (Person) CompiledClassesHelper.getCollectionElement(((TableLazyElement)this.getModel()).getPagedPeopleForRead(), index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_3")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel) {
+		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel) {
 				try {return __compiledModel.getGender();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel, String value) {
 				try {__compiledModel.setGender(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
-		private String getX_PersonIteratorRowNo_4(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_4")) {return null;} throw e;}
+		private String getX_PersonIteratorRowNo_4(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_4")) {return null;} throw e;}
 		}
 
-		private Person getX_PersonIterator_4(IRowNumberOffsetSupplier porvider, int index) {
+		private Person getX_PersonIterator_4(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same page lookup, with its own method name for the local-NPE check
 				// of the Status column.
 				try {return (Person) CompiledClassesHelper.getCollectionElement(((TableLazyElement)this.getModel()).getPagedPeopleForRead(), index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_4")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel) {
+		private String getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel) {
 				try {return __compiledModel.getStatus();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, Person __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, Person __compiledModel, String value) {
 				try {__compiledModel.setStatus(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
@@ -1091,11 +1091,11 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {return  __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_identifier");} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding")) {return null;} throw e;}
 		}
 
-		private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {return null;} throw e;}
+		private String getX_ItemIteratorRowNo(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo")) {return null;} throw e;}
 		}
 
-		private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier porvider, int index) {
+		private DocumentedAttribute getX_ItemIterator(IRowNumberOffsetSupplier provider, int index) {
 				// This lookup differs from the paged person lookup: it indexes the attribute List
 				// directly with get(index). A null model or a null attribute list ends in a local
 				// NullPointerException and returns null. An index outside the list raises
@@ -1105,13 +1105,13 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {return ((TableLazyElement)this.getModel()).getAttributes().get(index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel) {
+		private String getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel) {
 				// Each attribute accessor absorbs a null row element through the local-NPE check
 				// and returns null.
 				try {return __compiledModel.getName();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel, String value) {
 				try {__compiledModel.setName(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
@@ -1119,21 +1119,21 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {return  __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_type");} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding")) {return null;} throw e;}
 		}
 
-		private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {return null;} throw e;}
+		private String getX_ItemIteratorRowNo_1(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_1")) {return null;} throw e;}
 		}
 
-		private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier porvider, int index) {
+		private DocumentedAttribute getX_ItemIterator_1(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same direct List lookup as getX_ItemIterator. An out-of-range index
 				// still propagates as IndexOutOfBoundsException.
 				try {return ((TableLazyElement)this.getModel()).getAttributes().get(index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_1")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel) {
+		private String getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel) {
 				try {return __compiledModel.getType();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel, String value) {
 				try {__compiledModel.setType(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
@@ -1141,16 +1141,16 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {return  __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_boundable");} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding")) {return null;} throw e;}
 		}
 
-		private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {return null;} throw e;}
+		private String getX_ItemIteratorRowNo_2(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_2")) {return null;} throw e;}
 		}
 
-		private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier porvider, int index) {
+		private DocumentedAttribute getX_ItemIterator_2(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same List lookup, serving the boundable column.
 				try {return ((TableLazyElement)this.getModel()).getAttributes().get(index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_2")) {return null;} throw e;}
 		}
 
-		private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel) {
+		private boolean isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel) {
 				// The return type is primitive boolean, so a local NullPointerException yields
 				// false here instead of null. The binding then cannot tell a missing attribute row
 				// from an attribute whose boundable flag really is false.
@@ -1161,7 +1161,7 @@ public class TableLazyForm__View extends TableLazyForm {
 		 * This setter takes a primitive boolean, so it never receives null. A null attribute makes
 		 * the write a no-op.
 		 */
-		private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel, boolean value) {
+		private void setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel, boolean value) {
 				try {__compiledModel.setBoundable(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
@@ -1169,20 +1169,20 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {return  __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_default_value");} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding")) {return null;} throw e;}
 		}
 
-		private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {return null;} throw e;}
+		private String getX_ItemIteratorRowNo_3(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_3")) {return null;} throw e;}
 		}
 
-		private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier porvider, int index) {
+		private DocumentedAttribute getX_ItemIterator_3(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same List lookup, serving the default value column.
 				try {return ((TableLazyElement)this.getModel()).getAttributes().get(index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_3")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel) {
+		private String getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel) {
 				try {return __compiledModel.getDefaultValue();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel, String value) {
 				try {__compiledModel.setDefaultValue(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
@@ -1192,20 +1192,20 @@ public class TableLazyForm__View extends TableLazyForm {
 				try {return  __getMessageService().getAllBundles().getMessage("fh.docs.component.attributes_description");} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding")) {return null;} throw e;}
 		}
 
-		private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier porvider, int index) {
-				try {return String.valueOf(index + 1 + porvider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_4")) {return null;} throw e;}
+		private String getX_ItemIteratorRowNo_4(IRowNumberOffsetSupplier provider, int index) {
+				try {return String.valueOf(index + 1 + provider.getRowNumberOffset());} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIteratorRowNo_4")) {return null;} throw e;}
 		}
 
-		private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier porvider, int index) {
+		private DocumentedAttribute getX_ItemIterator_4(IRowNumberOffsetSupplier provider, int index) {
 				// This is the same List lookup, serving the description column.
 				try {return ((TableLazyElement)this.getModel()).getAttributes().get(index);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_ItemIterator_4")) {return null;} throw e;}
 		}
 
-		private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel) {
+		private String getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel) {
 				try {return __compiledModel.getDescription();} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {return null;} throw e;}
 		}
 
-		private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier porvider, int index, DocumentedAttribute __compiledModel, String value) {
+		private void setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier provider, int index, DocumentedAttribute __compiledModel, String value) {
 				try {__compiledModel.setDescription(value);} catch(NullPointerException e) {if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding")) {return;} throw e;}
 		}
 
