@@ -964,7 +964,7 @@ public class TablePagedForm__View extends TablePagedForm {
    * Writes an edited cell value back into the row's person. A null person lands in the catch
    * below, so the edit is dropped without an error.
    */
-  private void setU_el_wnioski_col_3_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_3_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setCity(value);
     } catch(NullPointerException e){
@@ -1002,15 +1002,15 @@ public class TablePagedForm__View extends TablePagedForm {
    * Row number text for the person iterator. The methods numbered _4 to _8 repeat this body; only
    * the name string in their catch differs.
    */
-  private String getX_PersonIteratorRowNo_3(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private String getX_PersonIteratorRowNo_3(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       // Turns the zero-based rowIndex into a one-based label shifted by the supplier's offset. For
       // example, rowIndex 0 with offset 10 gives "11", and rowIndex 4 with offset 0 gives "5". The
       // int sum is not range-checked, so a total past Integer.MAX_VALUE wraps to a negative
       // number.
-      return String.valueOf((rowIndex + 1 + collectionIteratorInterator.getRowNumberOffset()));
+      return String.valueOf((rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset()));
     } catch(NullPointerException e){
-    	// A null collectionIteratorInterator fails in the line above. If that NPE is reported as
+    	// A null rowNumberOffsetSupplier fails in the line above. If that NPE is reported as
     	// local, the row gets a null label instead of an exception.
     	if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_3")) {
     		return null;  
@@ -1024,7 +1024,7 @@ public class TablePagedForm__View extends TablePagedForm {
    * Finds the person for one row in the model's pagedPeopleForRead collection. A local NPE yields
    * null instead of a person, and the value getters and setters below must accept that null.
    */
-  private Person getX_PersonIterator_3(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private Person getX_PersonIterator_3(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       // rowIndex goes to getCollectionElement as is, with no row number offset added. A model that
       // is not a TablePagedElement throws ClassCastException, which this catch does not handle.
@@ -1041,7 +1041,7 @@ public class TablePagedForm__View extends TablePagedForm {
   /**
    * Cell read for this column. A null person gives null instead of an exception.
    */
-  private String getU_el_wnioski_col_4_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person) {
+  private String getU_el_wnioski_col_4_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person) {
     try {
       return person.getGender();
     } catch(NullPointerException e){
@@ -1057,7 +1057,7 @@ public class TablePagedForm__View extends TablePagedForm {
    * Write side of the getter above. Both touch the same property, so an edited value is read back
    * unchanged.
    */
-  private void setU_el_wnioski_col_4_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_4_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setGender(value);
     } catch(NullPointerException e){
@@ -1085,9 +1085,9 @@ public class TablePagedForm__View extends TablePagedForm {
   /**
    * Same body as getX_PersonIteratorRowNo_3.
    */
-  private String getX_PersonIteratorRowNo_4(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private String getX_PersonIteratorRowNo_4(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
-      return String.valueOf((rowIndex + 1 + collectionIteratorInterator.getRowNumberOffset()));
+      return String.valueOf((rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset()));
     } catch(NullPointerException e){
     	if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_4")) {
     		return null;  
@@ -1100,7 +1100,7 @@ public class TablePagedForm__View extends TablePagedForm {
   /**
    * Same lookup as getX_PersonIterator_3, with its own name string for the local check.
    */
-  private Person getX_PersonIterator_4(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private Person getX_PersonIterator_4(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleForRead(), rowIndex);
     } catch(NullPointerException e){
@@ -1112,7 +1112,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private String getU_el_wnioski_col_5_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person) {
+  private String getU_el_wnioski_col_5_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person) {
     try {
       return person.getStatus();
     } catch(NullPointerException e){
@@ -1124,7 +1124,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private void setU_el_wnioski_col_5_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_5_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setStatus(value);
     } catch(NullPointerException e){
@@ -1146,9 +1146,9 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_6.setTable(u_tablePage_wnioski_1);
   }
   
-  private String getX_PersonIteratorRowNo_5(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private String getX_PersonIteratorRowNo_5(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
-      return String.valueOf((rowIndex + 1 + collectionIteratorInterator.getRowNumberOffset()));
+      return String.valueOf((rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset()));
     } catch(NullPointerException e){
     	if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_5")) {
     		return null;  
@@ -1158,7 +1158,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private Person getX_PersonIterator_5(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private Person getX_PersonIterator_5(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleForRead(), rowIndex);
     } catch(NullPointerException e){
@@ -1170,7 +1170,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private String getU_el_wnioski_col_6_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person) {
+  private String getU_el_wnioski_col_6_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person) {
     try {
       return person.getStatus();
     } catch(NullPointerException e){
@@ -1182,7 +1182,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private void setU_el_wnioski_col_6_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_6_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setStatus(value);
     } catch(NullPointerException e){
@@ -1204,9 +1204,9 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_7.setTable(u_tablePage_wnioski_1);
   }
   
-  private String getX_PersonIteratorRowNo_6(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private String getX_PersonIteratorRowNo_6(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
-      return String.valueOf((rowIndex + 1 + collectionIteratorInterator.getRowNumberOffset()));
+      return String.valueOf((rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset()));
     } catch(NullPointerException e){
     	if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_6")) {
     		return null;  
@@ -1216,7 +1216,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private Person getX_PersonIterator_6(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private Person getX_PersonIterator_6(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleForRead(), rowIndex);
     } catch(NullPointerException e){
@@ -1228,7 +1228,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private String getU_el_wnioski_col_7_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person) {
+  private String getU_el_wnioski_col_7_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person) {
     try {
       return person.getStatus();
     } catch(NullPointerException e){
@@ -1240,7 +1240,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private void setU_el_wnioski_col_7_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_7_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setStatus(value);
     } catch(NullPointerException e){
@@ -1262,9 +1262,9 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_8.setTable(u_tablePage_wnioski_1);
   }
   
-  private String getX_PersonIteratorRowNo_7(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private String getX_PersonIteratorRowNo_7(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
-      return String.valueOf((rowIndex + 1 + collectionIteratorInterator.getRowNumberOffset()));
+      return String.valueOf((rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset()));
     } catch(NullPointerException e){
     	if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_7")) {
     		return null;  
@@ -1274,7 +1274,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private Person getX_PersonIterator_7(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private Person getX_PersonIterator_7(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleForRead(), rowIndex);
     } catch(NullPointerException e){
@@ -1286,7 +1286,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private String getU_el_wnioski_col_8_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person) {
+  private String getU_el_wnioski_col_8_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person) {
     try {
       return person.getStatus();
     } catch(NullPointerException e){
@@ -1298,7 +1298,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private void setU_el_wnioski_col_8_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_8_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setStatus(value);
     } catch(NullPointerException e){
@@ -1320,9 +1320,9 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_9.setTable(u_tablePage_wnioski_1);
   }
   
-  private String getX_PersonIteratorRowNo_8(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private String getX_PersonIteratorRowNo_8(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
-      return String.valueOf((rowIndex + 1 + collectionIteratorInterator.getRowNumberOffset()));
+      return String.valueOf((rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset()));
     } catch(NullPointerException e){
     	if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_8")) {
     		return null;  
@@ -1332,7 +1332,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private Person getX_PersonIterator_8(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex) {
+  private Person getX_PersonIterator_8(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex) {
     try {
       return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleForRead(), rowIndex);
     } catch(NullPointerException e){
@@ -1344,7 +1344,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private String getU_el_wnioski_col_9_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person) {
+  private String getU_el_wnioski_col_9_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person) {
     try {
       return person.getStatus();
     } catch(NullPointerException e){
@@ -1356,7 +1356,7 @@ public class TablePagedForm__View extends TablePagedForm {
     }
   }
   
-  private void setU_el_wnioski_col_9_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier collectionIteratorInterator, final int rowIndex, final Person person, final String value) {
+  private void setU_el_wnioski_col_9_value_based_label_1_valueBinding(final IRowNumberOffsetSupplier rowNumberOffsetSupplier, final int rowIndex, final Person person, final String value) {
     try {
       person.setStatus(value);
     } catch(NullPointerException e){
@@ -1714,11 +1714,11 @@ public class TablePagedForm__View extends TablePagedForm {
         u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1.setTable(table_1);
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement p1) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement element) {
         // The header label reads straight from the model passed in by the binding, not from
         // this.getModel().
         try {
-            return p1.getCompanyEmployeesEditableTableCity();
+            return element.getCompanyEmployeesEditableTableCity();
         } catch (NullPointerException npe) {
             // Only an NPE that the helper judges local to this method becomes null; any other NPE
             // is rethrown. The string names this method, so keep the two in step when renaming.
@@ -1729,9 +1729,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement p1, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement element, String v) {
         try {
-            p1.setCompanyEmployeesEditableTableCity(v);
+            element.setCompanyEmployeesEditableTableCity(v);
         } catch (NullPointerException npe) {
             // A local NPE makes the write a silent no-op, so a missing model drops the value
             // without telling the caller.
@@ -1746,11 +1746,11 @@ public class TablePagedForm__View extends TablePagedForm {
      * One-based row label shifted by the container's offset. For example, index 0 with an offset
      * of 20 gives "21", and index 4 with an offset of 0 gives "5".
      */
-    private String getX_PersonIteratorRowNo_11(IRowNumberOffsetSupplier containerObject, int index) {
+    private String getX_PersonIteratorRowNo_11(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
             // If the container is null, the NPE comes from this line, so the row label may come
             // back as null instead of failing.
-            return String.valueOf(index + 1 + containerObject.getRowNumberOffset());
+            return String.valueOf(index + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_11")) {
                 return null;
@@ -1761,9 +1761,9 @@ public class TablePagedForm__View extends TablePagedForm {
 
     /**
      * The row person is looked up by index in getPagedPeople() of the current model;
-     * containerObject takes no part in the lookup.
+     * rowNumberOffsetSupplier takes no part in the lookup.
      */
-    private Person getX_PersonIterator_11(IRowNumberOffsetSupplier containerObject, int index) {
+    private Person getX_PersonIterator_11(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
             // Only a NullPointerException is handled here; if the model is not a
             // TablePagedElement, the ClassCastException always propagates.
@@ -1780,7 +1780,7 @@ public class TablePagedForm__View extends TablePagedForm {
      * The value is read from the row person passed in, not from the model's list. This keeps each
      * cell tied to the element the iterator resolved for that index.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value) {
         try {
             // A null person raises the NPE here, so an empty row shows a null city rather than an
             // error.
@@ -1793,7 +1793,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value, String v) {
         try {
             // With a null person the write is skipped quietly and nothing is stored anywhere.
             __person_value.setCity(v);
@@ -1809,32 +1809,32 @@ public class TablePagedForm__View extends TablePagedForm {
      * Wires column 4 to the table. The label binding, sort key and id are set first, then the
      * per-row factory, then the links to its grouping parent and table.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1(ColumnPaged element, TablePaged container) {
+    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1(ColumnPaged column, TablePaged container) {
         // The expression text and the property path both name companyEmployeesEditableTableGender;
         // the getter and setter lambdas must match that property, or reads and writes diverge.
-        element.setLabelModelBinding(
+        column.setLabelModelBinding(
                 new CompiledBinding("{companyEmployeesEditableTableGender}",
                         "companyEmployeesEditableTableGender", String.class, this::__getConversionService,
                         this::getModel, p1 -> this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding((TablePagedElement)p1),
                         (p1, v) -> this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding((TablePagedElement)p1, (String)v)));
         // The sort key is a plain string, so it is never checked against Person at compile time.
-        element.setSortBy("PersonGender");
+        column.setSortBy("PersonGender");
         // The id leaves out the trailing "_1" of the method name; other code that looks this
         // column up uses this exact string.
-        element.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4");
-        element.setInvisible(false);
+        column.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4");
+        column.setInvisible(false);
         // The factory casts containerObject to Table, so it only works when the column's container
         // is a Table.
-        element.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1$69(element, (Table)containerObject, index, resultComponent));
+        column.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1$69(column, (Table)containerObject, index, resultComponent));
         // The cast to IGroupingComponent is only checked at run time; the same container is then
         // set as the owning table.
-        element.setGroupingParentComponent((IGroupingComponent) container);
-        element.setTable(container);
+        column.setGroupingParentComponent((IGroupingComponent) container);
+        column.setTable(container);
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding(TablePagedElement p1) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding(TablePagedElement element) {
         try {
-            return p1.getCompanyEmployeesEditableTableGender();
+            return element.getCompanyEmployeesEditableTableGender();
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding")) {
                 return null;
@@ -1843,9 +1843,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding(TablePagedElement p1, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding(TablePagedElement element, String v) {
         try {
-            p1.setCompanyEmployeesEditableTableGender(v);
+            element.setCompanyEmployeesEditableTableGender(v);
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding")) {
                 return;
@@ -1857,9 +1857,9 @@ public class TablePagedForm__View extends TablePagedForm {
     /**
      * Same row-number rule as the column 3 copy; each column keeps its own numbered duplicate.
      */
-    private String getX_PersonIteratorRowNo_12(IRowNumberOffsetSupplier containerObject, int index) {
+    private String getX_PersonIteratorRowNo_12(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(index + 1 + containerObject.getRowNumberOffset());
+            return String.valueOf(index + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_12")) {
                 return null;
@@ -1872,7 +1872,7 @@ public class TablePagedForm__View extends TablePagedForm {
      * Each column resolves the row person on its own, so all columns in a row read
      * getPagedPeople() at the same index.
      */
-    private Person getX_PersonIterator_12(IRowNumberOffsetSupplier containerObject, int index) {
+    private Person getX_PersonIterator_12(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
             return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)this.getModel()).getPagedPeople(), index);
         } catch (NullPointerException npe) {
@@ -1883,7 +1883,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value) {
         try {
             return __person_value.getGender();
         } catch (NullPointerException npe) {
@@ -1894,7 +1894,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value, String v) {
         try {
             __person_value.setGender(v);
         } catch (NullPointerException npe) {
@@ -1909,23 +1909,23 @@ public class TablePagedForm__View extends TablePagedForm {
      * Column 5 follows the same wiring order as column 4, with the status property and the
      * "PersonStatus" sort key.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1(ColumnPaged element, TablePaged container) {
-        element.setLabelModelBinding(
+    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1(ColumnPaged column, TablePaged container) {
+        column.setLabelModelBinding(
                 new CompiledBinding("{companyEmployeesEditableTableStatus}",
                         "companyEmployeesEditableTableStatus", String.class, this::__getConversionService,
                         this::getModel, p1 -> this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding((TablePagedElement)p1),
                         (p1, v) -> this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding((TablePagedElement)p1, (String)v)));
-        element.setSortBy("PersonStatus");
-        element.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5");
-        element.setInvisible(false);
-        element.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1$75(element, (Table)containerObject, index, resultComponent));
-        element.setGroupingParentComponent((IGroupingComponent) container);
-        element.setTable(container);
+        column.setSortBy("PersonStatus");
+        column.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5");
+        column.setInvisible(false);
+        column.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1$75(column, (Table)containerObject, index, resultComponent));
+        column.setGroupingParentComponent((IGroupingComponent) container);
+        column.setTable(container);
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding(TablePagedElement p1) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding(TablePagedElement element) {
         try {
-            return p1.getCompanyEmployeesEditableTableStatus();
+            return element.getCompanyEmployeesEditableTableStatus();
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding")) {
                 return null;
@@ -1934,9 +1934,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding(TablePagedElement p1, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding(TablePagedElement element, String v) {
         try {
-            p1.setCompanyEmployeesEditableTableStatus(v);
+            element.setCompanyEmployeesEditableTableStatus(v);
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1_labelModelBinding")) {
                 return;
@@ -1945,9 +1945,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private String getX_PersonIteratorRowNo_13(IRowNumberOffsetSupplier containerObject, int index) {
+    private String getX_PersonIteratorRowNo_13(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(index + 1 + containerObject.getRowNumberOffset());
+            return String.valueOf(index + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_13")) {
                 return null;
@@ -1956,7 +1956,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private Person getX_PersonIterator_13(IRowNumberOffsetSupplier containerObject, int index) {
+    private Person getX_PersonIterator_13(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
             return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)this.getModel()).getPagedPeople(), index);
         } catch (NullPointerException npe) {
@@ -1967,7 +1967,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value) {
         try {
             return __person_value.getStatus();
         } catch (NullPointerException npe) {
@@ -1978,7 +1978,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value, String v) {
         try {
             __person_value.setStatus(v);
         } catch (NullPointerException npe) {
@@ -1992,23 +1992,23 @@ public class TablePagedForm__View extends TablePagedForm {
     /**
      * Column 6 uses the same wiring for citizenship, sorted by "PersonCitizenship".
      */
-    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1(ColumnPaged element, TablePaged container) {
-        element.setLabelModelBinding(
+    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1(ColumnPaged column, TablePaged container) {
+        column.setLabelModelBinding(
                 new CompiledBinding("{companyEmployeesEditableTableCitizenship}",
                         "companyEmployeesEditableTableCitizenship", String.class, this::__getConversionService,
                         this::getModel, p1 -> this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding((TablePagedElement)p1),
                         (p1, v) -> this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding((TablePagedElement)p1, (String)v)));
-        element.setSortBy("PersonCitizenship");
-        element.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6");
-        element.setInvisible(false);
-        element.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1$81(element, (Table)containerObject, index, resultComponent));
-        element.setGroupingParentComponent((IGroupingComponent) container);
-        element.setTable(container);
+        column.setSortBy("PersonCitizenship");
+        column.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6");
+        column.setInvisible(false);
+        column.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1$81(column, (Table)containerObject, index, resultComponent));
+        column.setGroupingParentComponent((IGroupingComponent) container);
+        column.setTable(container);
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding(TablePagedElement p1) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding(TablePagedElement element) {
         try {
-            return p1.getCompanyEmployeesEditableTableCitizenship();
+            return element.getCompanyEmployeesEditableTableCitizenship();
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding")) {
                 return null;
@@ -2017,9 +2017,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding(TablePagedElement p1, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding(TablePagedElement element, String v) {
         try {
-            p1.setCompanyEmployeesEditableTableCitizenship(v);
+            element.setCompanyEmployeesEditableTableCitizenship(v);
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1_labelModelBinding")) {
                 return;
@@ -2028,9 +2028,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private String getX_PersonIteratorRowNo_14(IRowNumberOffsetSupplier containerObject, int index) {
+    private String getX_PersonIteratorRowNo_14(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(index + 1 + containerObject.getRowNumberOffset());
+            return String.valueOf(index + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_14")) {
                 return null;
@@ -2039,7 +2039,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private Person getX_PersonIterator_14(IRowNumberOffsetSupplier containerObject, int index) {
+    private Person getX_PersonIterator_14(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
             return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)this.getModel()).getPagedPeople(), index);
         } catch (NullPointerException npe) {
@@ -2050,7 +2050,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value) {
         try {
             return __person_value.getCitizenship();
         } catch (NullPointerException npe) {
@@ -2061,7 +2061,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value, String v) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value, String v) {
         try {
             __person_value.setCitizenship(v);
         } catch (NullPointerException npe) {
@@ -2076,19 +2076,19 @@ public class TablePagedForm__View extends TablePagedForm {
      * Column 7's header combines two model values, so it is wired differently from the other
      * columns.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_1(ColumnPaged element, TablePaged container) {
+    private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_1(ColumnPaged column, TablePaged container) {
         // The property path and setter are both null, so this header binding is read-only and
         // never writes back to the model.
-        element.setLabelModelBinding(
+        column.setLabelModelBinding(
                 new CompiledBinding("{companyEmployeesEditableTableName} + {companyEmployeesEditableTableSurname}",
                         null, String.class, this::__getConversionService,
                         this::getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_1_labelModelBinding, null));
-        element.setSortBy("PersonNameAndSurname");
-        element.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7");
-        element.setInvisible(false);
-        element.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_1$88(element, (Table)containerObject, index, resultComponent));
-        element.setGroupingParentComponent((IGroupingComponent) container);
-        element.setTable(container);
+        column.setSortBy("PersonNameAndSurname");
+        column.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7");
+        column.setInvisible(false);
+        column.setInteratorComponentFactory((containerObject, index, resultComponent) -> this._lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_1$88(column, (Table)containerObject, index, resultComponent));
+        column.setGroupingParentComponent((IGroupingComponent) container);
+        column.setTable(container);
     }
 
     private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_1_labelModelBinding() {
@@ -2106,9 +2106,9 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private String getX_PersonIteratorRowNo_15(IRowNumberOffsetSupplier containerObject, int index) {
+    private String getX_PersonIteratorRowNo_15(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
-            return String.valueOf(index + 1 + containerObject.getRowNumberOffset());
+            return String.valueOf(index + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException npe) {
             if (CompiledClassesHelper.isLocalNullPointerException(npe, this.getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_15")) {
                 return null;
@@ -2117,7 +2117,7 @@ public class TablePagedForm__View extends TablePagedForm {
         }
     }
 
-    private Person getX_PersonIterator_15(IRowNumberOffsetSupplier containerObject, int index) {
+    private Person getX_PersonIterator_15(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index) {
         try {
             return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)this.getModel()).getPagedPeople(), index);
         } catch (NullPointerException npe) {
@@ -2132,7 +2132,7 @@ public class TablePagedForm__View extends TablePagedForm {
      * The name cell in column 7 has only a getter here, so this cell value is read from the row
      * person and never written back.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier containerObject, int index, Person __person_value) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int index, Person __person_value) {
         try {
             return __person_value.getName();
         } catch (NullPointerException npe) {
@@ -3517,9 +3517,9 @@ try   {
      * Header text for the top-level merged column that groups the personal data columns. The
      * result is null when the element itself is null.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTablePersonalData();
+            return element.getCompanyEmployeesEditableTablePersonalData();
         } catch (NullPointerException exception) {
             // Only a NullPointerException that the helper attributes to this method, identified by
             // the form's runtime class name and the method name literal, is turned into a null
@@ -3535,9 +3535,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTablePersonalData(rawValue);
+            element.setCompanyEmployeesEditableTablePersonalData(rawValue);
             return;
         } catch (NullPointerException exception) {
             // In a setter, a NullPointerException attributed to this method makes the write a
@@ -3555,9 +3555,9 @@ try   {
     /**
      * Header text for the name-and-surname group, which is nested under the personal data column.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableNameAndSurname();
+            return element.getCompanyEmployeesEditableTableNameAndSurname();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3568,9 +3568,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableNameAndSurname(rawValue);
+            element.setCompanyEmployeesEditableTableNameAndSurname(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3585,9 +3585,9 @@ try   {
     /**
      * Header text for the name column inside the name-and-surname group.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableName();
+            return element.getCompanyEmployeesEditableTableName();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3598,9 +3598,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableName(rawValue);
+            element.setCompanyEmployeesEditableTableName(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3616,14 +3616,14 @@ try   {
      * Row number for the iterator that feeds the name column. A null parent makes this return null
      * instead of throwing.
      */
-    private String getX_PersonIteratorRowNo_17(IRowNumberOffsetSupplier parent, int size) {
+    private String getX_PersonIteratorRowNo_17(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            // The displayed row number is one-based and continues across pages: size is the
+            // The displayed row number is one-based and continues across pages: rowIndex is the
             // zero-based index of the row within the current page, and the parent supplies how
-            // many rows come before this page. For example, the first row (size 0) on a page with
+            // many rows come before this page. For example, the first row (rowIndex 0) on a page with
             // offset 20 shows "21". The result is a String, so a null return reaches the table as
             // an empty row number rather than as zero.
-            return String.valueOf(size + 1 + parent.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3635,16 +3635,16 @@ try   {
     }
 
     /**
-     * Person at row index size for the name column. The index is passed to the helper as it is, so
+     * Person at row index rowIndex for the name column. The index is passed to the helper as it is, so
      * this method adds no bounds check of its own.
      */
-    private Person getX_PersonIterator_17(IRowNumberOffsetSupplier parent, int size) {
+    private Person getX_PersonIterator_17(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
             // The row object is fetched by the same zero-based index that the row number uses, so
             // the row number and the Person always come from the same position in
             // getPagedPeopleMergedColumns(). The model must be a TablePagedElement; any other
             // model type fails with a ClassCastException, which the catch below does not handle.
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), size);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3658,7 +3658,7 @@ try   {
     /**
      * The cell shows p.getName(). When the row Person is null, the cell value is null.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p) {
         try {
             return p.getName();
         } catch (NullPointerException exception) {
@@ -3675,7 +3675,7 @@ try   {
      * Writes the edited cell text back to the row's Person. When the row is null, the text is
      * dropped.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p, String rawValue) {
         try {
             p.setName(rawValue);
             return;
@@ -3692,9 +3692,9 @@ try   {
     /**
      * Header text for the surname column inside the name-and-surname group.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableSurname();
+            return element.getCompanyEmployeesEditableTableSurname();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3705,9 +3705,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableSurname(rawValue);
+            element.setCompanyEmployeesEditableTableSurname(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3723,9 +3723,9 @@ try   {
      * Row number for the surname column's iterator. It uses the same formula as the other
      * iterators, so every column of a row shows the same number.
      */
-    private String getX_PersonIteratorRowNo_18(IRowNumberOffsetSupplier parent, int size) {
+    private String getX_PersonIteratorRowNo_18(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(size + 1 + parent.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3740,9 +3740,9 @@ try   {
      * Surname column row lookup. It reads the same list and index as the other iterators, so all
      * columns in a row edit the same Person.
      */
-    private Person getX_PersonIterator_18(IRowNumberOffsetSupplier parent, int size) {
+    private Person getX_PersonIterator_18(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), size);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3756,7 +3756,7 @@ try   {
     /**
      * The surname cell reads p.getSurname(). A null row gives a null cell value.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p) {
         try {
             return p.getSurname();
         } catch (NullPointerException exception) {
@@ -3772,7 +3772,7 @@ try   {
     /**
      * A null row discards the edited surname without an error.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p, String rawValue) {
         try {
             p.setSurname(rawValue);
             return;
@@ -3789,9 +3789,9 @@ try   {
     /**
      * Header text for the country-and-gender group, which sits beside the name-and-surname group.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableCountryAndGender();
+            return element.getCompanyEmployeesEditableTableCountryAndGender();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3802,9 +3802,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableCountryAndGender(rawValue);
+            element.setCompanyEmployeesEditableTableCountryAndGender(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3819,9 +3819,9 @@ try   {
     /**
      * Header text for the country group, which is nested under the country-and-gender group.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableCountry();
+            return element.getCompanyEmployeesEditableTableCountry();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3832,9 +3832,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableCountry(rawValue);
+            element.setCompanyEmployeesEditableTableCountry(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3849,9 +3849,9 @@ try   {
     /**
      * Header text for the city column inside the country group.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableCity();
+            return element.getCompanyEmployeesEditableTableCity();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3862,9 +3862,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableCity(rawValue);
+            element.setCompanyEmployeesEditableTableCity(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3879,9 +3879,9 @@ try   {
     /**
      * Row number for the city column's iterator, computed the same way as for the other columns.
      */
-    private String getX_PersonIteratorRowNo_19(IRowNumberOffsetSupplier parent, int size) {
+    private String getX_PersonIteratorRowNo_19(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(size + 1 + parent.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3895,9 +3895,9 @@ try   {
     /**
      * City column row lookup, using the same list and zero-based index as the other iterators.
      */
-    private Person getX_PersonIterator_19(IRowNumberOffsetSupplier parent, int size) {
+    private Person getX_PersonIterator_19(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), size);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3911,7 +3911,7 @@ try   {
     /**
      * The city cell reads p.getCity(). A null row gives a null cell value.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p) {
         try {
             return p.getCity();
         } catch (NullPointerException exception) {
@@ -3927,7 +3927,7 @@ try   {
     /**
      * A null row discards the edited city without an error.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p, String rawValue) {
         try {
             p.setCity(rawValue);
             return;
@@ -3944,9 +3944,9 @@ try   {
     /**
      * Header text for the citizenship column inside the country group.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableCitizenship();
+            return element.getCompanyEmployeesEditableTableCitizenship();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3957,9 +3957,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_1_labelModelBinding(TablePagedElement element, String rawValue) {
         try {
-            pagedTablePeopleMergedColumns.setCompanyEmployeesEditableTableCitizenship(rawValue);
+            element.setCompanyEmployeesEditableTableCitizenship(rawValue);
             return;
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
@@ -3975,9 +3975,9 @@ try   {
      * Row number for the citizenship column's iterator, computed the same way as for the other
      * columns.
      */
-    private String getX_PersonIteratorRowNo_20(IRowNumberOffsetSupplier parent, int size) {
+    private String getX_PersonIteratorRowNo_20(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return String.valueOf(size + 1 + parent.getRowNumberOffset());
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -3991,9 +3991,9 @@ try   {
     /**
      * Citizenship column row lookup, using the same list and index as the other iterators.
      */
-    private Person getX_PersonIterator_20(IRowNumberOffsetSupplier parent, int size) {
+    private Person getX_PersonIterator_20(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), size);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement) getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -4007,7 +4007,7 @@ try   {
     /**
      * The citizenship cell reads p.getCitizenship(). A null row gives a null cell value.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p) {
         try {
             return p.getCitizenship();
         } catch (NullPointerException exception) {
@@ -4023,7 +4023,7 @@ try   {
     /**
      * A null row discards the edited citizenship without an error.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier parent, int size, Person p, String rawValue) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person p, String rawValue) {
         try {
             p.setCitizenship(rawValue);
             return;
@@ -4041,9 +4041,9 @@ try   {
      * Header text for the gender column inside the country-and-gender group. The result is null
      * when the element is null.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_1_labelModelBinding(TablePagedElement pagedTablePeopleMergedColumns) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_1_labelModelBinding(TablePagedElement element) {
         try {
-            return pagedTablePeopleMergedColumns.getCompanyEmployeesEditableTableGender();
+            return element.getCompanyEmployeesEditableTableGender();
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception,
                     getThisForm().getClass().getName(),
@@ -4071,13 +4071,13 @@ try   {
 
 
     /**
-     * Builds the row number text shown in the "No." column. rowsCount is the index of the row
+     * Builds the row number text shown in the "No." column. rowIndex is the index of the row
      * being built, and it is shifted to start at one and then by the supplier's offset. For
-     * example, rowsCount 0 with offset 5 gives "6", and rowsCount 2 with offset 0 gives "3".
+     * example, rowIndex 0 with offset 5 gives "6", and rowIndex 2 with offset 0 gives "3".
      */
-    private String getX_PersonIteratorRowNo_21(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount) { 
+    private String getX_PersonIteratorRowNo_21(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex) { 
         try {
-            return String.valueOf( rowsCount + 1 + numberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf( rowIndex + 1 + numberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             // A null pointer raised inside this method, such as a null supplier, yields a null
             // cell value instead of an error. Any other null pointer is rethrown, so faults deeper
@@ -4090,13 +4090,13 @@ try   {
     }
 
     /**
-     * Resolves the Person for row index rowsCount from the paged people collection of the model.
+     * Resolves the Person for row index rowIndex from the paged people collection of the model.
      * All three column factories use the same collection and index, so cells in one row always
      * refer to the same person.
      */
-    private Person getX_PersonIterator_21(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount) { 
+    private Person getX_PersonIterator_21(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex) { 
         try {
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)getModel()).getPagedPeopleMergedColumns(), rowsCount);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException e) {
             // A null model or a null collection raises a local null pointer, and this method then
             // returns null instead of failing. The value bindings that receive this Person must
@@ -4112,7 +4112,7 @@ try   {
      * Reads the gender of the row's person. A null person gives a local null pointer, and the cell
      * then shows null instead of raising an error.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_21) { 
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_21) { 
         try {
             return x_PersonIterator_21.getGender();
         } catch (NullPointerException e) {
@@ -4127,7 +4127,7 @@ try   {
      * Writes an edited gender back to the row's person. If the person is null, the write is
      * dropped without an error.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_21, String data) { 
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_21, String data) { 
         try {
             x_PersonIterator_21.setGender(data);
         } catch (NullPointerException e) {
@@ -4161,9 +4161,9 @@ try   {
      * Uses the same null handling as the other getters. A null model element gives a null label
      * instead of an exception.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement table) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement element) {
         try {
-            return table.getCompanyEmployeesEditableTableStatus();
+            return element.getCompanyEmployeesEditableTableStatus();
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding")) {
                 return null;
@@ -4172,9 +4172,9 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement table, String data) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding(TablePagedElement element, String data) {
         try {
-            table.setCompanyEmployeesEditableTableStatus(data);
+            element.setCompanyEmployeesEditableTableStatus(data);
         } catch (NullPointerException e) {
             if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding")) {
                 throw e;
@@ -4188,9 +4188,9 @@ try   {
      * This is the same row number rule as the first column factory, repeated for the status
      * column. Keep the formulas identical so the numbering agrees across columns.
      */
-    private String getX_PersonIteratorRowNo_22(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount) { 
+    private String getX_PersonIteratorRowNo_22(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex) { 
         try {
-            return String.valueOf( rowsCount + 1 + numberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf( rowIndex + 1 + numberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_22")) {
                 return null;
@@ -4203,9 +4203,9 @@ try   {
      * This is the same row lookup as the other columns. Changing the collection or the index here
      * alone would misalign the status cell with the rest of the row.
      */
-    private Person getX_PersonIterator_22(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount) { 
+    private Person getX_PersonIterator_22(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex) { 
         try {
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)getModel()).getPagedPeopleMergedColumns(), rowsCount);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_22")) {
                 return null;
@@ -4214,7 +4214,7 @@ try   {
         }
     }
 
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_22) { 
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_22) { 
         try {
             return x_PersonIterator_22.getStatus();
         } catch (NullPointerException e) {
@@ -4225,7 +4225,7 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_22, String data) { 
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_22, String data) { 
         try {
             x_PersonIterator_22.setStatus(data);
         } catch (NullPointerException e) {
@@ -4272,9 +4272,9 @@ try   {
     /**
      * This is the same row number rule, computed separately for this column's factory.
      */
-    private String getX_PersonIteratorRowNo_23(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount) { 
+    private String getX_PersonIteratorRowNo_23(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex) { 
         try {
-            return String.valueOf( rowsCount + 1 + numberOffsetSupplier.getRowNumberOffset());
+            return String.valueOf( rowIndex + 1 + numberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIteratorRowNo_23")) {
                 return null;
@@ -4283,9 +4283,9 @@ try   {
         }
     }
 
-    private Person getX_PersonIterator_23(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount) { 
+    private Person getX_PersonIterator_23(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex) { 
         try {
-            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)getModel()).getPagedPeopleMergedColumns(), rowsCount);
+            return (Person) CompiledClassesHelper.getCollectionElement(((TablePagedElement)getModel()).getPagedPeopleMergedColumns(), rowIndex);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getX_PersonIterator_23")) {
                 return null;
@@ -4297,7 +4297,7 @@ try   {
     /**
      * Reads the first name for the first output label of the combined column.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_23) { 
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_23) { 
         try {
             return x_PersonIterator_23.getName();
         } catch (NullPointerException e) {
@@ -4308,7 +4308,7 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_23, String data) { 
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_23, String data) { 
         try {
             x_PersonIterator_23.setName(data);
         } catch (NullPointerException e) {
@@ -4321,7 +4321,7 @@ try   {
     /**
      * Reads the surname for the second output label of the same cell.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_23) { 
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_23) { 
         try {
             return x_PersonIterator_23.getSurname();
         } catch (NullPointerException e) {
@@ -4332,7 +4332,7 @@ try   {
         }
     }
 
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowsCount, Person x_PersonIterator_23, String data) { 
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(IRowNumberOffsetSupplier numberOffsetSupplier, int rowIndex, Person x_PersonIterator_23, String data) { 
         try {
             x_PersonIterator_23.setSurname(data);
         } catch (NullPointerException e) {
@@ -6016,16 +6016,16 @@ try   {
         try {
 
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_table_with_inline_data_binding");
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_1_labelModelBinding")) {
                 // Only an NPE raised in this method becomes null. An NPE from deeper code is
                 // rethrown, so real faults still surface.
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6050,14 +6050,14 @@ try   {
         try {
 
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_for_better_prototyping");
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_OutputLabel_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_OutputLabel_1_valueBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6117,14 +6117,14 @@ try   {
 
             return (PageModel<CsvRow>)__ruleService.runRule("pl.fendelia.core.rules.builtin.CsvRowsPageable.csvRowsPageable",
                     new Object[]{"John;Black;34|Tom;White;67|Florence;Dalton;25|Mary;Lee;33|Antony;Blue;20|John;Doe;44|Mary;Parker;90" });
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU_table_inlineData_1_collection")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU_table_inlineData_1_collection")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6153,14 +6153,14 @@ try   {
         try {
 
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_first_name");
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_1_labelModelBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6169,18 +6169,18 @@ try   {
      * is added to it. For example, with an offset of 5 and rowIndex 0 the result is "6". A null
      * table causes an NPE here, so the result is null.
      */
-    private String getX_RowIteratorRowNo(IRowNumberOffsetSupplier table, int rowIndex) {
+    private String getX_RowIteratorRowNo(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
 
-            return String.valueOf(rowIndex + 1 + table.getRowNumberOffset());
-        } catch (NullPointerException __non_existent_value__) {
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getX_RowIteratorRowNo")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getX_RowIteratorRowNo")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6188,20 +6188,20 @@ try   {
      * Runs the CSV rule again on every call, then takes the element at rowIndex from the resulting
      * page model. Any NPE raised in this method gives a null row.
      */
-    private CsvRow getX_RowIterator(IRowNumberOffsetSupplier table, int rowIndex) {
+    private CsvRow getX_RowIterator(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
 
             return (CsvRow) CompiledClassesHelper.getCollectionElement((PageModel<CsvRow>)__ruleService.runRule("pl.fendelia.core.rules.builtin.CsvRowsPageable.csvRowsPageable",
                     new Object[]{"John;Black;34|Tom;White;67|Florence;Dalton;25|Mary;Lee;33|Antony;Blue;20|John;Doe;44|Mary;Parker;90" }),
                     rowIndex);
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getX_RowIterator")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getX_RowIterator")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6209,18 +6209,18 @@ try   {
      * Cell value for the first column: the record's first field. A null row causes an NPE here, so
      * the cell value is null.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier table, int rowIndex, CsvRow x_RowIterator) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, CsvRow x_RowIterator) {
         try {
 
             return x_RowIterator.getColumn1();
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6228,16 +6228,16 @@ try   {
      * Writes the first field of the row. If the row is null, the local NPE is swallowed and
      * nothing is written. Any other NPE is rethrown.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier table, int rowIndex, CsvRow x_RowIterator, String value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, CsvRow x_RowIterator, String value) {
         try {
 
             x_RowIterator.setColumn1(value);
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (!CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding")) {
                 // rethrow original exception
-                throw __non_existent_value__;
+                throw npe;
             }
         }
     }
@@ -6263,14 +6263,14 @@ try   {
         try {
 
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_last_name");
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6278,18 +6278,18 @@ try   {
      * Same row-number rule as getX_RowIteratorRowNo: rowIndex + 1 + offset. The NPE check names
      * this method, so only NPEs raised here become null.
      */
-    private String getX_RowIteratorRowNo_1(IRowNumberOffsetSupplier table, int rowIndex) {
+    private String getX_RowIteratorRowNo_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
 
-            return String.valueOf(rowIndex + 1 + table.getRowNumberOffset());
-        } catch (NullPointerException __non_existent_value__) {
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getX_RowIteratorRowNo_1")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getX_RowIteratorRowNo_1")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6297,54 +6297,54 @@ try   {
      * Same as getX_RowIterator, including the repeated CSV literal, which must stay identical to
      * the others.
      */
-    private CsvRow getX_RowIterator_1(IRowNumberOffsetSupplier table, int rowIndex) {
+    private CsvRow getX_RowIterator_1(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
 
             return (CsvRow) CompiledClassesHelper.getCollectionElement((PageModel<CsvRow>)__ruleService.runRule("pl.fendelia.core.rules.builtin.CsvRowsPageable.csvRowsPageable",
                     new Object[]{"John;Black;34|Tom;White;67|Florence;Dalton;25|Mary;Lee;33|Antony;Blue;20|John;Doe;44|Mary;Parker;90" }),
                     rowIndex);
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getX_RowIterator_1")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getX_RowIterator_1")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
     /**
      * Cell value for the second column: the record's second field, or null when the row is null.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier table, int rowIndex, CsvRow x_RowIterator) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, CsvRow x_RowIterator) {
         try {
 
             return x_RowIterator.getColumn2();
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
     /**
      * Writes the second field. A write to a null row is silently dropped.
      */
-    private void setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier table, int rowIndex, CsvRow x_RowIterator, String value) {
+    private void setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, CsvRow x_RowIterator, String value) {
         try {
 
             x_RowIterator.setColumn2(value);
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (!CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding")) {
+            if (!CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding")) {
                 // rethrow original exception
-                throw __non_existent_value__;
+                throw npe;
             }
         }
     }
@@ -6369,14 +6369,14 @@ try   {
         try {
 
             return __getMessageService().getAllBundles().getMessage("fh.docs.component.tablepaged_age");
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6384,38 +6384,38 @@ try   {
      * Same row-number rule as the other two variants, with its own method name for the local-NPE
      * check.
      */
-    private String getX_RowIteratorRowNo_2(IRowNumberOffsetSupplier table, int rowIndex) {
+    private String getX_RowIteratorRowNo_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
 
-            return String.valueOf(rowIndex + 1 + table.getRowNumberOffset());
-        } catch (NullPointerException __non_existent_value__) {
+            return String.valueOf(rowIndex + 1 + rowNumberOffsetSupplier.getRowNumberOffset());
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getX_RowIteratorRowNo_2")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getX_RowIteratorRowNo_2")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
     /**
      * Same row lookup as the other variants. The CSV literal must stay identical to theirs.
      */
-    private CsvRow getX_RowIterator_2(IRowNumberOffsetSupplier table, int rowIndex) {
+    private CsvRow getX_RowIterator_2(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex) {
         try {
 
             return (CsvRow) CompiledClassesHelper.getCollectionElement((PageModel<CsvRow>)__ruleService.runRule("pl.fendelia.core.rules.builtin.CsvRowsPageable.csvRowsPageable",
                     new Object[]{"John;Black;34|Tom;White;67|Florence;Dalton;25|Mary;Lee;33|Antony;Blue;20|John;Doe;44|Mary;Parker;90" }),
                     rowIndex);
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getX_RowIterator_2")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getX_RowIterator_2")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6423,18 +6423,18 @@ try   {
      * Cell value for the third column: the record's third field, returned as a String, or null
      * when the row is null.
      */
-    private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier table, int rowIndex, CsvRow x_RowIterator) {
+    private String getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, CsvRow x_RowIterator) {
         try {
 
             return x_RowIterator.getColumn3();
-        } catch (NullPointerException __non_existent_value__) {
+        } catch (NullPointerException npe) {
 
             // check that it is this layer's NPE
-            if (CompiledClassesHelper.isLocalNullPointerException(__non_existent_value__, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding")) {
                 return null;
             }
             // rethrow original exception
-            throw __non_existent_value__;
+            throw npe;
         }
     }
 
@@ -6896,23 +6896,23 @@ try   {
         }
     }
 
-	private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column myself, Table cmpModel0) {
+	private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column column, Table table) {
 		// The message key appears twice, here and in the getter below. Both must be changed
 		// together, or the expression and the label shown will differ.
-		myself.setLabelModelBinding(
+		column.setLabelModelBinding(
 			new CompiledBinding("{$.fh.docs.component.attributes_default_value}", null, String.class, this::__getConversionService, 
 				this::getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding, null)
 		);
-		myself.setWidth("20");
-		myself.setId("_Form_TabContainer_Tab2_Table_Column4");
-		myself.setInvisible(false);
+		column.setWidth("20");
+		column.setId("_Form_TabContainer_Tab2_Table_Column4");
+		column.setInvisible(false);
 		// The column calls this factory for each row it renders. The cast assumes the grouping box
 		// handed in is always a Table.
-		myself.setInteratorComponentFactory((componentGroupBox, rowNumberOffsetSupplier, rowNumber) ->
-			createColumn4ItemComponents(myself, (Table) componentGroupBox, rowNumberOffsetSupplier, rowNumber));
+		column.setInteratorComponentFactory((componentGroupBox, rowNumberOffsetSupplier, rowNumber) ->
+			createColumn4ItemComponents(column, (Table) componentGroupBox, rowNumberOffsetSupplier, rowNumber));
 		// The same table object serves as the column's grouping parent and as its owning table.
-		myself.setGroupingParentComponent((IGroupingComponent) cmpModel0);
-		myself.setTable(cmpModel0);
+		column.setGroupingParentComponent((IGroupingComponent) table);
+		column.setTable(table);
 	}
 
 	private String getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding() {
@@ -6995,18 +6995,18 @@ try   {
 		}
 	}
 
-	private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column myself, Table cmpModel0) {
-		myself.setLabelModelBinding(
+	private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column column, Table table) {
+		column.setLabelModelBinding(
 			new CompiledBinding("{$.fh.docs.component.attributes_description}", null, String.class, this::__getConversionService, 
 				this::getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding, null)
 		);
-		myself.setWidth("40");
-		myself.setId("_Form_TabContainer_Tab2_Table_Column5");
-		myself.setInvisible(false);
-		myself.setInteratorComponentFactory((componentGroupBox, rowNumberOffsetSupplier, rowNumber) ->
-			createColumn5ItemComponents(myself, (Table) componentGroupBox, rowNumberOffsetSupplier, rowNumber));
-		myself.setGroupingParentComponent((IGroupingComponent) cmpModel0);
-		myself.setTable(cmpModel0);
+		column.setWidth("40");
+		column.setId("_Form_TabContainer_Tab2_Table_Column5");
+		column.setInvisible(false);
+		column.setInteratorComponentFactory((componentGroupBox, rowNumberOffsetSupplier, rowNumber) ->
+			createColumn5ItemComponents(column, (Table) componentGroupBox, rowNumberOffsetSupplier, rowNumber));
+		column.setGroupingParentComponent((IGroupingComponent) table);
+		column.setTable(table);
 	}
 
 	private String getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding() {
@@ -7147,14 +7147,14 @@ try   {
 	}
 
 	// builds the description label shown in one row of column 5
-	private List createColumn5ItemComponents(Column myself, Table cmpModel0,
+	private List createColumn5ItemComponents(Column column, Table table,
 			IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] rowNumber) {
 		// Reads the row number once and captures it as an int. The bindings then stay tied to this
 		// row even if the shared array is changed after creation.
 		int row_index = rowNumber[0];
 		OutputLabel subcomponent_0 = new OutputLabel(this);
 		// Points the label at the column first. It is moved to the cell once the cell exists.
-		subcomponent_0.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_0.setGroupingParentComponent((IGroupingComponent) column);
 		{	//valueBinding
 			// The item supplier fetches the row object from the model each time the binding runs.
 			// The getter and setter then read or write the description on that object.
@@ -7172,7 +7172,7 @@ try   {
 		subcomponent_1.setInvisible(false);
 		subcomponent_1.addSubcomponent(subcomponent_0);
 		subcomponent_0.setGroupingParentComponent((IGroupingComponent) subcomponent_1);
-		subcomponent_1.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_1.setGroupingParentComponent((IGroupingComponent) column);
 		// Runs only after the cell tree is complete, so the label and everything under it get a
 		// per-row id. Row 3, for example, becomes
 		// "_Form_TabContainer_Tab2_Table_Column5_value_based_label_item_3".
@@ -7198,12 +7198,12 @@ try   {
 	}
 
 	// builds the default value label shown in one row of column 4
-	private List createColumn4ItemComponents(Column myself, Table cmpModel0,
+	private List createColumn4ItemComponents(Column column, Table table,
 			IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] rowNumber) {
 		// Captured for the same reason as in column 5: each row's bindings keep their own index.
 		int row_index = rowNumber[0];
 		OutputLabel subcomponent_0 = new OutputLabel(this);
-		subcomponent_0.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_0.setGroupingParentComponent((IGroupingComponent) column);
 		{	//valueBinding
 			// Reads and writes the default value of the attribute at this row index.
 			subcomponent_0.setValueBinding(
@@ -7220,7 +7220,7 @@ try   {
 		subcomponent_1.setInvisible(false);
 		subcomponent_1.addSubcomponent(subcomponent_0);
 		subcomponent_0.setGroupingParentComponent((IGroupingComponent) subcomponent_1);
-		subcomponent_1.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_1.setGroupingParentComponent((IGroupingComponent) column);
 		// As in column 5, the suffix must come after the cell is built to reach every
 		// subcomponent.
 		CompiledClassesHelper.addSuffixToIdWithSubcomponents(subcomponent_0, "_item_" + row_index);
@@ -7238,12 +7238,12 @@ try   {
 	}
 
 	// builds the "boundable" label shown in one row of column 3
-	private List createColumn3ItemComponents(Column myself, Table cmpModel0,
+	private List createColumn3ItemComponents(Column column, Table table,
 			IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] rowNumber) {
 		// Captured once so that the bindings of each row keep their own index.
 		int row_index = rowNumber[0];
 		OutputLabel subcomponent_0 = new OutputLabel(this);
-		subcomponent_0.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_0.setGroupingParentComponent((IGroupingComponent) column);
 		{	//valueBinding
 			// The declared type is primitive boolean, while the getter returns a Boolean and the
 			// setter casts to Boolean. A null from the getter therefore passes through here
@@ -7262,7 +7262,7 @@ try   {
 		subcomponent_1.setInvisible(false);
 		subcomponent_1.addSubcomponent(subcomponent_0);
 		subcomponent_0.setGroupingParentComponent((IGroupingComponent) subcomponent_1);
-		subcomponent_1.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_1.setGroupingParentComponent((IGroupingComponent) column);
 		CompiledClassesHelper.addSuffixToIdWithSubcomponents(subcomponent_0, "_item_" + row_index);
 		CompiledClassesHelper.initWithSubcomponents(subcomponent_0);
 		CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column3_value_based_label", subcomponent_0);
@@ -7281,12 +7281,12 @@ try   {
 	}
 
 	// builds the type label shown in one row of column 2
-	private List createColumn2ItemComponents(Column myself, Table cmpModel0,
+	private List createColumn2ItemComponents(Column column, Table table,
 			IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] rowNumber) {
 		// Captured once so that the bindings of each row keep their own index.
 		int row_index = rowNumber[0];
 		OutputLabel subcomponent_0 = new OutputLabel(this);
-		subcomponent_0.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_0.setGroupingParentComponent((IGroupingComponent) column);
 		{	//valueBinding
 			// Binds the attribute's type name.
 			subcomponent_0.setValueBinding(
@@ -7303,7 +7303,7 @@ try   {
 		subcomponent_1.setInvisible(false);
 		subcomponent_1.addSubcomponent(subcomponent_0);
 		subcomponent_0.setGroupingParentComponent((IGroupingComponent) subcomponent_1);
-		subcomponent_1.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_1.setGroupingParentComponent((IGroupingComponent) column);
 		CompiledClassesHelper.addSuffixToIdWithSubcomponents(subcomponent_0, "_item_" + row_index);
 		CompiledClassesHelper.initWithSubcomponents(subcomponent_0);
 		CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column2_value_based_label", subcomponent_0);
@@ -7319,12 +7319,12 @@ try   {
 	}
 
 	// builds the name label shown in one row of column 1
-	private List createColumn1ItemComponents(Column myself, Table cmpModel0,
+	private List createColumn1ItemComponents(Column column, Table table,
 			IRowNumberOffsetSupplier rowNumberOffsetSupplier, int[] rowNumber) {
 		// Captured once so that the bindings of each row keep their own index.
 		int row_index = rowNumber[0];
 		OutputLabel subcomponent_0 = new OutputLabel(this);
-		subcomponent_0.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_0.setGroupingParentComponent((IGroupingComponent) column);
 		{	//valueBinding
 			// Unlike the other columns, this uses the iterator getter without a numeric suffix.
 			subcomponent_0.setValueBinding(
@@ -7341,7 +7341,7 @@ try   {
 		subcomponent_1.setInvisible(false);
 		subcomponent_1.addSubcomponent(subcomponent_0);
 		subcomponent_0.setGroupingParentComponent((IGroupingComponent) subcomponent_1);
-		subcomponent_1.setGroupingParentComponent((IGroupingComponent) myself);
+		subcomponent_1.setGroupingParentComponent((IGroupingComponent) column);
 		CompiledClassesHelper.addSuffixToIdWithSubcomponents(subcomponent_0, "_item_" + row_index);
 		CompiledClassesHelper.initWithSubcomponents(subcomponent_0);
 		CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab2_Table_Column1_value_based_label", subcomponent_0);
@@ -7359,16 +7359,16 @@ try   {
 	/**
 	 * Delegates writing the table's collection on the given element to the collection setter.
 	 */
-	private void initCmpTable1CollectionSetter(TablePagedElement tableForm, List value) {
-		setU__Form_TabContainer_Tab2_Table_1_collection(tableForm, value);
+	private void initCmpTable1CollectionSetter(TablePagedElement element, List value) {
+		setU__Form_TabContainer_Tab2_Table_1_collection(element, value);
 	}
 
 	/**
 	 * Delegates reading the table's collection for the given element, the list the rows are drawn
 	 * from.
 	 */
-	private List getTable1CollectionForElement(TablePagedElement tableForm) {
-		return getU__Form_TabContainer_Tab2_Table_1_collection(tableForm);
+	private List getTable1CollectionForElement(TablePagedElement element) {
+		return getU__Form_TabContainer_Tab2_Table_1_collection(element);
 	}
 
     /**
@@ -7427,16 +7427,16 @@ try   {
      * Write side of the column3 binding. It passes the row context and the new value through
      * unchanged.
      */
-    private void _lambda$null$235(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.core.rules.builtin.CsvRow row, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(kernelParameter1, index_1, row, value);
+    private void _lambda$null$235(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.core.rules.builtin.CsvRow row, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, row, value);
     }
 
     /**
      * Read side of the column3 binding, keyed by the same supplier and row index as the write
      * side.
      */
-    private String _lambda$null$234(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.core.rules.builtin.CsvRow row){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(kernelParameter1, index_1, row);
+    private String _lambda$null$234(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.core.rules.builtin.CsvRow row){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, row);
     }
 
     /**
@@ -7477,12 +7477,12 @@ try   {
         return Arrays.asList(new FormElement[]{label});
     }
 
-    private void _lambda$null$231(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.core.rules.builtin.CsvRow row, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(kernelParameter1, index_1, row, value);
+    private void _lambda$null$231(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.core.rules.builtin.CsvRow row, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, row, value);
     }
 
-    private String _lambda$null$230(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.core.rules.builtin.CsvRow row){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(kernelParameter1, index_1, row);
+    private String _lambda$null$230(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.core.rules.builtin.CsvRow row){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, row);
     }
 
     /**
@@ -7523,12 +7523,12 @@ try   {
         return Arrays.asList(new FormElement[]{label});
     }
 
-    private void _lambda$null$227(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.core.rules.builtin.CsvRow row, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(kernelParameter1, index_1, row, value);
+    private void _lambda$null$227(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.core.rules.builtin.CsvRow row, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, row, value);
     }
 
-    private String _lambda$null$226(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.core.rules.builtin.CsvRow row){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(kernelParameter1, index_1, row);
+    private String _lambda$null$226(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.core.rules.builtin.CsvRow row){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, row);
     }
 
     /**
@@ -7595,23 +7595,23 @@ try   {
     /**
      * Write side of the surname binding.
      */
-    private void _lambda$null$223(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(kernelParameter1, index_1, person, value);
+    private void _lambda$null$223(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(rowNumberOffsetSupplier, index_1, person, value);
     }
 
-    private String _lambda$null$222(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(kernelParameter1, index_1, person);
+    private String _lambda$null$222(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel2_1_valueBinding(rowNumberOffsetSupplier, index_1, person);
     }
 
     /**
      * Write side of the name binding.
      */
-    private void _lambda$null$220(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(kernelParameter1, index_1, person, value);
+    private void _lambda$null$220(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(rowNumberOffsetSupplier, index_1, person, value);
     }
 
-    private String _lambda$null$219(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(kernelParameter1, index_1, person);
+    private String _lambda$null$219(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged4_OutputLabel1_1_valueBinding(rowNumberOffsetSupplier, index_1, person);
     }
 
     /**
@@ -7653,12 +7653,12 @@ try   {
         return Arrays.asList(new FormElement[]{label});
     }
 
-    private void _lambda$null$216(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(kernelParameter1, index_1, person, value);
+    private void _lambda$null$216(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, person, value);
     }
 
-    private String _lambda$null$215(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(kernelParameter1, index_1, person);
+    private String _lambda$null$215(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, person);
     }
 
     /**
@@ -7715,12 +7715,12 @@ try   {
         return Arrays.asList(new FormElement[]{label});
     }
 
-    private void _lambda$null$210(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(kernelParameter1, index_1, person, value);
+    private void _lambda$null$210(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, person, value);
     }
 
-    private String _lambda$null$209(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(kernelParameter1, index_1, person);
+    private String _lambda$null$209(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, person);
     }
 
     /**
@@ -7773,12 +7773,12 @@ try   {
         return Arrays.asList(new FormElement[]{label});
     }
 
-    private void _lambda$null$204(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
-        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(kernelParameter1, index_1, person, value);
+    private void _lambda$null$204(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person, String value){
+        this.setU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, person, value);
     }
 
-    private String _lambda$null$203(IRowNumberOffsetSupplier kernelParameter1,int index_1, pl.fendelia.docs.forms.model.example.Person person){
-        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(kernelParameter1, index_1, person);
+    private String _lambda$null$203(IRowNumberOffsetSupplier rowNumberOffsetSupplier,int index_1, pl.fendelia.docs.forms.model.example.Person person){
+        return this.getU__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, index_1, person);
     }
 
     /**
@@ -8940,31 +8940,31 @@ try   {
   /**
    * Reads the value of OutputLabel2 in ColumnPaged7 for the given row and Person.
    */
-  private String _lambda$null$86(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel2_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$86(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel2_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the value of OutputLabel1 in ColumnPaged7. The row and rowIndex are passed through so
    * the write targets the same row that was read.
    */
-  private void _lambda$null$84(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$84(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$83(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$83(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Builds the single cell content for one row of ColumnPaged6, a label bound to the row's Person
    * citizenship. It is called once per row and returns a new component tree each time.
    */
-  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1$81(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_1$81(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     // The row number is copied into a local before any lambda is created. The bindings capture
     // this value, so a later change to rowIndex[0] does not move an existing cell to another row.
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
     // The getter supplies the Person for this row through getX_PersonIterator_14, and reads are
     // routed through _lambda$null$79. On write, the sender is cast to Person and the value to
     // String, so a sender of another type fails with ClassCastException.
-    outputLabelType.setValueBinding(new CompiledBinding("{person.citizenship}" , "citizenship", String.class, this::__getConversionService , () -> this.getX_PersonIterator_14(row, index), val -> this._lambda$null$79(row, index, (Person) val), (sender, value) -> this._lambda$null$80(row, index, (Person) sender, (String) value)));
+    outputLabelType.setValueBinding(new CompiledBinding("{person.citizenship}" , "citizenship", String.class, this::__getConversionService , () -> this.getX_PersonIterator_14(rowNumberOffsetSupplier, index), val -> this._lambda$null$79(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$80(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label");
     outputLabelType.setInvisible(false);
@@ -8981,7 +8981,7 @@ try   {
     
     // The cell hangs under the column group, which places the label in the chain label, cell,
     // column.
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     // The row suffix must be added before init and the availability rules. For index 3 the label
     // id becomes "_Form_..._ColumnPaged6_value_based_label_person_3", which keeps ids unique
     // across rows.
@@ -9000,9 +9000,9 @@ try   {
    * Write side of the citizenship label binding, reached from the setter lambda with the captured
    * row index.
    */
-  private void _lambda$null$80(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$80(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$79(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$79(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged6_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the label model of ColumnPaged6 for the given TablePagedElement. The method below reads
@@ -9016,12 +9016,12 @@ try   {
    * Same cell layout as ColumnPaged6, bound to {person.status} and taking each row's Person from
    * getX_PersonIterator_13.
    */
-  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1$75(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_1$75(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
-    outputLabelType.setValueBinding(new CompiledBinding("{person.status}" , "status", String.class, this::__getConversionService , () -> this.getX_PersonIterator_13(row, index), val -> this._lambda$null$73(row, index, (Person) val), (sender, value) -> this._lambda$null$74(row, index, (Person) sender, (String) value)));
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
+    outputLabelType.setValueBinding(new CompiledBinding("{person.status}" , "status", String.class, this::__getConversionService , () -> this.getX_PersonIterator_13(rowNumberOffsetSupplier, index), val -> this._lambda$null$73(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$74(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label");
     outputLabelType.setInvisible(false);
@@ -9032,7 +9032,7 @@ try   {
     tableCell.addSubcomponent(outputLabelType);
     outputLabelType.setGroupingParentComponent((IGroupingComponent) tableCell);
     
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(outputLabelType, "_person_" + index);
     CompiledClassesHelper.initWithSubcomponents(outputLabelType);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label", outputLabelType);
@@ -9042,9 +9042,9 @@ try   {
   /**
    * Write side of the ColumnPaged5 status label binding.
    */
-  private void _lambda$null$74(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$74(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$73(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$73(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged5_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the label model of ColumnPaged5. The method below reads it back.
@@ -9057,12 +9057,12 @@ try   {
    * Same cell layout, bound to {person.gender} and taking each row's Person from
    * getX_PersonIterator_12.
    */
-  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1$69(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_1$69(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
-    outputLabelType.setValueBinding(new CompiledBinding("{person.gender}" , "gender", String.class, this::__getConversionService , () -> this.getX_PersonIterator_12(row, index), val -> this._lambda$null$67(row, index, (Person) val), (sender, value) -> this._lambda$null$68(row, index, (Person) sender, (String) value)));
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
+    outputLabelType.setValueBinding(new CompiledBinding("{person.gender}" , "gender", String.class, this::__getConversionService , () -> this.getX_PersonIterator_12(rowNumberOffsetSupplier, index), val -> this._lambda$null$67(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$68(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label");
     outputLabelType.setInvisible(false);
@@ -9073,7 +9073,7 @@ try   {
     tableCell.addSubcomponent(outputLabelType);
     outputLabelType.setGroupingParentComponent((IGroupingComponent) tableCell);
     
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(outputLabelType, "_person_" + index);
     CompiledClassesHelper.initWithSubcomponents(outputLabelType);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label", outputLabelType);
@@ -9083,9 +9083,9 @@ try   {
   /**
    * Write side of the gender label binding.
    */
-  private void _lambda$null$68(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$68(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$67(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$67(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged4_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the label model of ColumnPaged4. The method below reads it back.
@@ -9098,12 +9098,12 @@ try   {
    * Same cell layout, bound to {person.city} and taking each row's Person from
    * getX_PersonIterator_11.
    */
-  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1$63(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_1$63(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
-    outputLabelType.setValueBinding(new CompiledBinding("{person.city}" , "city", String.class, this::__getConversionService , () -> this.getX_PersonIterator_11(row, index), val -> this._lambda$null$61(row, index, (Person) val), (sender, value) -> this._lambda$null$62(row, index, (Person) sender, (String) value)));
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
+    outputLabelType.setValueBinding(new CompiledBinding("{person.city}" , "city", String.class, this::__getConversionService , () -> this.getX_PersonIterator_11(rowNumberOffsetSupplier, index), val -> this._lambda$null$61(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$62(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label");
     outputLabelType.setInvisible(false);
@@ -9114,7 +9114,7 @@ try   {
     tableCell.addSubcomponent(outputLabelType);
     outputLabelType.setGroupingParentComponent((IGroupingComponent) tableCell);
     
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(outputLabelType, "_person_" + index);
     CompiledClassesHelper.initWithSubcomponents(outputLabelType);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label", outputLabelType);
@@ -9124,9 +9124,9 @@ try   {
   /**
    * Write side of the city label binding.
    */
-  private void _lambda$null$62(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$62(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$61(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$61(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the label model of ColumnPaged3. The method below reads it back.
@@ -9139,12 +9139,12 @@ try   {
    * Same cell layout, bound to {person.surname} and taking each row's Person from
    * getX_PersonIterator_10.
    */
-  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_1$57(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_1$57(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
-    outputLabelType.setValueBinding(new CompiledBinding("{person.surname}" , "surname", String.class, this::__getConversionService , () -> this.getX_PersonIterator_10(row, index), val -> this._lambda$null$55(row, index, (Person) val), (sender, value) -> this._lambda$null$56(row, index, (Person) sender, (String) value)));
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
+    outputLabelType.setValueBinding(new CompiledBinding("{person.surname}" , "surname", String.class, this::__getConversionService , () -> this.getX_PersonIterator_10(rowNumberOffsetSupplier, index), val -> this._lambda$null$55(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$56(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_value_based_label");
     outputLabelType.setInvisible(false);
@@ -9155,7 +9155,7 @@ try   {
     tableCell.addSubcomponent(outputLabelType);
     outputLabelType.setGroupingParentComponent((IGroupingComponent) tableCell);
     
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(outputLabelType, "_person_" + index);
     CompiledClassesHelper.initWithSubcomponents(outputLabelType);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_value_based_label", outputLabelType);
@@ -9165,9 +9165,9 @@ try   {
   /**
    * Write side of the surname label binding.
    */
-  private void _lambda$null$56(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$56(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$55(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$55(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the label model of ColumnPaged2. The method below reads it back.
@@ -9180,12 +9180,12 @@ try   {
    * Same cell layout, bound to {person.name} and taking each row's Person from
    * getX_PersonIterator_9.
    */
-  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_1$51(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_1$51(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
-    outputLabelType.setValueBinding(new CompiledBinding("{person.name}" , "name", String.class, this::__getConversionService , () -> this.getX_PersonIterator_9(row, index), val -> this._lambda$null$49(row, index, (Person) val), (sender, value) -> this._lambda$null$50(row, index, (Person) sender, (String) value)));
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
+    outputLabelType.setValueBinding(new CompiledBinding("{person.name}" , "name", String.class, this::__getConversionService , () -> this.getX_PersonIterator_9(rowNumberOffsetSupplier, index), val -> this._lambda$null$49(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$50(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_value_based_label");
     outputLabelType.setInvisible(false);
@@ -9196,7 +9196,7 @@ try   {
     tableCell.addSubcomponent(outputLabelType);
     outputLabelType.setGroupingParentComponent((IGroupingComponent) tableCell);
     
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(outputLabelType, "_person_" + index);
     CompiledClassesHelper.initWithSubcomponents(outputLabelType);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_value_based_label", outputLabelType);
@@ -9206,9 +9206,9 @@ try   {
   /**
    * Write side of the name label binding.
    */
-  private void _lambda$null$50(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$50(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
 
-  private String _lambda$null$49(IRowNumberOffsetSupplier row, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(row, rowIndex, person); }
+  private String _lambda$null$49(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person) { return this.getU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person); }
 
   /**
    * Writes the label model of ColumnPaged1. The method below reads it back.
@@ -9238,12 +9238,12 @@ try   {
    * getX_PersonIterator_8. Its base id carries no form path prefix, so the row suffix is appended
    * directly to "el_wnioski_col_9_value_based_label".
    */
-  private List _lambda$initCmp_u_el_wnioski_col_9_1$41(ColumnPaged group, Table table, IRowNumberOffsetSupplier row, int rowIndex[]) {
+  private List _lambda$initCmp_u_el_wnioski_col_9_1$41(ColumnPaged column, Table table, IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex[]) {
     int index = rowIndex[0];
     // processing 'outputLabelType'
     OutputLabel outputLabelType = new OutputLabel(this);
-    outputLabelType.setGroupingParentComponent((IGroupingComponent) group);
-    outputLabelType.setValueBinding(new CompiledBinding("{person.status}" , "status", String.class, this::__getConversionService , () -> this.getX_PersonIterator_8(row, index), val -> this._lambda$null$39(row, index, (Person) val), (sender, value) -> this._lambda$null$40(row, index, (Person) sender, (String) value)));
+    outputLabelType.setGroupingParentComponent((IGroupingComponent) column);
+    outputLabelType.setValueBinding(new CompiledBinding("{person.status}" , "status", String.class, this::__getConversionService , () -> this.getX_PersonIterator_8(rowNumberOffsetSupplier, index), val -> this._lambda$null$39(rowNumberOffsetSupplier, index, (Person) val), (sender, value) -> this._lambda$null$40(rowNumberOffsetSupplier, index, (Person) sender, (String) value)));
     outputLabelType.setWidth("md-12");
     outputLabelType.setId("el_wnioski_col_9_value_based_label");
     outputLabelType.setInvisible(false);
@@ -9254,7 +9254,7 @@ try   {
     tableCell.addSubcomponent(outputLabelType);
     outputLabelType.setGroupingParentComponent((IGroupingComponent) tableCell);
     
-    tableCell.setGroupingParentComponent((IGroupingComponent) group);
+    tableCell.setGroupingParentComponent((IGroupingComponent) column);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(outputLabelType, "_person_" + index);
     CompiledClassesHelper.initWithSubcomponents(outputLabelType);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("el_wnioski_col_9_value_based_label", outputLabelType);
@@ -9264,7 +9264,7 @@ try   {
   /**
    * Write side of the el_wnioski_col_9 status label binding, reached with the captured row index.
    */
-  private void _lambda$null$40(IRowNumberOffsetSupplier row, int rowIndex, Person person, String newValue) { this.setU_el_wnioski_col_9_value_based_label_1_valueBinding(row, rowIndex, person, newValue); }
+  private void _lambda$null$40(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int rowIndex, Person person, String newValue) { this.setU_el_wnioski_col_9_value_based_label_1_valueBinding(rowNumberOffsetSupplier, rowIndex, person, newValue); }
     /**
      * Read side of the column 9 label binding. It forwards the row supplier and base row number
      * unchanged.
@@ -9686,41 +9686,41 @@ try   {
      * Writes the table page's PageModel collection for the given TablePagedElement. It takes no
      * row number, unlike the column bindings.
      */
-    private void _lambda$initCmp_u_tablePage_CompanyEmployeesReadOnly_1$5(TablePagedElement parentTableRepeatedRow, PageModel __newValue) {
-        setU_tablePage_CompanyEmployeesReadOnly_1_collection(parentTableRepeatedRow, __newValue);
+    private void _lambda$initCmp_u_tablePage_CompanyEmployeesReadOnly_1$5(TablePagedElement element, PageModel __newValue) {
+        setU_tablePage_CompanyEmployeesReadOnly_1_collection(element, __newValue);
     }
 
     /**
      * Reads the table page's PageModel collection for the given TablePagedElement.
      */
-    private PageModel _lambda$initCmp_u_tablePage_CompanyEmployeesReadOnly_1$4(TablePagedElement parentTableRepeatedRow) {
-        return getU_tablePage_CompanyEmployeesReadOnly_1_collection(parentTableRepeatedRow);
+    private PageModel _lambda$initCmp_u_tablePage_CompanyEmployeesReadOnly_1$4(TablePagedElement element) {
+        return getU_tablePage_CompanyEmployeesReadOnly_1_collection(element);
     }
 
     /**
      * Write side of the form-level output label binding, keyed by the TablePagedElement only.
      */
-    private void _lambda$initCmp_u__Form_OutputLabel_1$3(TablePagedElement parentTableRepeatedRow, String __newValue) {
-        setU__Form_OutputLabel_1_valueBinding(parentTableRepeatedRow, __newValue);
+    private void _lambda$initCmp_u__Form_OutputLabel_1$3(TablePagedElement element, String __newValue) {
+        setU__Form_OutputLabel_1_valueBinding(element, __newValue);
     }
 
     /**
      * Read side of the form-level output label binding.
      */
-    private String _lambda$initCmp_u__Form_OutputLabel_1$2(TablePagedElement parentTableRepeatedRow) {
-        return getU__Form_OutputLabel_1_valueBinding(parentTableRepeatedRow);
+    private String _lambda$initCmp_u__Form_OutputLabel_1$2(TablePagedElement element) {
+        return getU__Form_OutputLabel_1_valueBinding(element);
     }
 
     /**
      * Write side of the form's own label model binding.
      */
-    private void _lambda$initCmp_this$1(TablePagedElement parentTableRepeatedRow, String __newValue) {
-        setThis_labelModelBinding(parentTableRepeatedRow, __newValue);
+    private void _lambda$initCmp_this$1(TablePagedElement element, String __newValue) {
+        setThis_labelModelBinding(element, __newValue);
     }
 
     /**
      * Read side of the form's own label model binding.
      */
-    private String _lambda$initCmp_this$0(TablePagedElement parentTableRepeatedRow) {
-        return getThis_labelModelBinding(parentTableRepeatedRow);
+    private String _lambda$initCmp_this$0(TablePagedElement element) {
+        return getThis_labelModelBinding(element);
     }}
