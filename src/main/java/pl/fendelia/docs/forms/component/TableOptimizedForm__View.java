@@ -573,12 +573,12 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
         u__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized1_1.setTable(u_tablePage_CompanyEmployeesReadOnly_1);
     }
 
-    private java.lang.String getX_CIteratorRowNo(IRowNumberOffsetSupplier x_CIterator, int i) {
+    private java.lang.String getX_CIteratorRowNo(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
             // Row numbers are one-based and shifted by the supplier's offset. For example, index 0
             // with an offset of 20 gives "21". The parentheses make the addition numeric before
             // the string conversion.
-            return String.valueOf((i + 1) + x_CIterator.getRowNumberOffset());
+            return String.valueOf((i + 1) + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception, this.getThisForm().getClass().getName(), "getX_CIteratorRowNo")) {
                 return null;
@@ -587,7 +587,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
         }
     }
 
-    private TableOptimizedElement.OptimizedExample getX_CIterator(IRowNumberOffsetSupplier x_CIterator, int i) {
+    private TableOptimizedElement.OptimizedExample getX_CIterator(IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
             // The row object is read by index from the model's people list on every evaluation,
             // not from the iterator argument. A null model or null list yields null through the
@@ -607,7 +607,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * returns null.
      */
     private java.lang.String getU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized1_OutputLabel_1_valueBinding(
-            IRowNumberOffsetSupplier x_CIterator, int i, TableOptimizedElement.OptimizedExample example) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example) {
         try {
             return example.getName();
         } catch (NullPointerException exception) {
@@ -622,7 +622,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Writes name to the row object. A null row drops the write.
      */
     private void setU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized1_OutputLabel_1_valueBinding(
-            IRowNumberOffsetSupplier x_CIterator, int i, TableOptimizedElement.OptimizedExample example,
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example,
             java.lang.String value) {
         try {
             example.setName(value);
@@ -675,9 +675,9 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Same one-based numbering as getX_CIteratorRowNo, kept separately for the date column.
      */
     private java.lang.String getX_CIteratorRowNo_1(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_1, int i) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
-            return String.valueOf((i + 1) + x_CIteratorRowNo_1.getRowNumberOffset());
+            return String.valueOf((i + 1) + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception, this.getThisForm().getClass().getName(), "getX_CIteratorRowNo_1")) {
                 return null;
@@ -691,7 +691,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * is not caught.
      */
     private TableOptimizedElement.OptimizedExample getX_CIterator_1(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_1, int i) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
             return ((TableOptimizedElement)this.getModel()).getPeople().get(i);
         } catch (NullPointerException exception) {
@@ -706,7 +706,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Reads birthDate from the row. A null row gives null.
      */
     private java.time.LocalDate getU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized2_InputDateOptimized_1_modelBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_1, int i, TableOptimizedElement.OptimizedExample example) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example) {
         try {
             return example.getBirthDate();
         } catch (NullPointerException exception) {
@@ -721,7 +721,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Writes birthDate to the row. A null row drops the write.
      */
     private void setU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized2_InputDateOptimized_1_modelBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_1, int i, TableOptimizedElement.OptimizedExample example,
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example,
             java.time.LocalDate date) {
         try {
             example.setBirthDate(date);
@@ -787,9 +787,9 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Same row numbering helper for the first combo column.
      */
     private java.lang.String getX_CIteratorRowNo_2(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_2, int i) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
-            return String.valueOf((i + 1) + x_CIteratorRowNo_2.getRowNumberOffset());
+            return String.valueOf((i + 1) + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception, this.getThisForm().getClass().getName(), "getX_CIteratorRowNo_2")) {
                 return null;
@@ -802,7 +802,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Same indexed lookup into people for the first combo column.
      */
     private TableOptimizedElement.OptimizedExample getX_CIterator_2(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_2, int i) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
             return ((TableOptimizedElement)this.getModel()).getPeople().get(i);
         } catch (NullPointerException exception) {
@@ -817,7 +817,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Reads the shared country list from the form model. The row index is not used.
      */
     private java.util.List<CountryService.Country> getU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized3_SelectComboMenuOptimized_1_valuesBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_2, int i, TableOptimizedElement element) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement element) {
         try {
             return element.getModelCountries();
         } catch (NullPointerException exception) {
@@ -832,7 +832,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Replaces the shared country list on the form model for all rows at once.
      */
     private void setU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized3_SelectComboMenuOptimized_1_valuesBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_2, int i, TableOptimizedElement element,
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement element,
             java.util.List<CountryService.Country> list) {
         try {
             element.setModelCountries(list);
@@ -847,7 +847,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Reads country from the row object. A null row gives null.
      */
     private CountryService.Country getU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized3_SelectComboMenuOptimized_1_modelBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_2, int i, TableOptimizedElement.OptimizedExample example) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example) {
         try {
             return example.getCountry();
         } catch (NullPointerException exception) {
@@ -862,7 +862,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Writes country to the row object. A null row drops the write.
      */
     private void setU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized3_SelectComboMenuOptimized_1_modelBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_2, int i, TableOptimizedElement.OptimizedExample example,
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example,
             CountryService.Country country) {
         try {
             example.setCountry(country);
@@ -919,9 +919,9 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Same row numbering helper for the second combo column.
      */
     private java.lang.String getX_CIteratorRowNo_3(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_3, int i) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
-            return String.valueOf((i + 1) + x_CIteratorRowNo_3.getRowNumberOffset());
+            return String.valueOf((i + 1) + rowNumberOffsetSupplier.getRowNumberOffset());
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception, this.getThisForm().getClass().getName(), "getX_CIteratorRowNo_3")) {
                 return null;
@@ -934,7 +934,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Same indexed lookup into people for the second combo column.
      */
     private TableOptimizedElement.OptimizedExample getX_CIterator_3(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_3, int i) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i) {
         try {
             return ((TableOptimizedElement)this.getModel()).getPeople().get(i);
         } catch (NullPointerException exception) {
@@ -949,7 +949,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Reads the same shared country list as the first combo column.
      */
     private java.util.List<CountryService.Country> getU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized4_SelectComboMenuOptimized_1_valuesBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_3, int i, TableOptimizedElement element) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement element) {
         try {
             return element.getModelCountries();
         } catch (NullPointerException exception) {
@@ -964,7 +964,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Replaces the shared country list. The first combo column sees the change too.
      */
     private void setU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized4_SelectComboMenuOptimized_1_valuesBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_3, int i, TableOptimizedElement element,
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement element,
             java.util.List<CountryService.Country> list) {
         try {
             element.setModelCountries(list);
@@ -979,7 +979,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Reads the row's country, which is the same property the first combo column shows.
      */
     private CountryService.Country getU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized4_SelectComboMenuOptimized_1_modelBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_3, int i, TableOptimizedElement.OptimizedExample example) {
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example) {
         try {
             return example.getCountry();
         } catch (NullPointerException exception) {
@@ -994,7 +994,7 @@ public class TableOptimizedForm__View extends TableOptimizedForm {
      * Writes the row's country. The first combo column reflects the new value.
      */
     private void setU__Form_PanelGroup_Row_TabContainer_Tab_Row_PanelGroup_Row_TableOptimized_ColumnOptimized4_SelectComboMenuOptimized_1_modelBinding(
-            IRowNumberOffsetSupplier x_CIteratorRowNo_3, int i, TableOptimizedElement.OptimizedExample example,
+            IRowNumberOffsetSupplier rowNumberOffsetSupplier, int i, TableOptimizedElement.OptimizedExample example,
             CountryService.Country country) {
         try {
             example.setCountry(country);
