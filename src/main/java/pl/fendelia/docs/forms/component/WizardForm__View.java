@@ -303,9 +303,9 @@ public class WizardForm__View extends WizardForm {
      * This configures the description label at width md-12, bound to the model's description. It
      * takes no parent argument because its grouping parent is the form itself.
      */
-    private void initCmp_u__Form_OutputLabel_1(OutputLabel cmp0) {
+    private void initCmp_u__Form_OutputLabel_1(OutputLabel component) {
         // iconAlignment (slot=iconAlignment, value=BEFORE)
-        cmp0.setIconAlignment(IconAlignment.BEFORE);;
+        component.setIconAlignment(IconAlignment.BEFORE);;
         {
             // valueBinding, slot=valueBinding, value={description}
             {
@@ -317,15 +317,15 @@ public class WizardForm__View extends WizardForm {
                     this::getModel,
                     (Object el) -> getU__Form_OutputLabel_1_valueBinding((WizardElement)el),
                     (Object el, Object value) -> setU__Form_OutputLabel_1_valueBinding((WizardElement)el, (String) value));
-                cmp0.setValueBinding(binding);
+                component.setValueBinding(binding);
             }
         }
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_OutputLabel");
-        cmp0.setInvisible(false);
+        component.setWidth("md-12");
+        component.setId("_Form_OutputLabel");
+        component.setInvisible(false);
         // Each init method also sets its own grouping parent at the end, so the parent is correct
         // even though the caller already set it.
-        cmp0.setGroupingParentComponent(this);
+        component.setGroupingParentComponent(this);
     }
     
     /**
@@ -362,36 +362,36 @@ public class WizardForm__View extends WizardForm {
     /**
      * This is a fixed 25px spacer at width md-12 between the description and the tabs.
      */
-    private void initCmp_u__Form_Spacer_1(Spacer cmp0) {
-        cmp0.setHeight("25px");;
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_Spacer");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(this);
+    private void initCmp_u__Form_Spacer_1(Spacer component) {
+        component.setHeight("25px");;
+        component.setWidth("md-12");
+        component.setId("_Form_Spacer");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(this);
     }
     /**
      * The tab container holds two tabs in this order: examples first, attributes second.
      * Reordering the two blocks below reorders the tabs.
      */
-    private void initCmp_u__Form_TabContainer_1(TabContainer cmp0) {
-        cmp0.setId("_Form_TabContainer");
-        cmp0.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_1(TabContainer component) {
+        component.setId("_Form_TabContainer");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_1 = new Tab(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_1);
-        u__Form_TabContainer_Tab1_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_1(u__Form_TabContainer_Tab1_1, cmp0);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_1);
+        u__Form_TabContainer_Tab1_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_1(u__Form_TabContainer_Tab1_1, component);
         u__Form_TabContainer_Tab2_1 = new Tab(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab2_1);
-        u__Form_TabContainer_Tab2_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab2_1(u__Form_TabContainer_Tab2_1, cmp0);
-        cmp0.setGroupingParentComponent(this);
+        component.addSubcomponent(u__Form_TabContainer_Tab2_1);
+        u__Form_TabContainer_Tab2_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab2_1(u__Form_TabContainer_Tab2_1, component);
+        component.setGroupingParentComponent(this);
     }
     /**
      * The examples tab label comes from the message key fh.docs.component.examples. The binding
      * passes null as the property name and null as the setter, so it is read-only, and its text
      * comes from getU__Form_TabContainer_Tab1_1_labelModelBinding.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_1(Tab cmp0, TabContainer cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_1(Tab component, TabContainer parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.examples}
             {
@@ -402,17 +402,17 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
-        cmp0.setId("_Form_TabContainer_Tab1");
-        cmp0.setInvisible(false);
+        component.setLayout(Layout.VERTICAL);
+        component.setId("_Form_TabContainer_Tab1");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_PanelGroup_1 = new PanelGroup(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_1);
-        u__Form_TabContainer_Tab1_PanelGroup_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_1);
+        u__Form_TabContainer_Tab1_PanelGroup_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -436,7 +436,7 @@ public class WizardForm__View extends WizardForm {
      * This panel group holds the live wizard and then its source sample, in that order. Its state
      * binding is the fixed string "false", it is not collapsible and it has no border.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(PanelGroup cmp0, Tab cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_1(PanelGroup component, Tab parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_wizard_example}
             {
@@ -447,39 +447,39 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // collapsible (slot=collapsible, value=false)
-        cmp0.setCollapsible(false);
+        component.setCollapsible(false);
         // borderVisible (slot=borderVisible, value=false)
-        cmp0.setBorderVisible(false);
+        component.setBorderVisible(false);
         {
             // modelBindingForState, slot=modelBindingForState, value=false
-            cmp0.setModelBindingForState(new StaticBinding("false"));
+            component.setModelBindingForState(new StaticBinding("false"));
         }
         {
             // iconOpenedBinding, slot=iconOpenedBinding, value=fa-arrow-down
-            cmp0.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+            component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         }
         {
             // iconClosedBinding, slot=iconClosedBinding, value=fa-arrow-up
-            cmp0.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+            component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         }
-        cmp0.setHeadingType(HeadingTypeEnum.Default);
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup");
-        cmp0.setInvisible(false);
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup");
+        component.setInvisible(false);
         // The live wizard is added before the code sample, so it is rendered above it.
         u_wizardExample_1 = new Wizard(this);
-        cmp0.addSubcomponent(u_wizardExample_1);
-        u_wizardExample_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardExample_1(u_wizardExample_1, cmp0);
+        component.addSubcomponent(u_wizardExample_1);
+        u_wizardExample_1.setGroupingParentComponent(component);
+        initCmp_u_wizardExample_1(u_wizardExample_1, component);
         u_wizardExampleCode_1 = new InputText(this);
-        cmp0.addSubcomponent(u_wizardExampleCode_1);
-        u_wizardExampleCode_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardExampleCode_1(u_wizardExampleCode_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u_wizardExampleCode_1);
+        u_wizardExampleCode_1.setGroupingParentComponent(component);
+        initCmp_u_wizardExampleCode_1(u_wizardExampleCode_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -504,7 +504,7 @@ public class WizardForm__View extends WizardForm {
      * position among these subcomponents, then 2 selects step 2 only while the optional tab stays
      * second. Inserting, removing or reordering a tab changes which step a stored value selects.
      */
-    private void initCmp_u_wizardExample_1(Wizard cmp0, PanelGroup cmp1) {
+    private void initCmp_u_wizardExample_1(Wizard component, PanelGroup parent) {
         {
             // modelBinding, slot=modelBinding, value={boundActiveTabId}
             {
@@ -516,32 +516,32 @@ public class WizardForm__View extends WizardForm {
                     this::getModel,
                     (Object el) -> getU_wizardExample_1_modelBinding((WizardElement)el),
                     (Object el, Object value) -> setU_wizardExample_1_modelBinding((WizardElement)el, (Integer) value));
-                cmp0.setModelBinding(binding);
+                component.setModelBinding(binding);
             }
         }
-        cmp0.setId("wizardExample");
-        cmp0.setInvisible(false);
+        component.setId("wizardExample");
+        component.setInvisible(false);
         u_wizardTab1_1 = new Tab(this);
-        cmp0.addSubcomponent(u_wizardTab1_1);
-        u_wizardTab1_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardTab1_1(u_wizardTab1_1, cmp0);
+        component.addSubcomponent(u_wizardTab1_1);
+        u_wizardTab1_1.setGroupingParentComponent(component);
+        initCmp_u_wizardTab1_1(u_wizardTab1_1, component);
         u_wizardOptionalTab_1 = new Tab(this);
-        cmp0.addSubcomponent(u_wizardOptionalTab_1);
-        u_wizardOptionalTab_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardOptionalTab_1(u_wizardOptionalTab_1, cmp0);
+        component.addSubcomponent(u_wizardOptionalTab_1);
+        u_wizardOptionalTab_1.setGroupingParentComponent(component);
+        initCmp_u_wizardOptionalTab_1(u_wizardOptionalTab_1, component);
         u_wizardTab2_1 = new Tab(this);
-        cmp0.addSubcomponent(u_wizardTab2_1);
-        u_wizardTab2_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardTab2_1(u_wizardTab2_1, cmp0);
+        component.addSubcomponent(u_wizardTab2_1);
+        u_wizardTab2_1.setGroupingParentComponent(component);
+        initCmp_u_wizardTab2_1(u_wizardTab2_1, component);
         u_wizardTab3_1 = new Tab(this);
-        cmp0.addSubcomponent(u_wizardTab3_1);
-        u_wizardTab3_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardTab3_1(u_wizardTab3_1, cmp0);
+        component.addSubcomponent(u_wizardTab3_1);
+        u_wizardTab3_1.setGroupingParentComponent(component);
+        initCmp_u_wizardTab3_1(u_wizardTab3_1, component);
         u_wizardTab4_1 = new Tab(this);
-        cmp0.addSubcomponent(u_wizardTab4_1);
-        u_wizardTab4_1.setGroupingParentComponent(cmp0);
-        initCmp_u_wizardTab4_1(u_wizardTab4_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u_wizardTab4_1);
+        u_wizardTab4_1.setGroupingParentComponent(component);
+        initCmp_u_wizardTab4_1(u_wizardTab4_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -581,7 +581,7 @@ public class WizardForm__View extends WizardForm {
      * one panel group with the explanatory text and the two buttons that show and hide the
      * optional step.
      */
-    private void initCmp_u_wizardTab1_1(Tab cmp0, Wizard cmp1) {
+    private void initCmp_u_wizardTab1_1(Tab component, Wizard parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 1
             {
@@ -592,19 +592,19 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_wizardTab1_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
-        cmp0.setId("wizardTab1");
-        cmp0.setInvisible(false);
+        component.setLayout(Layout.VERTICAL);
+        component.setId("wizardTab1");
+        component.setInvisible(false);
         // Inner panel groups are numbered by their tab's position in the wizard, not by step
         // number. Tab1 is step 1.
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1 = new PanelGroup(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -628,7 +628,7 @@ public class WizardForm__View extends WizardForm {
      * Step 1's panel group is titled with wizard_first_step. Its children are added in order: the
      * text label, then the show button, then the hide button.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1(PanelGroup cmp0, Tab cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1(PanelGroup component, Tab parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_first_step}
             {
@@ -639,41 +639,41 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // collapsible (slot=collapsible, value=false)
-        cmp0.setCollapsible(false);
+        component.setCollapsible(false);
         // borderVisible (slot=borderVisible, value=false)
-        cmp0.setBorderVisible(false);
+        component.setBorderVisible(false);
         {
             // modelBindingForState, slot=modelBindingForState, value=false
-            cmp0.setModelBindingForState(new StaticBinding("false"));
+            component.setModelBindingForState(new StaticBinding("false"));
         }
         {
             // iconOpenedBinding, slot=iconOpenedBinding, value=fa-arrow-down
-            cmp0.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+            component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         }
         {
             // iconClosedBinding, slot=iconClosedBinding, value=fa-arrow-up
-            cmp0.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+            component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         }
-        cmp0.setHeadingType(HeadingTypeEnum.Default);
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup");
-        cmp0.setInvisible(false);
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1 = new OutputLabel(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1, cmp0);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1, component);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1 = new Button(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1, cmp0);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1, component);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1 = new Button(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -694,9 +694,9 @@ public class WizardForm__View extends WizardForm {
     /**
      * This label shows wizard_this_is_first_step followed by a period, at width md-12.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1(OutputLabel cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1(OutputLabel component, PanelGroup parent) {
         // iconAlignment (slot=iconAlignment, value=BEFORE)
-        cmp0.setIconAlignment(IconAlignment.BEFORE);;
+        component.setIconAlignment(IconAlignment.BEFORE);;
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_first_step}.
             {
@@ -707,13 +707,13 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1_valueBinding,
                     null);
-                cmp0.setValueBinding(binding);
+                component.setValueBinding(binding);
             }
         }
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -736,9 +736,9 @@ public class WizardForm__View extends WizardForm {
      * The show button calls showOptionalStep with no arguments. Its width is md-4 and reCAPTCHA is
      * off.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1(Button cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1(Button component, PanelGroup parent) {
         // onClick (slot=onClick, value=showOptionalStep())
-        cmp0.setOnClick(new CompiledActionBinding("showOptionalStep()", "showOptionalStep", new ActionBinding.ActionArgument[]{}));
+        component.setOnClick(new CompiledActionBinding("showOptionalStep()", "showOptionalStep", new ActionBinding.ActionArgument[]{}));
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_show_optional_process_step}
             {
@@ -749,15 +749,15 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // reCAPTCHA (slot=reCAPTCHA, value=false)
-        cmp0.setReCAPTCHA(false);
-        cmp0.setWidth("md-4");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setReCAPTCHA(false);
+        component.setWidth("md-4");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -779,9 +779,9 @@ public class WizardForm__View extends WizardForm {
      * The hide button calls hideOptionalStep with no arguments. It has the same width and settings
      * as the show button.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1(Button cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1(Button component, PanelGroup parent) {
         // onClick (slot=onClick, value=hideOptionalStep())
-        cmp0.setOnClick(new CompiledActionBinding("hideOptionalStep()", "hideOptionalStep", new ActionBinding.ActionArgument[]{}));
+        component.setOnClick(new CompiledActionBinding("hideOptionalStep()", "hideOptionalStep", new ActionBinding.ActionArgument[]{}));
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_hide_optional_process_step}
             {
@@ -792,15 +792,15 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // reCAPTCHA (slot=reCAPTCHA, value=false)
-        cmp0.setReCAPTCHA(false);
-        cmp0.setWidth("md-4");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setReCAPTCHA(false);
+        component.setWidth("md-4");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -823,7 +823,7 @@ public class WizardForm__View extends WizardForm {
      * of one of the rules added in setupAccessibility, so the id and the rule have to change
      * together.
      */
-    private void initCmp_u_wizardOptionalTab_1(Tab cmp0, Wizard cmp1) {
+    private void initCmp_u_wizardOptionalTab_1(Tab component, Wizard parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_optional_step}
             {
@@ -834,21 +834,21 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_wizardOptionalTab_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
+        component.setLayout(Layout.VERTICAL);
         // This id string is repeated in setupAccessibility. Renaming it here alone detaches the
         // tab from its rule.
-        cmp0.setId("wizardOptionalTab");
-        cmp0.setInvisible(false);
+        component.setId("wizardOptionalTab");
+        component.setInvisible(false);
         // This field and id say Tab2 although it is the optional step's panel group. Numbering
         // follows tab position, so Tab3 to Tab5 belong to steps 2 to 4.
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1 = new PanelGroup(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -869,7 +869,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * This panel group is titled with the same message key as the tab that contains it.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1(PanelGroup cmp0, Tab cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1(PanelGroup component, Tab parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_optional_step}
             {
@@ -880,33 +880,33 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // collapsible (slot=collapsible, value=false)
-        cmp0.setCollapsible(false);
+        component.setCollapsible(false);
         // borderVisible (slot=borderVisible, value=false)
-        cmp0.setBorderVisible(false);
+        component.setBorderVisible(false);
         {
             // modelBindingForState, slot=modelBindingForState, value=false
-            cmp0.setModelBindingForState(new StaticBinding("false"));
+            component.setModelBindingForState(new StaticBinding("false"));
         }
         {
             // iconOpenedBinding, slot=iconOpenedBinding, value=fa-arrow-down
-            cmp0.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+            component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         }
         {
             // iconClosedBinding, slot=iconClosedBinding, value=fa-arrow-up
-            cmp0.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+            component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         }
-        cmp0.setHeadingType(HeadingTypeEnum.Default);
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup");
-        cmp0.setInvisible(false);
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1 = new OutputLabel(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -924,9 +924,9 @@ public class WizardForm__View extends WizardForm {
     /**
      * This label shows wizard_this_is_optional_step followed by a period.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1(OutputLabel cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1(OutputLabel component, PanelGroup parent) {
         // iconAlignment (slot=iconAlignment, value=BEFORE)
-        cmp0.setIconAlignment(IconAlignment.BEFORE);;
+        component.setIconAlignment(IconAlignment.BEFORE);;
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_optional_step}.
             {
@@ -937,13 +937,13 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1_valueBinding,
                     null);
-                cmp0.setValueBinding(binding);
+                component.setValueBinding(binding);
             }
         }
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -964,7 +964,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * Step 2 is third by position, after step 1 and the optional step.
      */
-    private void initCmp_u_wizardTab2_1(Tab cmp0, Wizard cmp1) {
+    private void initCmp_u_wizardTab2_1(Tab component, Wizard parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 2
             {
@@ -975,19 +975,19 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_wizardTab2_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
-        cmp0.setId("wizardTab2");
-        cmp0.setInvisible(false);
+        component.setLayout(Layout.VERTICAL);
+        component.setId("wizardTab2");
+        component.setInvisible(false);
         // Tab3 in these names belongs to step 2, because the optional tab took the second
         // position.
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1 = new PanelGroup(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1008,7 +1008,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * Step 2's panel group is titled with wizard_second_step and holds one text label.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1(PanelGroup cmp0, Tab cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1(PanelGroup component, Tab parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_second_step}
             {
@@ -1019,33 +1019,33 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // collapsible (slot=collapsible, value=false)
-        cmp0.setCollapsible(false);
+        component.setCollapsible(false);
         // borderVisible (slot=borderVisible, value=false)
-        cmp0.setBorderVisible(false);
+        component.setBorderVisible(false);
         {
             // modelBindingForState, slot=modelBindingForState, value=false
-            cmp0.setModelBindingForState(new StaticBinding("false"));
+            component.setModelBindingForState(new StaticBinding("false"));
         }
         {
             // iconOpenedBinding, slot=iconOpenedBinding, value=fa-arrow-down
-            cmp0.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+            component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         }
         {
             // iconClosedBinding, slot=iconClosedBinding, value=fa-arrow-up
-            cmp0.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+            component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         }
-        cmp0.setHeadingType(HeadingTypeEnum.Default);
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup");
-        cmp0.setInvisible(false);
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1 = new OutputLabel(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -1063,9 +1063,9 @@ public class WizardForm__View extends WizardForm {
     /**
      * This label shows wizard_this_is_second_step followed by a period.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1(OutputLabel cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1(OutputLabel component, PanelGroup parent) {
         // iconAlignment (slot=iconAlignment, value=BEFORE)
-        cmp0.setIconAlignment(IconAlignment.BEFORE);;
+        component.setIconAlignment(IconAlignment.BEFORE);;
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_second_step}.
             {
@@ -1076,13 +1076,13 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1_valueBinding,
                     null);
-                cmp0.setValueBinding(binding);
+                component.setValueBinding(binding);
             }
         }
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1103,7 +1103,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * Step 3 is fourth by position.
      */
-    private void initCmp_u_wizardTab3_1(Tab cmp0, Wizard cmp1) {
+    private void initCmp_u_wizardTab3_1(Tab component, Wizard parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 3
             {
@@ -1114,18 +1114,18 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_wizardTab3_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
-        cmp0.setId("wizardTab3");
-        cmp0.setInvisible(false);
+        component.setLayout(Layout.VERTICAL);
+        component.setId("wizardTab3");
+        component.setInvisible(false);
         // Tab4 in these names belongs to step 3.
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1 = new PanelGroup(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1146,7 +1146,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * Step 3's panel group is titled with wizard_third_step and holds one text label.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1(PanelGroup cmp0, Tab cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1(PanelGroup component, Tab parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_third_step}
             {
@@ -1157,33 +1157,33 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // collapsible (slot=collapsible, value=false)
-        cmp0.setCollapsible(false);
+        component.setCollapsible(false);
         // borderVisible (slot=borderVisible, value=false)
-        cmp0.setBorderVisible(false);
+        component.setBorderVisible(false);
         {
             // modelBindingForState, slot=modelBindingForState, value=false
-            cmp0.setModelBindingForState(new StaticBinding("false"));
+            component.setModelBindingForState(new StaticBinding("false"));
         }
         {
             // iconOpenedBinding, slot=iconOpenedBinding, value=fa-arrow-down
-            cmp0.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+            component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         }
         {
             // iconClosedBinding, slot=iconClosedBinding, value=fa-arrow-up
-            cmp0.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+            component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         }
-        cmp0.setHeadingType(HeadingTypeEnum.Default);
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup");
-        cmp0.setInvisible(false);
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1 = new OutputLabel(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -1201,9 +1201,9 @@ public class WizardForm__View extends WizardForm {
     /**
      * This label shows wizard_this_is_third_step followed by a period.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1(OutputLabel cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1(OutputLabel component, PanelGroup parent) {
         // iconAlignment (slot=iconAlignment, value=BEFORE)
-        cmp0.setIconAlignment(IconAlignment.BEFORE);;
+        component.setIconAlignment(IconAlignment.BEFORE);;
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_third_step}.
             {
@@ -1214,13 +1214,13 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1_valueBinding,
                     null);
-                cmp0.setValueBinding(binding);
+                component.setValueBinding(binding);
             }
         }
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1241,7 +1241,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * Step 4 is the last tab, fifth by position.
      */
-    private void initCmp_u_wizardTab4_1(Tab cmp0, Wizard cmp1) {
+    private void initCmp_u_wizardTab4_1(Tab component, Wizard parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 4
             {
@@ -1252,18 +1252,18 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_wizardTab4_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
-        cmp0.setId("wizardTab4");
-        cmp0.setInvisible(false);
+        component.setLayout(Layout.VERTICAL);
+        component.setId("wizardTab4");
+        component.setInvisible(false);
         // Tab5 in these names belongs to step 4.
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1 = new PanelGroup(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1284,7 +1284,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * Step 4's panel group is titled with wizard_fourth_step and holds one text label.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1(PanelGroup cmp0, Tab cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1(PanelGroup component, Tab parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_fourth_step}
             {
@@ -1295,33 +1295,33 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // collapsible (slot=collapsible, value=false)
-        cmp0.setCollapsible(false);
+        component.setCollapsible(false);
         // borderVisible (slot=borderVisible, value=false)
-        cmp0.setBorderVisible(false);
+        component.setBorderVisible(false);
         {
             // modelBindingForState, slot=modelBindingForState, value=false
-            cmp0.setModelBindingForState(new StaticBinding("false"));
+            component.setModelBindingForState(new StaticBinding("false"));
         }
         {
             // iconOpenedBinding, slot=iconOpenedBinding, value=fa-arrow-down
-            cmp0.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+            component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
         }
         {
             // iconClosedBinding, slot=iconClosedBinding, value=fa-arrow-up
-            cmp0.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+            component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
         }
-        cmp0.setHeadingType(HeadingTypeEnum.Default);
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup");
-        cmp0.setInvisible(false);
+        component.setHeadingType(HeadingTypeEnum.Default);
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1 = new OutputLabel(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1);
-        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1);
+        u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1(u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -1339,9 +1339,9 @@ public class WizardForm__View extends WizardForm {
     /**
      * This label shows wizard_this_is_fourth_step followed by a period.
      */
-    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1(OutputLabel cmp0, PanelGroup cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1(OutputLabel component, PanelGroup parent) {
         // iconAlignment (slot=iconAlignment, value=BEFORE)
-        cmp0.setIconAlignment(IconAlignment.BEFORE);;
+        component.setIconAlignment(IconAlignment.BEFORE);;
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_fourth_step}.
             {
@@ -1352,13 +1352,13 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1_valueBinding,
                     null);
-                cmp0.setValueBinding(binding);
+                component.setValueBinding(binding);
             }
         }
-        cmp0.setWidth("md-12");
-        cmp0.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1380,14 +1380,14 @@ public class WizardForm__View extends WizardForm {
      * This is the text area showing the wizard's markup as a sample, at full width below the live
      * wizard.
      */
-    private void initCmp_u_wizardExampleCode_1(InputText cmp0, PanelGroup cmp1) {
+    private void initCmp_u_wizardExampleCode_1(InputText component, PanelGroup parent) {
         // The value 31 equals the number of lines in the sample: the opening and closing Wizard
         // lines, 9 lines for step 1 and 5 lines for each of the other four tabs (2 + 9 + 4 × 5 =
         // 31). Keep the two equal when the sample changes.
-        cmp0.setRowsCount(31);
-        cmp0.setMaxLength(65535);
+        component.setRowsCount(31);
+        component.setMaxLength(65535);
         // hintInputGroup (slot=hintInputGroup, value=false)
-        cmp0.setHintInputGroup(false);;
+        component.setHintInputGroup(false);;
         {
             // modelBinding, slot=modelBinding, value=<Wizard id="wizardExample" activeTabIndex="{boundActiveTabId}">
             // <Tab id="wizardTab1" label="Step 1">
@@ -1425,7 +1425,7 @@ public class WizardForm__View extends WizardForm {
                 // inside it is displayed text with no compiled getter behind it. Each piece ends
                 // in "\n" except the last, which gives the 31 lines. The string is independent of
                 // the live tree above, so changes to the wizard are not reflected here.
-                cmp0.setModelBinding(new StaticBinding("<Wizard id=\"wizardExample\" activeTabIndex=\"{boundActiveTabId}\">\n"
+                component.setModelBinding(new StaticBinding("<Wizard id=\"wizardExample\" activeTabIndex=\"{boundActiveTabId}\">\n"
                     + "<Tab id=\"wizardTab1\" label=\"Step 1\">\n"
                     + "    <PanelGroup label=\"First step\">\n"
                     + "      <OutputLabel value=\"This is first step.\"/>\n"
@@ -1470,15 +1470,15 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_wizardExampleCode_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setIconAlignment(IconAlignment.BEFORE);
-        cmp0.setInputSize(60.0);
-        cmp0.setWidth("md-12");
-        cmp0.setId("wizardExampleCode");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setInputSize(60.0);
+        component.setWidth("md-12");
+        component.setId("wizardExampleCode");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1499,7 +1499,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * The attributes tab holds only the table of documented attributes.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_1(Tab cmp0, TabContainer cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab2_1(Tab component, TabContainer parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes}
             {
@@ -1510,17 +1510,17 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setLayout(Layout.VERTICAL);
-        cmp0.setId("_Form_TabContainer_Tab2");
-        cmp0.setInvisible(false);
+        component.setLayout(Layout.VERTICAL);
+        component.setId("_Form_TabContainer_Tab2");
+        component.setInvisible(false);
         u__Form_TabContainer_Tab2_Table_1 = new Table(this);
-        cmp0.addSubcomponent(u__Form_TabContainer_Tab2_Table_1);
-        u__Form_TabContainer_Tab2_Table_1.setGroupingParentComponent(cmp0);
-        initCmp_u__Form_TabContainer_Tab2_Table_1(u__Form_TabContainer_Tab2_Table_1, cmp0);
-        cmp0.setGroupingParentComponent(cmp1);
+        component.addSubcomponent(u__Form_TabContainer_Tab2_Table_1);
+        u__Form_TabContainer_Tab2_Table_1.setGroupingParentComponent(component);
+        initCmp_u__Form_TabContainer_Tab2_Table_1(u__Form_TabContainer_Tab2_Table_1, component);
+        component.setGroupingParentComponent(parent);
     }
     
     /**
@@ -1542,24 +1542,24 @@ public class WizardForm__View extends WizardForm {
      * This table shows one row per DocumentedAttribute from the model's attributes list. Rows are
      * not selectable, CSV export is off and the header is not fixed.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_1(Table cmp0, Tab cmp1) {
-        cmp0.setHorizontalScrolling(false);
+    private void initCmp_u__Form_TabContainer_Tab2_Table_1(Table component, Tab parent) {
+        component.setHorizontalScrolling(false);
         // selectAllChceckbox (slot=selectAllChceckbox, value=true)
-        cmp0.setSelectAllChceckbox(true);
+        component.setSelectAllChceckbox(true);
         // selectable (slot=selectable, value=false)
-        cmp0.setSelectable(false);
-        cmp0.setFixedHeader(false);
-        cmp0.setCsvExport(false);
+        component.setSelectable(false);
+        component.setFixedHeader(false);
+        component.setCsvExport(false);
         // onRowClick (slot=onRowClick, value=-)
-        cmp0.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
+        component.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
         // onRowDoubleClick (slot=onRowDoubleClick, value=-)
-        cmp0.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
-        cmp0.setIeFocusFixEnabled(false);
-        cmp0.setDefaultSortByAsc(true);
+        component.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
+        component.setIeFocusFixEnabled(false);
+        component.setDefaultSortByAsc(true);
         // "item" is the prefix in every column's cell binding ({item.name}, {item.type},
         // {item.boundable}, {item.defaultValue}, {item.description}). Renaming it means updating
         // all five texts.
-        cmp0.setIterator("item");
+        component.setIterator("item");
         {
             // collection, slot=collection, value={attributes}
             {
@@ -1574,31 +1574,31 @@ public class WizardForm__View extends WizardForm {
                     this::getModel,
                     (Object el) -> getU__Form_TabContainer_Tab2_Table_1_collection((WizardElement)el),
                     (Object el, Object list) -> setU__Form_TabContainer_Tab2_Table_1_collection((WizardElement)el, (List) list));
-                cmp0.setCollection(binding);
+                component.setCollection(binding);
             }
         }
-        cmp0.setId("_Form_TabContainer_Tab2_Table");
-        cmp0.setInvisible(false);
+        component.setId("_Form_TabContainer_Tab2_Table");
+        component.setInvisible(false);
         // The table gets its grouping parent before its columns are built. The tabs and panel
         // groups set theirs last.
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setGroupingParentComponent(parent);
         // Columns go into getColumns() instead of through addSubcomponent, and list order is
         // column order. The widths 15, 15, 10, 20 and 40 add up to 100.
         u__Form_TabContainer_Tab2_Table_Column1_1 = new Column(this);
-        cmp0.getColumns().add(u__Form_TabContainer_Tab2_Table_Column1_1);
-        initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(u__Form_TabContainer_Tab2_Table_Column1_1, cmp0);
+        component.getColumns().add(u__Form_TabContainer_Tab2_Table_Column1_1);
+        initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(u__Form_TabContainer_Tab2_Table_Column1_1, component);
         u__Form_TabContainer_Tab2_Table_Column2_1 = new Column(this);
-        cmp0.getColumns().add(u__Form_TabContainer_Tab2_Table_Column2_1);
-        initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(u__Form_TabContainer_Tab2_Table_Column2_1, cmp0);
+        component.getColumns().add(u__Form_TabContainer_Tab2_Table_Column2_1);
+        initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(u__Form_TabContainer_Tab2_Table_Column2_1, component);
         u__Form_TabContainer_Tab2_Table_Column3_1 = new Column(this);
-        cmp0.getColumns().add(u__Form_TabContainer_Tab2_Table_Column3_1);
-        initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(u__Form_TabContainer_Tab2_Table_Column3_1, cmp0);
+        component.getColumns().add(u__Form_TabContainer_Tab2_Table_Column3_1);
+        initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(u__Form_TabContainer_Tab2_Table_Column3_1, component);
         u__Form_TabContainer_Tab2_Table_Column4_1 = new Column(this);
-        cmp0.getColumns().add(u__Form_TabContainer_Tab2_Table_Column4_1);
-        initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(u__Form_TabContainer_Tab2_Table_Column4_1, cmp0);
+        component.getColumns().add(u__Form_TabContainer_Tab2_Table_Column4_1);
+        initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(u__Form_TabContainer_Tab2_Table_Column4_1, component);
         u__Form_TabContainer_Tab2_Table_Column5_1 = new Column(this);
-        cmp0.getColumns().add(u__Form_TabContainer_Tab2_Table_Column5_1);
-        initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(u__Form_TabContainer_Tab2_Table_Column5_1, cmp0);
+        component.getColumns().add(u__Form_TabContainer_Tab2_Table_Column5_1);
+        initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(u__Form_TabContainer_Tab2_Table_Column5_1, component);
     }
     
     /**
@@ -1636,7 +1636,7 @@ public class WizardForm__View extends WizardForm {
     /**
      * The first column shows item.name under the attributes_identifier header, with width 15.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(Column cmp0, Table cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(Column component, Table parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_identifier}
             {
@@ -1647,22 +1647,22 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setWidth("15");
-        cmp0.setId("_Form_TabContainer_Tab2_Table_Column1");
-        cmp0.setInvisible(false);
+        component.setWidth("15");
+        component.setId("_Form_TabContainer_Tab2_Table_Column1");
+        component.setInvisible(false);
         // The factory builds the cell content for one row and returns it as a one-element list.
         // Each call creates a new OutputLabel, so rows never share components.
-        cmp0.setInteratorComponentFactory((data, rowNumberOffsetSupplier, rowIndexHolder) -> {
+        component.setInteratorComponentFactory((data, rowNumberOffsetSupplier, rowIndexHolder) -> {
             // The row index is copied out of the holder into a local before any lambda is built.
             // The bindings capture this copy, so a later change to rowIndexHolder[0] does not move
             // the cell to another row.
             int itemIteratorIndex = rowIndexHolder[0];
             {
                 OutputLabel element = new OutputLabel(this);
-                element.setGroupingParentComponent(cmp0);
+                element.setGroupingParentComponent(component);
                 {
                     // valueBinding, slot=valueBinding, value={item.name}
                     {
@@ -1691,7 +1691,7 @@ public class WizardForm__View extends WizardForm {
                 tableCellElement.setInvisible(false);
                 tableCellElement.addSubcomponent(element);
                 element.setGroupingParentComponent(tableCellElement);
-                tableCellElement.setGroupingParentComponent(cmp0);
+                tableCellElement.setGroupingParentComponent(component);
             
                 // The per-row suffix keeps ids distinct across rows. Row 4 gives
                 // "_Form_TabContainer_Tab2_Table_Column1_value_based_label_item_4". The suffix is
@@ -1706,9 +1706,9 @@ public class WizardForm__View extends WizardForm {
                 return Arrays.asList(element);
             }
         });
-        cmp0.setGroupingParentComponent(cmp1);
+        component.setGroupingParentComponent(parent);
         // The column keeps a back reference to its table in addition to its grouping parent.
-        cmp0.setTable(cmp1);
+        component.setTable(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -1784,7 +1784,7 @@ public class WizardForm__View extends WizardForm {
      * The second column shows item.type under the attributes_type header, with width 15. Its
      * helper methods carry the suffix _1 so they do not clash with the first column's.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(Column cmp0, Table cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(Column component, Table parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_type}
             {
@@ -1795,19 +1795,19 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setWidth("15");
-        cmp0.setId("_Form_TabContainer_Tab2_Table_Column2");
-        cmp0.setInvisible(false);
+        component.setWidth("15");
+        component.setId("_Form_TabContainer_Tab2_Table_Column2");
+        component.setInvisible(false);
         // This factory follows the same per-row pattern as the first column. Every local uses the
         // _1 suffix, including the captured index copy.
-        cmp0.setInteratorComponentFactory((data, rowNumberOffsetSupplier_1, rowIndexHolder_1) -> {
+        component.setInteratorComponentFactory((data, rowNumberOffsetSupplier_1, rowIndexHolder_1) -> {
             int itemIteratorIndex_1 = rowIndexHolder_1[0];
             {
                 OutputLabel element_1 = new OutputLabel(this);
-                element_1.setGroupingParentComponent(cmp0);
+                element_1.setGroupingParentComponent(component);
                 {
                     // valueBinding, slot=valueBinding, value={item.type}
                     {
@@ -1830,7 +1830,7 @@ public class WizardForm__View extends WizardForm {
                 tableCellElement_1.setInvisible(false);
                 tableCellElement_1.addSubcomponent(element_1);
                 element_1.setGroupingParentComponent(tableCellElement_1);
-                tableCellElement_1.setGroupingParentComponent(cmp0);
+                tableCellElement_1.setGroupingParentComponent(component);
             
                 // The row suffix is applied before initialization here too, giving ids such as
                 // "..._Column2_value_based_label_item_0" for the first row.
@@ -1840,8 +1840,8 @@ public class WizardForm__View extends WizardForm {
                 return Arrays.asList(element_1);
             }
         });
-        cmp0.setGroupingParentComponent(cmp1);
-        cmp0.setTable(cmp1);
+        component.setGroupingParentComponent(parent);
+        component.setTable(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -1909,7 +1909,7 @@ public class WizardForm__View extends WizardForm {
      * The third column shows item.boundable under the attributes_boundable header, with width 10.
      * It is the only column bound to a boolean.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(Column cmp0, Table cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(Column component, Table parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_boundable}
             {
@@ -1920,17 +1920,17 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setWidth("10");
-        cmp0.setId("_Form_TabContainer_Tab2_Table_Column3");
-        cmp0.setInvisible(false);
-        cmp0.setInteratorComponentFactory((data, rowNumberOffsetSupplier_2, rowIndexHolder_2) -> {
+        component.setWidth("10");
+        component.setId("_Form_TabContainer_Tab2_Table_Column3");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((data, rowNumberOffsetSupplier_2, rowIndexHolder_2) -> {
             int itemIteratorIndex_2 = rowIndexHolder_2[0];
             {
                 OutputLabel element_2 = new OutputLabel(this);
-                element_2.setGroupingParentComponent(cmp0);
+                element_2.setGroupingParentComponent(component);
                 {
                     // valueBinding, slot=valueBinding, value={item.boundable}
                     {
@@ -1955,7 +1955,7 @@ public class WizardForm__View extends WizardForm {
                 tableCellElement_2.setInvisible(false);
                 tableCellElement_2.addSubcomponent(element_2);
                 element_2.setGroupingParentComponent(tableCellElement_2);
-                tableCellElement_2.setGroupingParentComponent(cmp0);
+                tableCellElement_2.setGroupingParentComponent(component);
             
                 CompiledClassesHelper.addSuffixToIdWithSubcomponents(element_2, "_item_" + itemIteratorIndex_2);
                 CompiledClassesHelper.initWithSubcomponents(element_2);
@@ -1963,8 +1963,8 @@ public class WizardForm__View extends WizardForm {
                 return Arrays.asList(element_2);
             }
         });
-        cmp0.setGroupingParentComponent(cmp1);
-        cmp0.setTable(cmp1);
+        component.setGroupingParentComponent(parent);
+        component.setTable(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -2036,7 +2036,7 @@ public class WizardForm__View extends WizardForm {
      * The fourth column shows item.defaultValue under the attributes_default_value header, with
      * width 20.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column cmp0, Table cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column4_1(Column component, Table parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_default_value}
             {
@@ -2047,17 +2047,17 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setWidth("20");
-        cmp0.setId("_Form_TabContainer_Tab2_Table_Column4");
-        cmp0.setInvisible(false);
-        cmp0.setInteratorComponentFactory((data, rowNumberOffsetSupplier_3, rowIndexHolder_3) -> {
+        component.setWidth("20");
+        component.setId("_Form_TabContainer_Tab2_Table_Column4");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((data, rowNumberOffsetSupplier_3, rowIndexHolder_3) -> {
             int itemIteratorIndex_3 = rowIndexHolder_3[0];
             {
                 OutputLabel element_3 = new OutputLabel(this);
-                element_3.setGroupingParentComponent(cmp0);
+                element_3.setGroupingParentComponent(component);
                 {
                     // valueBinding, slot=valueBinding, value={item.defaultValue}
                     {
@@ -2080,7 +2080,7 @@ public class WizardForm__View extends WizardForm {
                 tableCellElement_3.setInvisible(false);
                 tableCellElement_3.addSubcomponent(element_3);
                 element_3.setGroupingParentComponent(tableCellElement_3);
-                tableCellElement_3.setGroupingParentComponent(cmp0);
+                tableCellElement_3.setGroupingParentComponent(component);
             
                 CompiledClassesHelper.addSuffixToIdWithSubcomponents(element_3, "_item_" + itemIteratorIndex_3);
                 CompiledClassesHelper.initWithSubcomponents(element_3);
@@ -2088,8 +2088,8 @@ public class WizardForm__View extends WizardForm {
                 return Arrays.asList(element_3);
             }
         });
-        cmp0.setGroupingParentComponent(cmp1);
-        cmp0.setTable(cmp1);
+        component.setGroupingParentComponent(parent);
+        component.setTable(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -2157,7 +2157,7 @@ public class WizardForm__View extends WizardForm {
      * The fifth column shows item.description under the attributes_description header, with width
      * 40, the largest share of the 100 total.
      */
-    private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column cmp0, Table cmp1) {
+    private void initCmp_u__Form_TabContainer_Tab2_Table_Column5_1(Column component, Table parent) {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_description}
             {
@@ -2168,17 +2168,17 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
-        cmp0.setWidth("40");
-        cmp0.setId("_Form_TabContainer_Tab2_Table_Column5");
-        cmp0.setInvisible(false);
-        cmp0.setInteratorComponentFactory((data, rowNumberOffsetSupplier_4, rowIndexHolder_4) -> {
+        component.setWidth("40");
+        component.setId("_Form_TabContainer_Tab2_Table_Column5");
+        component.setInvisible(false);
+        component.setInteratorComponentFactory((data, rowNumberOffsetSupplier_4, rowIndexHolder_4) -> {
             int itemIteratorIndex_4 = rowIndexHolder_4[0];
             {
                 OutputLabel element_4 = new OutputLabel(this);
-                element_4.setGroupingParentComponent(cmp0);
+                element_4.setGroupingParentComponent(component);
                 {
                     // valueBinding, slot=valueBinding, value={item.description}
                     {
@@ -2201,7 +2201,7 @@ public class WizardForm__View extends WizardForm {
                 tableCellElement_4.setInvisible(false);
                 tableCellElement_4.addSubcomponent(element_4);
                 element_4.setGroupingParentComponent(tableCellElement_4);
-                tableCellElement_4.setGroupingParentComponent(cmp0);
+                tableCellElement_4.setGroupingParentComponent(component);
             
                 CompiledClassesHelper.addSuffixToIdWithSubcomponents(element_4, "_item_" + itemIteratorIndex_4);
                 CompiledClassesHelper.initWithSubcomponents(element_4);
@@ -2209,8 +2209,8 @@ public class WizardForm__View extends WizardForm {
                 return Arrays.asList(element_4);
             }
         });
-        cmp0.setGroupingParentComponent(cmp1);
-        cmp0.setTable(cmp1);
+        component.setGroupingParentComponent(parent);
+        component.setTable(parent);
     }
     
     @SuppressWarnings("unchecked")
@@ -2278,9 +2278,9 @@ public class WizardForm__View extends WizardForm {
      * The back button calls backToFormComponentsList with no arguments. It is the last child of
      * the form.
      */
-    private void initCmp_u_pBack_1(Button cmp0) {
+    private void initCmp_u_pBack_1(Button component) {
         // onClick (slot=onClick, value=backToFormComponentsList())
-        cmp0.setOnClick(new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[]{}));
+        component.setOnClick(new CompiledActionBinding("backToFormComponentsList()", "backToFormComponentsList", new ActionBinding.ActionArgument[]{}));
         {
             // labelModelBinding, slot=labelModelBinding, value=[icon='fa fa-chevron-left'] {$.fh.docs.component.back}
             {
@@ -2291,14 +2291,14 @@ public class WizardForm__View extends WizardForm {
                     this::__getConversionService,
                     this::getU_pBack_1_labelModelBinding,
                     null);
-                cmp0.setLabelModelBinding(binding);
+                component.setLabelModelBinding(binding);
             }
         }
         // reCAPTCHA (slot=reCAPTCHA, value=false)
-        cmp0.setReCAPTCHA(false);
-        cmp0.setId("pBack");
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(this);
+        component.setReCAPTCHA(false);
+        component.setId("pBack");
+        component.setInvisible(false);
+        component.setGroupingParentComponent(this);
     }
     
     @SuppressWarnings("unchecked")
@@ -2319,16 +2319,16 @@ public class WizardForm__View extends WizardForm {
     /**
      * The availability configuration is grouped under the form, although it is not a subcomponent.
      */
-    private void initCmp_a_availabilityConfiguration_1(AvailabilityConfiguration cmp0) {
-        cmp0.setInvisible(false);
-        cmp0.setGroupingParentComponent(this);
+    private void initCmp_a_availabilityConfiguration_1(AvailabilityConfiguration component) {
+        component.setInvisible(false);
+        component.setGroupingParentComponent(this);
     }
     
     /**
      * The model definition only gets its visibility set here. No grouping parent is assigned.
      */
-    private void initCmp_a_model_1(Model cmp0) {
-        cmp0.setInvisible(false);
+    private void initCmp_a_model_1(Model component) {
+        component.setInvisible(false);
     }
     
     /**
