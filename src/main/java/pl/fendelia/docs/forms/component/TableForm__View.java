@@ -1229,9 +1229,9 @@ public class TableForm__View extends TableForm {
                 this::getModel,
                 model -> _lambda$initCmp_u_table_CompanyEmployeesMultiSize_1$26((TableElement)model),
                 (model, newValue) -> _lambda$initCmp_u_table_CompanyEmployeesMultiSize_1$27((TableElement)model, (List)newValue)));
-        // Gives one width for each of three size prefixes, separated by commas, where the other
+        // Gives one width for each of four size prefixes, separated by commas, where the other
         // components here use the single value md-12.
-        u_table_CompanyEmployeesMultiSize_1.setWidth("sm-12,md-9,lg-6");
+        u_table_CompanyEmployeesMultiSize_1.setWidth("xs-12,sm-10,md-8,lg-6");
         u_table_CompanyEmployeesMultiSize_1.setId("table_CompanyEmployeesMultiSize");
         u_table_CompanyEmployeesMultiSize_1.setInvisible(false);
         u_table_CompanyEmployeesMultiSize_1.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup2);
@@ -3109,8 +3109,8 @@ public class TableForm__View extends TableForm {
 		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_add} [size='16'][icon='fa fa-plus'][/size]", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1_labelModelBinding, null));
 		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setStyleModelBinding(new StaticBinding("link"));
 		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setReCAPTCHA(false);
-		// Width and alignment place the button in a md-3 cell on the right of the footer.
-		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setWidth("md-3");
+		// Width and alignment place the button in a md-1 cell on the right of the footer.
+		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setWidth("md-1");
 		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setHorizontalAlign(HorizontalAlign.RIGHT);
 		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button");
 		u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Footer_Button_1.setInvisible(false);
