@@ -210,17 +210,16 @@ public class WizardForm__View extends WizardForm {
                 // The form label binds {componentName} on the model. The arguments are the source
                 // text, the property name, the value type, the conversion service supplier, the
                 // root supplier (getModel), the getter and the setter.
-                CompiledBinding binding = new CompiledBinding(
+                // The form's label binding is set before any subcomponent exists, so it does not
+                // depend on the children.
+                setLabelModelBinding(new CompiledBinding(
                     "{componentName}",
                     "componentName",
                     String.class,
                     this::__getConversionService,
                     this::getModel,
                     (Object el) -> getThis_labelModelBinding((WizardElement)el),
-                    (Object el, Object value) -> setThis_labelModelBinding((WizardElement)el, (String) value));
-                // The form's label binding is set before any subcomponent exists, so it does not
-                // depend on the children.
-                setLabelModelBinding(binding);
+                    (Object el, Object value) -> setThis_labelModelBinding((WizardElement)el, (String) value)));
             }
         }
         // declaredContainer (slot=declaredContainer, value=mainForm)
@@ -309,15 +308,14 @@ public class WizardForm__View extends WizardForm {
         {
             // valueBinding, slot=valueBinding, value={description}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setValueBinding(new CompiledBinding(
                     "{description}",
                     "description",
                     String.class,
                     this::__getConversionService,
                     this::getModel,
                     (Object el) -> getU__Form_OutputLabel_1_valueBinding((WizardElement)el),
-                    (Object el, Object value) -> setU__Form_OutputLabel_1_valueBinding((WizardElement)el, (String) value));
-                component.setValueBinding(binding);
+                    (Object el, Object value) -> setU__Form_OutputLabel_1_valueBinding((WizardElement)el, (String) value)));
             }
         }
         component.setWidth("md-12");
@@ -395,14 +393,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.examples}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.examples}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -440,14 +437,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_wizard_example}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_wizard_example}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // collapsible (slot=collapsible, value=false)
@@ -508,15 +504,14 @@ public class WizardForm__View extends WizardForm {
         {
             // modelBinding, slot=modelBinding, value={boundActiveTabId}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setModelBinding(new CompiledBinding(
                     "{boundActiveTabId}",
                     "boundActiveTabId",
                     int.class,
                     this::__getConversionService,
                     this::getModel,
                     (Object el) -> getU_wizardExample_1_modelBinding((WizardElement)el),
-                    (Object el, Object value) -> setU_wizardExample_1_modelBinding((WizardElement)el, (Integer) value));
-                component.setModelBinding(binding);
+                    (Object el, Object value) -> setU_wizardExample_1_modelBinding((WizardElement)el, (Integer) value)));
             }
         }
         component.setId("wizardExample");
@@ -585,14 +580,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 1
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_step} 1",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_wizardTab1_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -632,14 +626,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_first_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_first_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // collapsible (slot=collapsible, value=false)
@@ -700,14 +693,13 @@ public class WizardForm__View extends WizardForm {
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_first_step}.
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setValueBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_this_is_first_step}.",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_OutputLabel_1_valueBinding,
-                    null);
-                component.setValueBinding(binding);
+                    null));
             }
         }
         component.setWidth("md-12");
@@ -742,14 +734,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_show_optional_process_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_show_optional_process_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button1_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // reCAPTCHA (slot=reCAPTCHA, value=false)
@@ -785,14 +776,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_hide_optional_process_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_hide_optional_process_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab1_PanelGroup_Button2_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // reCAPTCHA (slot=reCAPTCHA, value=false)
@@ -827,14 +817,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_optional_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_optional_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_wizardOptionalTab_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -873,14 +862,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_optional_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_optional_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // collapsible (slot=collapsible, value=false)
@@ -930,14 +918,13 @@ public class WizardForm__View extends WizardForm {
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_optional_step}.
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setValueBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_this_is_optional_step}.",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab2_PanelGroup_OutputLabel_1_valueBinding,
-                    null);
-                component.setValueBinding(binding);
+                    null));
             }
         }
         component.setWidth("md-12");
@@ -968,14 +955,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 2
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_step} 2",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_wizardTab2_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -1012,14 +998,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_second_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_second_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // collapsible (slot=collapsible, value=false)
@@ -1069,14 +1054,13 @@ public class WizardForm__View extends WizardForm {
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_second_step}.
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setValueBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_this_is_second_step}.",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab3_PanelGroup_OutputLabel_1_valueBinding,
-                    null);
-                component.setValueBinding(binding);
+                    null));
             }
         }
         component.setWidth("md-12");
@@ -1107,14 +1091,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 3
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_step} 3",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_wizardTab3_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -1150,14 +1133,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_third_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_third_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // collapsible (slot=collapsible, value=false)
@@ -1207,14 +1189,13 @@ public class WizardForm__View extends WizardForm {
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_third_step}.
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setValueBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_this_is_third_step}.",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab4_PanelGroup_OutputLabel_1_valueBinding,
-                    null);
-                component.setValueBinding(binding);
+                    null));
             }
         }
         component.setWidth("md-12");
@@ -1245,14 +1226,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_step} 4
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_step} 4",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_wizardTab4_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -1288,14 +1268,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.wizard_fourth_step}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_fourth_step}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // collapsible (slot=collapsible, value=false)
@@ -1345,14 +1324,13 @@ public class WizardForm__View extends WizardForm {
         {
             // valueBinding, slot=valueBinding, value={$.fh.docs.component.wizard_this_is_fourth_step}.
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setValueBinding(new CompiledBinding(
                     "{$.fh.docs.component.wizard_this_is_fourth_step}.",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab1_PanelGroup_Wizard_Tab5_PanelGroup_OutputLabel_1_valueBinding,
-                    null);
-                component.setValueBinding(binding);
+                    null));
             }
         }
         component.setWidth("md-12");
@@ -1463,14 +1441,13 @@ public class WizardForm__View extends WizardForm {
             {
                 // The sample's label comes from fh.docs.component.code and is read-only, like the
                 // other message-key bindings.
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.code}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_wizardExampleCode_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setIconAlignment(IconAlignment.BEFORE);
@@ -1503,14 +1480,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.attributes}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setLayout(Layout.VERTICAL);
@@ -1566,15 +1542,14 @@ public class WizardForm__View extends WizardForm {
                 // The collection binding is declared with the raw List class. The setter lambda
                 // casts to raw List before handing the value to a method that expects
                 // List<DocumentedAttribute>.
-                CompiledBinding binding = new CompiledBinding(
+                component.setCollection(new CompiledBinding(
                     "{attributes}",
                     "attributes",
                     List.class,
                     this::__getConversionService,
                     this::getModel,
                     (Object el) -> getU__Form_TabContainer_Tab2_Table_1_collection((WizardElement)el),
-                    (Object el, Object list) -> setU__Form_TabContainer_Tab2_Table_1_collection((WizardElement)el, (List) list));
-                component.setCollection(binding);
+                    (Object el, Object list) -> setU__Form_TabContainer_Tab2_Table_1_collection((WizardElement)el, (List) list)));
             }
         }
         component.setId("_Form_TabContainer_Tab2_Table");
@@ -1640,14 +1615,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_identifier}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.attributes_identifier}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setWidth("15");
@@ -1669,15 +1643,14 @@ public class WizardForm__View extends WizardForm {
                         // The root supplier resolves the row's DocumentedAttribute through
                         // getX_ItemIterator with the captured index. The cell therefore reads the
                         // model's list at that index whenever the binding is evaluated.
-                        CompiledBinding binding = new CompiledBinding(
+                        element.setValueBinding(new CompiledBinding(
                             "{item.name}",
                             "name",
                             String.class,
                             this::__getConversionService,
                             () -> getX_ItemIterator(rowNumberOffsetSupplier, itemIteratorIndex),
                             (Object el) -> getU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIteratorIndex, (DocumentedAttribute)el),
-                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIteratorIndex, (DocumentedAttribute)el, (String) value));
-                        element.setValueBinding(binding);
+                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column1_value_based_label_1_valueBinding(rowNumberOffsetSupplier, itemIteratorIndex, (DocumentedAttribute)el, (String) value)));
                     }
                 }
                 element.setWidth("md-12");
@@ -1788,14 +1761,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_type}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.attributes_type}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setWidth("15");
@@ -1811,15 +1783,14 @@ public class WizardForm__View extends WizardForm {
                 {
                     // valueBinding, slot=valueBinding, value={item.type}
                     {
-                        CompiledBinding binding = new CompiledBinding(
+                        element_1.setValueBinding(new CompiledBinding(
                             "{item.type}",
                             "type",
                             String.class,
                             this::__getConversionService,
                             () -> getX_ItemIterator_1(rowNumberOffsetSupplier_1, itemIteratorIndex_1),
                             (Object el) -> getU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier_1, itemIteratorIndex_1, (DocumentedAttribute)el),
-                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier_1, itemIteratorIndex_1, (DocumentedAttribute)el, (String) value));
-                        element_1.setValueBinding(binding);
+                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column2_value_based_label_1_valueBinding(rowNumberOffsetSupplier_1, itemIteratorIndex_1, (DocumentedAttribute)el, (String) value)));
                     }
                 }
                 element_1.setWidth("md-12");
@@ -1913,14 +1884,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_boundable}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.attributes_boundable}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setWidth("10");
@@ -1936,15 +1906,14 @@ public class WizardForm__View extends WizardForm {
                     {
                         // The value type is boolean.class, so the conversion service has to turn
                         // the boolean into display text.
-                        CompiledBinding binding = new CompiledBinding(
+                        element_2.setValueBinding(new CompiledBinding(
                             "{item.boundable}",
                             "boundable",
                             boolean.class,
                             this::__getConversionService,
                             () -> getX_ItemIterator_2(rowNumberOffsetSupplier_2, itemIteratorIndex_2),
                             (Object el) -> isU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier_2, itemIteratorIndex_2, (DocumentedAttribute)el),
-                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier_2, itemIteratorIndex_2, (DocumentedAttribute)el, (Boolean) value));
-                        element_2.setValueBinding(binding);
+                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column3_value_based_label_1_valueBinding(rowNumberOffsetSupplier_2, itemIteratorIndex_2, (DocumentedAttribute)el, (Boolean) value)));
                     }
                 }
                 element_2.setWidth("md-12");
@@ -2040,14 +2009,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_default_value}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.attributes_default_value}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column4_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setWidth("20");
@@ -2061,15 +2029,14 @@ public class WizardForm__View extends WizardForm {
                 {
                     // valueBinding, slot=valueBinding, value={item.defaultValue}
                     {
-                        CompiledBinding binding = new CompiledBinding(
+                        element_3.setValueBinding(new CompiledBinding(
                             "{item.defaultValue}",
                             "defaultValue",
                             String.class,
                             this::__getConversionService,
                             () -> getX_ItemIterator_3(rowNumberOffsetSupplier_3, itemIteratorIndex_3),
                             (Object el) -> getU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier_3, itemIteratorIndex_3, (DocumentedAttribute)el),
-                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier_3, itemIteratorIndex_3, (DocumentedAttribute)el, (String) value));
-                        element_3.setValueBinding(binding);
+                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column4_value_based_label_1_valueBinding(rowNumberOffsetSupplier_3, itemIteratorIndex_3, (DocumentedAttribute)el, (String) value)));
                     }
                 }
                 element_3.setWidth("md-12");
@@ -2161,14 +2128,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value={$.fh.docs.component.attributes_description}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "{$.fh.docs.component.attributes_description}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU__Form_TabContainer_Tab2_Table_Column5_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         component.setWidth("40");
@@ -2182,15 +2148,14 @@ public class WizardForm__View extends WizardForm {
                 {
                     // valueBinding, slot=valueBinding, value={item.description}
                     {
-                        CompiledBinding binding = new CompiledBinding(
+                        element_4.setValueBinding(new CompiledBinding(
                             "{item.description}",
                             "description",
                             String.class,
                             this::__getConversionService,
                             () -> getX_ItemIterator_4(rowNumberOffsetSupplier_4, itemIteratorIndex_4),
                             (Object el) -> getU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier_4, itemIteratorIndex_4, (DocumentedAttribute)el),
-                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier_4, itemIteratorIndex_4, (DocumentedAttribute)el, (String) value));
-                        element_4.setValueBinding(binding);
+                            (Object el, Object value) -> setU__Form_TabContainer_Tab2_Table_Column5_value_based_label_1_valueBinding(rowNumberOffsetSupplier_4, itemIteratorIndex_4, (DocumentedAttribute)el, (String) value)));
                     }
                 }
                 element_4.setWidth("md-12");
@@ -2284,14 +2249,13 @@ public class WizardForm__View extends WizardForm {
         {
             // labelModelBinding, slot=labelModelBinding, value=[icon='fa fa-chevron-left'] {$.fh.docs.component.back}
             {
-                CompiledBinding binding = new CompiledBinding(
+                component.setLabelModelBinding(new CompiledBinding(
                     "[icon='fa fa-chevron-left'] {$.fh.docs.component.back}",
                     null,
                     String.class,
                     this::__getConversionService,
                     this::getU_pBack_1_labelModelBinding,
-                    null);
-                component.setLabelModelBinding(binding);
+                    null));
             }
         }
         // reCAPTCHA (slot=reCAPTCHA, value=false)
