@@ -2148,9 +2148,8 @@ public class TablePagedForm__View extends TablePagedForm {
 	 * null person, is swallowed. One thrown deeper inside setName still propagates.
 	 */
 	private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding(IRowNumberOffsetSupplier supplier, int rowIndex, Person person, String value){
-		String str = value;
 		try {
-			person.setName(str);
+			person.setName(value);
 		} catch (NullPointerException e){
 			// a null inside the bound expression itself is ignored
 			if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1_1_valueBinding")) {
@@ -2180,9 +2179,8 @@ public class TablePagedForm__View extends TablePagedForm {
 	 * Same contract as the name setter, but it writes person.surname.
 	 */
 	private void setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel2_1_valueBinding(IRowNumberOffsetSupplier supplier, int rowIndex, Person person, String value){
-		String str = value;
 		try {
-			person.setSurname(str);
+			person.setSurname(value);
 		} catch (NullPointerException e){
 			// a null inside the bound expression itself is ignored
 			if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel2_1_valueBinding")) {
@@ -2433,9 +2431,8 @@ public class TablePagedForm__View extends TablePagedForm {
 	 * through unchanged.
 	 */
 	private void setU_countriesTable_1_selectedElementBinding(TablePagedElement element, List<CountryService.Country> list){
-		List<CountryService.Country> value = list;
 		try {
-			element.setSelectedCountries(value);
+			element.setSelectedCountries(list);
 		} catch (NullPointerException e){
 			// a null inside the bound expression itself is ignored
 			if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU_countriesTable_1_selectedElementBinding")) {
@@ -2465,9 +2462,8 @@ public class TablePagedForm__View extends TablePagedForm {
 	 * NullPointerExceptions propagate.
 	 */
 	private void setU_countriesTable_1_collection(TablePagedElement element, PageModel<CountryService.Country> model){
-		PageModel<CountryService.Country> value = model;
 		try {
-			element.setPageModelCountries(value);
+			element.setPageModelCountries(model);
 		} catch (NullPointerException e){
 			// a null inside the bound expression itself is ignored
 			if(!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU_countriesTable_1_collection")) {
@@ -2479,9 +2475,8 @@ public class TablePagedForm__View extends TablePagedForm {
         // The expression string and the key read in the getter name the same message key. Keep
         // them in step, or the label shown and the expression recorded on the binding will
         // disagree.
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_country_name}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged1_1_labelModelBinding,
-                null);
-        columnPaged.setLabelModelBinding(labelModelBinding);
+        columnPaged.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_country_name}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged1_1_labelModelBinding,
+                null));
 
         // The sort key is only a name handed to the column. Which property it sorts on is decided
         // where that name is resolved, not here.
@@ -2574,9 +2569,8 @@ try   {
  * Same wiring as the first column, for the capital column.
  */
 private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged2_1(ColumnPaged columnPaged, TablePaged tablePaged) {
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_capital}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding,
-                null);
-        columnPaged.setLabelModelBinding(labelModelBinding);
+        columnPaged.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_capital}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged2_1_labelModelBinding,
+                null));
 
         columnPaged.setSortBy("CountryCapital");
         columnPaged.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged2");
@@ -2653,9 +2647,8 @@ private CountryService.Country getX_CountryIterator_1(IRowNumberOffsetSupplier r
  * Same wiring as the first column, with its own label key and sort key.
  */
 private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3_1(ColumnPaged columnPaged, TablePaged tablePaged) {
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_population_mln}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding,
-                null);
-        columnPaged.setLabelModelBinding(labelModelBinding);
+        columnPaged.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_population_mln}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding,
+                null));
 
         columnPaged.setSortBy("CountryArea");
         columnPaged.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3");
@@ -2729,9 +2722,8 @@ try   {
  * Same wiring as the first column, with its own label key and sort key.
  */
 private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4_1(ColumnPaged columnPaged, TablePaged tablePaged) {
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_area_10_3_km_2}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding,
-                null);
-        columnPaged.setLabelModelBinding(labelModelBinding);
+        columnPaged.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_area_10_3_km_2}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding,
+                null));
 
         columnPaged.setSortBy("CountryPopulation");
         columnPaged.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4");
@@ -2872,9 +2864,8 @@ private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Butt
         return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Button1_1_onClick_arg1(event);
     })
 }));
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_remove_selected}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Button1_1_labelModelBinding,
-                null);
-        button.setLabelModelBinding(labelModelBinding);
+        button.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_remove_selected}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Button1_1_labelModelBinding,
+                null));
 
         // The button is explicitly configured without reCAPTCHA.
         button.setReCAPTCHA(false);
@@ -2924,9 +2915,8 @@ private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Butt
         button.setOnClick(new CompiledActionBinding("resetCountriesTable()", "resetCountriesTable", new ActionBinding.ActionArgument[] {
 
 }));
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_reset_countries}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Button2_1_labelModelBinding,
-                null);
-        button.setLabelModelBinding(labelModelBinding);
+        button.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_reset_countries}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Button2_1_labelModelBinding,
+                null));
 
         // As with the first button, reCAPTCHA is switched off.
         button.setReCAPTCHA(false);
@@ -6499,8 +6489,7 @@ try   {
      * last.
      */
     private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab7_1(Tab _Form_TabContainer_Tab1_TabContainer_Tab7, TabContainer _Form_TabContainer) {
-        CompiledBinding _Form_TabContainer_Tab1_TabContainer_Tab7_labelModelBinding_BND = new CompiledBinding("{$.fh.docs.component.tablepaged_model_header}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab1_TabContainer_Tab7_1_labelModelBinding, null);
-        _Form_TabContainer_Tab1_TabContainer_Tab7.setLabelModelBinding(_Form_TabContainer_Tab1_TabContainer_Tab7_labelModelBinding_BND);
+        _Form_TabContainer_Tab1_TabContainer_Tab7.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_model_header}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab1_TabContainer_Tab7_1_labelModelBinding, null));
         _Form_TabContainer_Tab1_TabContainer_Tab7.setLayout(Layout.VERTICAL);
         _Form_TabContainer_Tab1_TabContainer_Tab7.setId("_Form_TabContainer_Tab1_TabContainer_Tab7");
         _Form_TabContainer_Tab1_TabContainer_Tab7.setInvisible(false);
@@ -6554,8 +6543,7 @@ try   {
      * table, then the tab's own parent.
      */
     private void initCmp_u__Form_TabContainer_Tab2_1(Tab _Form_TabContainer_Tab2, TabContainer _Form_TabContainer) {
-        CompiledBinding _Form_TabContainer_Tab2_labelModelBinding_BND = new CompiledBinding("{$.fh.docs.component.attributes}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_1_labelModelBinding, null);
-        _Form_TabContainer_Tab2.setLabelModelBinding(_Form_TabContainer_Tab2_labelModelBinding_BND);
+        _Form_TabContainer_Tab2.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.attributes}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_1_labelModelBinding, null));
         _Form_TabContainer_Tab2.setLayout(Layout.VERTICAL);
         _Form_TabContainer_Tab2.setId("_Form_TabContainer_Tab2");
         _Form_TabContainer_Tab2.setInvisible(false);
@@ -6652,8 +6640,7 @@ try   {
      * The first column shows each attribute's name.
      */
     private void initCmp_u__Form_TabContainer_Tab2_Table_Column1_1(Column u__Form_TabContainer_Tab2_Table_Column1_1, Table u__Form_TabContainer_Tab2_Table_1) {
-        CompiledBinding u__Form_TabContainer_Tab2_Table_Column1_labelModelBinding_BND = new CompiledBinding("{$.fh.docs.component.attributes_identifier}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding, null);
-        u__Form_TabContainer_Tab2_Table_Column1_1.setLabelModelBinding(u__Form_TabContainer_Tab2_Table_Column1_labelModelBinding_BND);
+        u__Form_TabContainer_Tab2_Table_Column1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.attributes_identifier}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_Table_Column1_1_labelModelBinding, null));
         u__Form_TabContainer_Tab2_Table_Column1_1.setWidth("15");
         u__Form_TabContainer_Tab2_Table_Column1_1.setId("_Form_TabContainer_Tab2_Table_Column1");
         u__Form_TabContainer_Tab2_Table_Column1_1.setInvisible(false);
@@ -6738,8 +6725,7 @@ try   {
      * The second column shows each attribute's type.
      */
     private void initCmp_u__Form_TabContainer_Tab2_Table_Column2_1(Column u__Form_TabContainer_Tab2_Table_Column2_1, Table u__Form_TabContainer_Tab2_Table_1) {
-        CompiledBinding u__Form_TabContainer_Tab2_Table_Column2_labelModelBinding_BND = new CompiledBinding("{$.fh.docs.component.attributes_type}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding, null);
-        u__Form_TabContainer_Tab2_Table_Column2_1.setLabelModelBinding(u__Form_TabContainer_Tab2_Table_Column2_labelModelBinding_BND);
+        u__Form_TabContainer_Tab2_Table_Column2_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.attributes_type}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_Table_Column2_1_labelModelBinding, null));
         u__Form_TabContainer_Tab2_Table_Column2_1.setWidth("15");
         u__Form_TabContainer_Tab2_Table_Column2_1.setId("_Form_TabContainer_Tab2_Table_Column2");
         u__Form_TabContainer_Tab2_Table_Column2_1.setInvisible(false);
@@ -6819,8 +6805,7 @@ try   {
      * The third column is narrower than the first two and holds a boolean rather than text.
      */
     private void initCmp_u__Form_TabContainer_Tab2_Table_Column3_1(Column u__Form_TabContainer_Tab2_Table_Column3_1, Table u__Form_TabContainer_Tab2_Table_1) {
-        CompiledBinding u__Form_TabContainer_Tab2_Table_Column3_labelModelBinding_BND = new CompiledBinding("{$.fh.docs.component.attributes_boundable}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding, null);
-        u__Form_TabContainer_Tab2_Table_Column3_1.setLabelModelBinding(u__Form_TabContainer_Tab2_Table_Column3_labelModelBinding_BND);
+        u__Form_TabContainer_Tab2_Table_Column3_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.attributes_boundable}", null, String.class, () -> __getConversionService(),  this::getU__Form_TabContainer_Tab2_Table_Column3_1_labelModelBinding, null));
         u__Form_TabContainer_Tab2_Table_Column3_1.setWidth("10");
         u__Form_TabContainer_Tab2_Table_Column3_1.setId("_Form_TabContainer_Tab2_Table_Column3");
         u__Form_TabContainer_Tab2_Table_Column3_1.setInvisible(false);
@@ -7381,10 +7366,9 @@ try   {
         Table table,
         IRowNumberOffsetSupplier parentRowIndexSupplier,
         int[] rowNumber){
-        int position = 0;
         // The row index is copied once here. The binding lambdas below capture this copy, so each
         // label stays tied to its row even if the caller later reuses or changes rowNumber.
-        int index = rowNumber[position];
+        int index = rowNumber[0];
         OutputLabel label =  new OutputLabel(this);
         label.setGroupingParentComponent(parent);
         // Reads and writes both go through the object that getX_RowIterator_2 returns for this
@@ -7448,8 +7432,7 @@ try   {
         Table table,
         IRowNumberOffsetSupplier parentRowIndexSupplier,
         int[] rowNumber){
-        int position = 0;
-        int index = rowNumber[position];
+        int index = rowNumber[0];
         OutputLabel label =  new OutputLabel(this);
         label.setGroupingParentComponent(parent);
         label.setValueBinding(new CompiledBinding("{row.column2}",
@@ -7494,8 +7477,7 @@ try   {
         Table table,
         IRowNumberOffsetSupplier parentRowIndexSupplier,
         int[] rowNumber){
-        int position = 0;
-        int index = rowNumber[position];
+        int index = rowNumber[0];
         OutputLabel label =  new OutputLabel(this);
         label.setGroupingParentComponent(parent);
         label.setValueBinding(new CompiledBinding("{row.column1}",
@@ -7742,8 +7724,7 @@ try   {
         Table table,
         IRowNumberOffsetSupplier parentRowIndexSupplier,
         int[] rowNumber){
-        int position = 0;
-        int index = rowNumber[position];
+        int index = rowNumber[0];
         OutputLabel label =  new OutputLabel(this);
         // If this field has not been assigned yet, the label gets a null grouping parent.
         label.setGroupingParentComponent(u__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged2_ColumnPaged1_ColumnPaged2_1);
@@ -8504,8 +8485,7 @@ try   {
         // column.
         label.setGroupingParentComponent((IGroupingComponent) u__Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_1);
         {
-            CompiledBinding valueBinding = new CompiledBinding("{person.name}", "name", java.lang.String.class, this::__getConversionService, () -> this.getX_PersonIterator_17(supplier, index), (value) -> _lambda$null$122(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value), (value, newValue) -> _lambda$null$123(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value, (java.lang.String) newValue));
-            label.setValueBinding(valueBinding);
+            label.setValueBinding(new CompiledBinding("{person.name}", "name", java.lang.String.class, this::__getConversionService, () -> this.getX_PersonIterator_17(supplier, index), (value) -> _lambda$null$122(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value), (value, newValue) -> _lambda$null$123(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value, (java.lang.String) newValue)));
         }
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged2_ColumnPaged1_ColumnPaged1_value_based_label");
@@ -8592,8 +8572,7 @@ try   {
         {
             // The binding target is the whole model, not the row, and the setter is null, so this
             // label is read-only. The text comes from supplier and index alone.
-            CompiledBinding valueBinding = new CompiledBinding("{person$rowNo}", null, java.lang.String.class, this::__getConversionService, this::getModel, (value) -> _lambda$null$113(supplier, index, (TablePagedElement) value), null);
-            label.setValueBinding(valueBinding);
+            label.setValueBinding(new CompiledBinding("{person$rowNo}", null, java.lang.String.class, this::__getConversionService, this::getModel, (value) -> _lambda$null$113(supplier, index, (TablePagedElement) value), null));
         }
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab4_PanelGroup_TablePaged_ColumnPaged1_value_based_label");
@@ -8658,8 +8637,7 @@ try   {
         label.setGroupingParentComponent((IGroupingComponent) __iteratorgroupingComponentBase_1);
         {
             // The setter is null, so the name is display-only.
-            CompiledBinding valueBinding = new CompiledBinding("{country.name}", "name", java.lang.String.class, this::__getConversionService, () -> this.getX_CountryIterator(supplier, index), (value) -> _lambda$null$94(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null);
-            label.setValueBinding(valueBinding);
+            label.setValueBinding(new CompiledBinding("{country.name}", "name", java.lang.String.class, this::__getConversionService, () -> this.getX_CountryIterator(supplier, index), (value) -> _lambda$null$94(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null));
         }
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged1_value_based_label");
@@ -8701,8 +8679,7 @@ try   {
         final OutputLabel label = new OutputLabel(this);
         label.setGroupingParentComponent((IGroupingComponent) __iteratorgroupingComponentBase_1);
         {
-            CompiledBinding valueBinding = new CompiledBinding("{country.capital}", "capital", java.lang.String.class, this::__getConversionService, () -> this.getX_CountryIterator_1(supplier, index), (value) -> _lambda$null$97(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null);
-            label.setValueBinding(valueBinding);
+            label.setValueBinding(new CompiledBinding("{country.capital}", "capital", java.lang.String.class, this::__getConversionService, () -> this.getX_CountryIterator_1(supplier, index), (value) -> _lambda$null$97(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null));
         }
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged2_value_based_label");
@@ -8744,8 +8721,7 @@ try   {
         {
             // The binding declares double.class while the getter returns a boxed Double, so a null
             // population reaches the conversion service as null.
-            CompiledBinding valueBinding = new CompiledBinding("{country.population}", "population", double.class, this::__getConversionService, () -> this.getX_CountryIterator_2(supplier, index), (value) -> _lambda$null$100(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null);
-            label.setValueBinding(valueBinding);
+            label.setValueBinding(new CompiledBinding("{country.population}", "population", double.class, this::__getConversionService, () -> this.getX_CountryIterator_2(supplier, index), (value) -> _lambda$null$100(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null));
         }
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3_value_based_label");
@@ -8785,8 +8761,7 @@ try   {
         final OutputLabel label = new OutputLabel(this);
         label.setGroupingParentComponent((IGroupingComponent) __iteratorgroupingComponentBase_1);
         {
-            CompiledBinding valueBinding = new CompiledBinding("{country.area}", "area", double.class, this::__getConversionService, () -> this.getX_CountryIterator_3(supplier, index), (value) -> _lambda$null$103(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null);
-            label.setValueBinding(valueBinding);
+            label.setValueBinding(new CompiledBinding("{country.area}", "area", double.class, this::__getConversionService, () -> this.getX_CountryIterator_3(supplier, index), (value) -> _lambda$null$103(supplier, index, (pl.fendelia.docs.forms.service.CountryService.Country) value), null));
         }
         label.setWidth("md-12");
         label.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4_value_based_label");
@@ -8834,8 +8809,7 @@ try   {
         {
             // The button text comes from a message key with no setter, and it is resolved per row
             // through supplier and index.
-            CompiledBinding labelBinding = new CompiledBinding("{$.fh.docs.component.tablepaged_remove}", null, java.lang.String.class, this::__getConversionService, () -> this.getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged5_Button_1_labelModelBinding(supplier, index), null);
-            button.setLabelModelBinding(labelBinding);
+            button.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_remove}", null, java.lang.String.class, this::__getConversionService, () -> this.getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged5_Button_1_labelModelBinding(supplier, index), null));
         }
         button.setReCAPTCHA(false);
         button.setWidth("md-12");
@@ -8896,8 +8870,7 @@ try   {
         {
             // Both labels read the same row item through getX_PersonIterator_15, so name and
             // surname always come from one person. Each label has its own getter and setter.
-            CompiledBinding nameBinding = new CompiledBinding("{person.name}", "name", java.lang.String.class, this::__getConversionService, () -> this.getX_PersonIterator_15(supplier, index), (value) -> _lambda$null$83(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value), (value, newValue) -> _lambda$null$84(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value, (java.lang.String) newValue));
-            nameLabel.setValueBinding(nameBinding);
+            nameLabel.setValueBinding(new CompiledBinding("{person.name}", "name", java.lang.String.class, this::__getConversionService, () -> this.getX_PersonIterator_15(supplier, index), (value) -> _lambda$null$83(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value), (value, newValue) -> _lambda$null$84(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value, (java.lang.String) newValue)));
         }
         nameLabel.setWidth("md-12");
         nameLabel.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel1");
@@ -8914,8 +8887,7 @@ try   {
         surnameLabel.setGroupingParentComponent((IGroupingComponent) __iteratorgroupingComponentBase_1);
         surnameLabel.setIconAlignment(IconAlignment.BEFORE);
         {
-            CompiledBinding surnameBinding = new CompiledBinding("{person.surname}", "surname", java.lang.String.class, this::__getConversionService, () -> this.getX_PersonIterator_15(supplier, index), (value) -> _lambda$null$86(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value), (value, newValue) -> _lambda$null$87(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value, (java.lang.String) newValue));
-            surnameLabel.setValueBinding(surnameBinding);
+            surnameLabel.setValueBinding(new CompiledBinding("{person.surname}", "surname", java.lang.String.class, this::__getConversionService, () -> this.getX_PersonIterator_15(supplier, index), (value) -> _lambda$null$86(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value), (value, newValue) -> _lambda$null$87(supplier, index, (pl.fendelia.docs.forms.model.example.Person) value, (java.lang.String) newValue)));
         }
         surnameLabel.setWidth("md-12");
         surnameLabel.setId("_Form_TabContainer_Tab1_TabContainer_Tab2_PanelGroup_TablePaged_ColumnPaged7_OutputLabel2");
