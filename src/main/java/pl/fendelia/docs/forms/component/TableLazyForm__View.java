@@ -362,8 +362,7 @@ public class TableLazyForm__View extends TableLazyForm {
 		// cell label for that row. The index is captured by the label's bindings, so the label
 		// keeps referring to the same position afterwards.
 		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -422,8 +421,7 @@ public class TableLazyForm__View extends TableLazyForm {
 		// This is the same per-row factory as the Name column. Only indices[0] is read, and a
 		// single label is returned.
 		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -461,8 +459,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -500,8 +497,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -539,8 +535,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -670,8 +665,7 @@ public class TableLazyForm__View extends TableLazyForm {
 		// This is the per-row factory for the attributes table. Only indices[0] is read, and each
 		// call returns a one-element list with a fresh label.
 		u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column1_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column1_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column1_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -718,8 +712,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column2_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column2_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column2_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column2_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -756,8 +749,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column3_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column3_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column3_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column3_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -797,8 +789,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column4_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab2_Table_Column4_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column4_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column4_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column4_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -835,8 +826,7 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column5_1.setInvisible(false);
 		 
 		u__Form_TabContainer_Tab2_Table_Column5_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			int index = indices[0];
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column5_item_value_based_label_1((Table) t, porvider, index));
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column5_item_value_based_label_1((Table) t, porvider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column5_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
