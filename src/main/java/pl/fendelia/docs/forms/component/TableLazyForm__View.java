@@ -361,8 +361,8 @@ public class TableLazyForm__View extends TableLazyForm {
 		// because this table iterates a single level. It returns a one-element list holding a new
 		// cell label for that row. The index is captured by the label's bindings, so the label
 		// keeps referring to the same position afterwards.
-		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy1_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -420,8 +420,8 @@ public class TableLazyForm__View extends TableLazyForm {
 		 
 		// This is the same per-row factory as the Name column. Only indices[0] is read, and a
 		// single label is returned.
-		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy2_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -458,8 +458,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy3_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -496,8 +496,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy4_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -534,8 +534,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5");
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab1_TabContainer_Tab_PanelGroup_TableLazy_ColumnLazy5_1.setGroupingParentComponent(u_tablePage_CompanyEmployeesReadOnly_1);
@@ -664,8 +664,8 @@ public class TableLazyForm__View extends TableLazyForm {
 		 
 		// This is the per-row factory for the attributes table. Only indices[0] is read, and each
 		// call returns a one-element list with a fresh label.
-		u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column1_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab2_Table_Column1_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column1_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column1_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -711,8 +711,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column2_1.setId("_Form_TabContainer_Tab2_Table_Column2");
 				u__Form_TabContainer_Tab2_Table_Column2_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column2_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab2_Table_Column2_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column2_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column2_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -748,8 +748,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column3_1.setId("_Form_TabContainer_Tab2_Table_Column3");
 				u__Form_TabContainer_Tab2_Table_Column3_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column3_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab2_Table_Column3_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column3_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column3_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -788,8 +788,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column4_1.setId("_Form_TabContainer_Tab2_Table_Column4");
 				u__Form_TabContainer_Tab2_Table_Column4_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab2_Table_Column4_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column4_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab2_Table_Column4_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column4_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column4_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
@@ -825,8 +825,8 @@ public class TableLazyForm__View extends TableLazyForm {
 				u__Form_TabContainer_Tab2_Table_Column5_1.setId("_Form_TabContainer_Tab2_Table_Column5");
 				u__Form_TabContainer_Tab2_Table_Column5_1.setInvisible(false);
 		 
-		u__Form_TabContainer_Tab2_Table_Column5_1.setInteratorComponentFactory((t, porvider, indices) -> {
-			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column5_item_value_based_label_1((Table) t, porvider, indices[0]));
+		u__Form_TabContainer_Tab2_Table_Column5_1.setInteratorComponentFactory((t, provider, indices) -> {
+			return Arrays.asList(createContentFor_u__Form_TabContainer_Tab2_Table_Column5_item_value_based_label_1((Table) t, provider, indices[0]));
 		});
 		 
 				u__Form_TabContainer_Tab2_Table_Column5_1.setGroupingParentComponent(u__Form_TabContainer_Tab2_Table_1);
