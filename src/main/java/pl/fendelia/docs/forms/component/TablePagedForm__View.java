@@ -993,7 +993,7 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_4.setInvisible(false);
     // The factory receives the table as a general type and casts it to Table before delegating.
     // Passing anything that is not a Table throws ClassCastException.
-    u_el_wnioski_col_4.setInteratorComponentFactory((table, collectionIteratorInterator, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_4_1$21(u_el_wnioski_col_4, (Table) table, collectionIteratorInterator, rowIndices));
+    u_el_wnioski_col_4.setInteratorComponentFactory((table, rowNumberOffsetSupplier, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_4_1$21(u_el_wnioski_col_4, (Table) table, rowNumberOffsetSupplier, rowIndices));
     u_el_wnioski_col_4.setGroupingParentComponent((IGroupingComponent) u_tablePage_wnioski_1);
     u_el_wnioski_col_4.setTable(u_tablePage_wnioski_1);
   }
@@ -1077,7 +1077,7 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_5.setWidth("150");
     u_el_wnioski_col_5.setId("el_wnioski_col_5");
     u_el_wnioski_col_5.setInvisible(false);
-    u_el_wnioski_col_5.setInteratorComponentFactory((table, collectionIteratorInterator, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_5_1$25(u_el_wnioski_col_5, (Table) table, collectionIteratorInterator, rowIndices));
+    u_el_wnioski_col_5.setInteratorComponentFactory((table, rowNumberOffsetSupplier, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_5_1$25(u_el_wnioski_col_5, (Table) table, rowNumberOffsetSupplier, rowIndices));
     u_el_wnioski_col_5.setGroupingParentComponent((IGroupingComponent) u_tablePage_wnioski_1);
     u_el_wnioski_col_5.setTable(u_tablePage_wnioski_1);
   }
@@ -1141,7 +1141,7 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_6.setWidth("150");
     u_el_wnioski_col_6.setId("el_wnioski_col_6");
     u_el_wnioski_col_6.setInvisible(false);
-    u_el_wnioski_col_6.setInteratorComponentFactory((table, collectionIteratorInterator, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_6_1$29(u_el_wnioski_col_6, (Table) table, collectionIteratorInterator, rowIndices));
+    u_el_wnioski_col_6.setInteratorComponentFactory((table, rowNumberOffsetSupplier, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_6_1$29(u_el_wnioski_col_6, (Table) table, rowNumberOffsetSupplier, rowIndices));
     u_el_wnioski_col_6.setGroupingParentComponent((IGroupingComponent) u_tablePage_wnioski_1);
     u_el_wnioski_col_6.setTable(u_tablePage_wnioski_1);
   }
@@ -1199,7 +1199,7 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_7.setWidth("120");
     u_el_wnioski_col_7.setId("el_wnioski_col_7");
     u_el_wnioski_col_7.setInvisible(false);
-    u_el_wnioski_col_7.setInteratorComponentFactory((table, collectionIteratorInterator, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_7_1$33(u_el_wnioski_col_7, (Table) table, collectionIteratorInterator, rowIndices));
+    u_el_wnioski_col_7.setInteratorComponentFactory((table, rowNumberOffsetSupplier, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_7_1$33(u_el_wnioski_col_7, (Table) table, rowNumberOffsetSupplier, rowIndices));
     u_el_wnioski_col_7.setGroupingParentComponent((IGroupingComponent) u_tablePage_wnioski_1);
     u_el_wnioski_col_7.setTable(u_tablePage_wnioski_1);
   }
@@ -1257,7 +1257,7 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_8.setWidth("137");
     u_el_wnioski_col_8.setId("el_wnioski_col_8");
     u_el_wnioski_col_8.setInvisible(false);
-    u_el_wnioski_col_8.setInteratorComponentFactory((table, collectionIteratorInterator, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_8_1$37(u_el_wnioski_col_8, (Table) table, collectionIteratorInterator, rowIndices));
+    u_el_wnioski_col_8.setInteratorComponentFactory((table, rowNumberOffsetSupplier, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_8_1$37(u_el_wnioski_col_8, (Table) table, rowNumberOffsetSupplier, rowIndices));
     u_el_wnioski_col_8.setGroupingParentComponent((IGroupingComponent) u_tablePage_wnioski_1);
     u_el_wnioski_col_8.setTable(u_tablePage_wnioski_1);
   }
@@ -1315,7 +1315,7 @@ public class TablePagedForm__View extends TablePagedForm {
     u_el_wnioski_col_9.setWidth("130");
     u_el_wnioski_col_9.setId("el_wnioski_col_9");
     u_el_wnioski_col_9.setInvisible(false);
-    u_el_wnioski_col_9.setInteratorComponentFactory((table, collectionIteratorInterator, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_9_1$41(u_el_wnioski_col_9, (Table) table, collectionIteratorInterator, rowIndices));
+    u_el_wnioski_col_9.setInteratorComponentFactory((table, rowNumberOffsetSupplier, rowIndices) -> _lambda$initCmp_u_el_wnioski_col_9_1$41(u_el_wnioski_col_9, (Table) table, rowNumberOffsetSupplier, rowIndices));
     u_el_wnioski_col_9.setGroupingParentComponent((IGroupingComponent) u_tablePage_wnioski_1);
     u_el_wnioski_col_9.setTable(u_tablePage_wnioski_1);
   }
@@ -7065,19 +7065,19 @@ try   {
 		}
 	}
 
-	private void initCmp_u_pBack_1(Button myself) {
+	private void initCmp_u_pBack_1(Button component) {
 		// The action name is passed twice, and both must name the same handler method.
-		myself.setOnClick(new CompiledActionBinding("backToFormComponentsList", "backToFormComponentsList", new ActionBinding.ActionArgument[]{}));
+		component.setOnClick(new CompiledActionBinding("backToFormComponentsList", "backToFormComponentsList", new ActionBinding.ActionArgument[]{}));
 		// The icon prefix sits inside the expression, so the icon is part of the label text
 		// itself.
-		myself.setLabelModelBinding(
+		component.setLabelModelBinding(
 			new CompiledBinding("[icon='fa fa-chevron-left'] {$.fh.docs.component.back}", null, String.class, this::__getConversionService, 
 				this::getU_pBack_1_labelModelBinding, null)
 		);
-		myself.setReCAPTCHA(false);
-		myself.setId("pBack");
-		myself.setInvisible(false);
-		myself.setGroupingParentComponent(this);
+		component.setReCAPTCHA(false);
+		component.setId("pBack");
+		component.setInvisible(false);
+		component.setGroupingParentComponent(this);
 	}
 
 	private String getU_pBack_1_labelModelBinding() {
@@ -7095,13 +7095,13 @@ try   {
 		}
 	}
 
-	private void initCmp_a_availabilityConfiguration_1(AvailabilityConfiguration myself) {
-		myself.setInvisible(false);
-		myself.setGroupingParentComponent(this);
+	private void initCmp_a_availabilityConfiguration_1(AvailabilityConfiguration component) {
+		component.setInvisible(false);
+		component.setGroupingParentComponent(this);
 	}
 
-	private void initCmp_a_model_1(Model myself) {
-		myself.setInvisible(false);
+	private void initCmp_a_model_1(Model component) {
+		component.setInvisible(false);
 	}
 
 	/**
