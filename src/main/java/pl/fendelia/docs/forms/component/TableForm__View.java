@@ -3983,7 +3983,7 @@ public class TableForm__View extends TableForm {
     Table u_table_valign_1;
     /**
      * Input text added last to the alignment panel. It is a different component from the
-     * tableExampleCode9 input configured further down, which hangs under panelGroup7.
+     * tableExampleCode9 input configured further down, which hangs under another panel group.
      */
     InputText u_tableExampleCode91_1;
 
@@ -4388,11 +4388,11 @@ public class TableForm__View extends TableForm {
 
 
     /**
-     * Configures the input that shows sample table markup as text under panelGroup7. Its value is
+     * Configures the input that shows sample table markup as text under panelGroup. Its value is
      * a StaticBinding, so it shows the same two-table snippet whatever the model holds. The parent
      * link is set last, after all other properties.
      */
-    private void initCmp_u_tableExampleCode9_1(InputText tableExampleCode9_1, PanelGroup panelGroup7) {
+    private void initCmp_u_tableExampleCode9_1(InputText tableExampleCode9_1, PanelGroup panelGroup) {
         tableExampleCode9_1.setRowsCount(15);
         // The maximum length of 65535 is far above the length of the fixed snippet bound below, so
         // the whole text fits.
@@ -4410,7 +4410,7 @@ public class TableForm__View extends TableForm {
         tableExampleCode9_1.setWidth("md-12");
         tableExampleCode9_1.setId("tableExampleCode9");
         tableExampleCode9_1.setInvisible(false);
-        tableExampleCode9_1.setGroupingParentComponent((IGroupingComponent) panelGroup7);
+        tableExampleCode9_1.setGroupingParentComponent((IGroupingComponent) panelGroup);
 
     }
 
@@ -4515,7 +4515,7 @@ public class TableForm__View extends TableForm {
      * IGroupingComponent, so it must implement that interface or the cast throws
      * ClassCastException.
      */
-    private void initCmp_u_table_halign_1(Table table, PanelGroup __container91) {
+    private void initCmp_u_table_halign_1(Table table, PanelGroup __container) {
         table.setHorizontalScrolling(false);
         table.setSelectAllChceckbox(true);
         table.setSelectable(false);
@@ -4544,7 +4544,7 @@ public class TableForm__View extends TableForm {
         table.setInvisible(false);
         // Registers the panel group as the grouping parent, so the table sits inside that
         // container's grouping.
-        table.setGroupingParentComponent((IGroupingComponent) __container91);
+        table.setGroupingParentComponent((IGroupingComponent) __container);
         // Each column is created with this form as its owner, added to the table's column list,
         // and only then configured with the table as its parent. The order of the add calls sets
         // the left-to-right column order.
@@ -4691,7 +4691,7 @@ public class TableForm__View extends TableForm {
      * the id, the label key and the column alignments differ, so changes meant for both tables
      * must be made in both methods.
      */
-    private void initCmp_u_table_valign_1(Table table, PanelGroup __container96) {
+    private void initCmp_u_table_valign_1(Table table, PanelGroup __container) {
         table.setHorizontalScrolling(false);
         table.setSelectAllChceckbox(true);
         table.setSelectable(false);
@@ -4710,7 +4710,7 @@ public class TableForm__View extends TableForm {
         table.setCollection(new CompiledBinding("{multiSelectPeople}", "multiSelectPeople", List.class, this::__getConversionService, this::getModel, (model) -> _lambda$initCmp_u_table_valign_1$145((TableElement)model), (model, value) -> _lambda$initCmp_u_table_valign_1$146((TableElement)model, (List)value)));
         table.setId("table_valign");
         table.setInvisible(false);
-        table.setGroupingParentComponent((IGroupingComponent) __container96);
+        table.setGroupingParentComponent((IGroupingComponent) __container);
         // Fills the Table2 column fields in the same create, add, then configure order used for
         // the first table.
         u__Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup6_Table2_Column1_1 = new Column(this);
@@ -4845,7 +4845,7 @@ public class TableForm__View extends TableForm {
      * Sets up the text area that shows the sample markup. It has 15 visible rows and a
      * 65535-character limit, which is enough for the multi-line listing.
      */
-    private void initCmp_u_tableExampleCode91_1(InputText inputText, PanelGroup __container103) {
+    private void initCmp_u_tableExampleCode91_1(InputText inputText, PanelGroup __container) {
         inputText.setRowsCount(15);
         inputText.setMaxLength(65535);
         inputText.setHintInputGroup(false);
@@ -4862,7 +4862,7 @@ public class TableForm__View extends TableForm {
         inputText.setWidth("md-12");
         inputText.setId("tableExampleCode91");
         inputText.setInvisible(false);
-        inputText.setGroupingParentComponent((IGroupingComponent) __container103);
+        inputText.setGroupingParentComponent((IGroupingComponent) __container);
     }
 
     /**
@@ -18507,37 +18507,37 @@ public class TableForm__View extends TableForm {
     */
    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column5_1$364(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int row_idx = variantIdentifier[0];
-      OutputLabel local1 = new OutputLabel(this);
-      local1.setGroupingParentComponent(column);
+      OutputLabel label = new OutputLabel(this);
+      label.setGroupingParentComponent(column);
       // The lambdas capture supplier and row_idx, so each label resolves the Person of its own row
       // whenever the binding is evaluated, not once at construction.
-      local1.setValueBinding(new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_61(supplier, row_idx), (_a0) -> _lambda$null$362(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$363(supplier, row_idx, (Person) _a0, (String) _a1)));
-      local1.setWidth("md-12");
+      label.setValueBinding(new CompiledBinding("{person.status}", "status", String.class, this::__getConversionService, () -> getX_PersonIterator_61(supplier, row_idx), (_a0) -> _lambda$null$362(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$363(supplier, row_idx, (Person) _a0, (String) _a1)));
+      label.setWidth("md-12");
       // Set before addSuffixToIdWithSubcomponents, which is given only the suffix text, so the id
       // it works on is this literal.
-      local1.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column5_value_based_label");
-      local1.setInvisible(false);
-      TableCell local2 = new TableCell(this);
+      label.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column5_value_based_label");
+      label.setInvisible(false);
+      TableCell cell = new TableCell(this);
       // The grouping parent moves from the column to the new cell, both before and after the label
       // becomes the cell's subcomponent. The label ends up grouped under the cell, and the cell
       // under the column.
-      local1.setGroupingParentComponent(local2);
-      local2.setInvisible(false);
-      local2.addSubcomponent(local1);
-      local1.setGroupingParentComponent(local2);
-      local2.setGroupingParentComponent(column);
+      label.setGroupingParentComponent(cell);
+      cell.setInvisible(false);
+      cell.addSubcomponent(label);
+      label.setGroupingParentComponent(cell);
+      cell.setGroupingParentComponent(column);
       // Row 3 passes the suffix "_person_3". Every row starts from the same literal id, so this
       // suffix is the only part that differs between rows.
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_person_" + row_idx);
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_person_" + row_idx);
       // Initialization runs only after the suffix has been applied to the label and its
       // subcomponents.
-      CompiledClassesHelper.initWithSubcomponents(local1);
+      CompiledClassesHelper.initWithSubcomponents(label);
       // Passes the unsuffixed literal set above, not the per-row id, so every row of this column
       // hands the same id to the availability rules regardless of row_idx.
-      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column5_value_based_label", local1);
+      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column5_value_based_label", label);
       // Only the label is returned; the cell is reachable from it solely through the grouping
       // links set above.
-      return Arrays.asList((FormElement)local1);
+      return Arrays.asList((FormElement)label);
    }
    
    /**
@@ -18562,22 +18562,22 @@ public class TableForm__View extends TableForm {
     */
    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column4_1$360(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int row_idx = variantIdentifier[0];
-      OutputLabel local1 = new OutputLabel(this);
-      local1.setGroupingParentComponent(column);
-      local1.setValueBinding(new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_60(supplier, row_idx), (_a0) -> _lambda$null$358(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$359(supplier, row_idx, (Person) _a0, (String) _a1)));
-      local1.setWidth("md-12");
-      local1.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column4_value_based_label");
-      local1.setInvisible(false);
-      TableCell local2 = new TableCell(this);
-      local1.setGroupingParentComponent(local2);
-      local2.setInvisible(false);
-      local2.addSubcomponent(local1);
-      local1.setGroupingParentComponent(local2);
-      local2.setGroupingParentComponent(column);
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_person_" + row_idx);
-      CompiledClassesHelper.initWithSubcomponents(local1);
-      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column4_value_based_label", local1);
-      return Arrays.asList((FormElement)local1);
+      OutputLabel label = new OutputLabel(this);
+      label.setGroupingParentComponent(column);
+      label.setValueBinding(new CompiledBinding("{person.gender}", "gender", String.class, this::__getConversionService, () -> getX_PersonIterator_60(supplier, row_idx), (_a0) -> _lambda$null$358(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$359(supplier, row_idx, (Person) _a0, (String) _a1)));
+      label.setWidth("md-12");
+      label.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column4_value_based_label");
+      label.setInvisible(false);
+      TableCell cell = new TableCell(this);
+      label.setGroupingParentComponent(cell);
+      cell.setInvisible(false);
+      cell.addSubcomponent(label);
+      label.setGroupingParentComponent(cell);
+      cell.setGroupingParentComponent(column);
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_person_" + row_idx);
+      CompiledClassesHelper.initWithSubcomponents(label);
+      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column4_value_based_label", label);
+      return Arrays.asList((FormElement)label);
    }
    
    /**
@@ -18600,22 +18600,22 @@ public class TableForm__View extends TableForm {
     */
    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column3_1$356(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int row_idx = variantIdentifier[0];
-      OutputLabel local1 = new OutputLabel(this);
-      local1.setGroupingParentComponent(column);
-      local1.setValueBinding(new CompiledBinding("{person.city}", "city", String.class, this::__getConversionService, () -> getX_PersonIterator_59(supplier, row_idx), (_a0) -> _lambda$null$354(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$355(supplier, row_idx, (Person) _a0, (String) _a1)));
-      local1.setWidth("md-12");
-      local1.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column3_value_based_label");
-      local1.setInvisible(false);
-      TableCell local2 = new TableCell(this);
-      local1.setGroupingParentComponent(local2);
-      local2.setInvisible(false);
-      local2.addSubcomponent(local1);
-      local1.setGroupingParentComponent(local2);
-      local2.setGroupingParentComponent(column);
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_person_" + row_idx);
-      CompiledClassesHelper.initWithSubcomponents(local1);
-      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column3_value_based_label", local1);
-      return Arrays.asList((FormElement)local1);
+      OutputLabel label = new OutputLabel(this);
+      label.setGroupingParentComponent(column);
+      label.setValueBinding(new CompiledBinding("{person.city}", "city", String.class, this::__getConversionService, () -> getX_PersonIterator_59(supplier, row_idx), (_a0) -> _lambda$null$354(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$355(supplier, row_idx, (Person) _a0, (String) _a1)));
+      label.setWidth("md-12");
+      label.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column3_value_based_label");
+      label.setInvisible(false);
+      TableCell cell = new TableCell(this);
+      label.setGroupingParentComponent(cell);
+      cell.setInvisible(false);
+      cell.addSubcomponent(label);
+      label.setGroupingParentComponent(cell);
+      cell.setGroupingParentComponent(column);
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_person_" + row_idx);
+      CompiledClassesHelper.initWithSubcomponents(label);
+      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column3_value_based_label", label);
+      return Arrays.asList((FormElement)label);
    }
    
    /**
@@ -18637,22 +18637,22 @@ public class TableForm__View extends TableForm {
     */
    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column2_1$352(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int row_idx = variantIdentifier[0];
-      OutputLabel local1 = new OutputLabel(this);
-      local1.setGroupingParentComponent(column);
-      local1.setValueBinding(new CompiledBinding("{person.surname}", "surname", String.class, this::__getConversionService, () -> getX_PersonIterator_58(supplier, row_idx), (_a0) -> _lambda$null$350(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$351(supplier, row_idx, (Person) _a0, (String) _a1)));
-      local1.setWidth("md-12");
-      local1.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column2_value_based_label");
-      local1.setInvisible(false);
-      TableCell local2 = new TableCell(this);
-      local1.setGroupingParentComponent(local2);
-      local2.setInvisible(false);
-      local2.addSubcomponent(local1);
-      local1.setGroupingParentComponent(local2);
-      local2.setGroupingParentComponent(column);
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_person_" + row_idx);
-      CompiledClassesHelper.initWithSubcomponents(local1);
-      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column2_value_based_label", local1);
-      return Arrays.asList((FormElement)local1);
+      OutputLabel label = new OutputLabel(this);
+      label.setGroupingParentComponent(column);
+      label.setValueBinding(new CompiledBinding("{person.surname}", "surname", String.class, this::__getConversionService, () -> getX_PersonIterator_58(supplier, row_idx), (_a0) -> _lambda$null$350(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$351(supplier, row_idx, (Person) _a0, (String) _a1)));
+      label.setWidth("md-12");
+      label.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column2_value_based_label");
+      label.setInvisible(false);
+      TableCell cell = new TableCell(this);
+      label.setGroupingParentComponent(cell);
+      cell.setInvisible(false);
+      cell.addSubcomponent(label);
+      label.setGroupingParentComponent(cell);
+      cell.setGroupingParentComponent(column);
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_person_" + row_idx);
+      CompiledClassesHelper.initWithSubcomponents(label);
+      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column2_value_based_label", label);
+      return Arrays.asList((FormElement)label);
    }
    
    /**
@@ -18675,22 +18675,22 @@ public class TableForm__View extends TableForm {
     */
    private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column1_1$348(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int row_idx = variantIdentifier[0];
-      OutputLabel local1 = new OutputLabel(this);
-      local1.setGroupingParentComponent(column);
-      local1.setValueBinding(new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () -> getX_PersonIterator_57(supplier, row_idx), (_a0) -> _lambda$null$346(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$347(supplier, row_idx, (Person) _a0, (String) _a1)));
-      local1.setWidth("md-12");
-      local1.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column1_value_based_label");
-      local1.setInvisible(false);
-      TableCell local2 = new TableCell(this);
-      local1.setGroupingParentComponent(local2);
-      local2.setInvisible(false);
-      local2.addSubcomponent(local1);
-      local1.setGroupingParentComponent(local2);
-      local2.setGroupingParentComponent(column);
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_person_" + row_idx);
-      CompiledClassesHelper.initWithSubcomponents(local1);
-      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column1_value_based_label", local1);
-      return Arrays.asList((FormElement)local1);
+      OutputLabel label = new OutputLabel(this);
+      label.setGroupingParentComponent(column);
+      label.setValueBinding(new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () -> getX_PersonIterator_57(supplier, row_idx), (_a0) -> _lambda$null$346(supplier, row_idx, (Person) _a0), (_a0, _a1) -> _lambda$null$347(supplier, row_idx, (Person) _a0, (String) _a1)));
+      label.setWidth("md-12");
+      label.setId("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column1_value_based_label");
+      label.setInvisible(false);
+      TableCell cell = new TableCell(this);
+      label.setGroupingParentComponent(cell);
+      cell.setInvisible(false);
+      cell.addSubcomponent(label);
+      label.setGroupingParentComponent(cell);
+      cell.setGroupingParentComponent(column);
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_person_" + row_idx);
+      CompiledClassesHelper.initWithSubcomponents(label);
+      CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab5_PanelGroup1_Table_Column1_value_based_label", label);
+      return Arrays.asList((FormElement)label);
    }
    
    /**
@@ -18745,23 +18745,23 @@ public class TableForm__View extends TableForm {
     */
    private List _lambda$initCmp_a_column_11_1$340(Column column, Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int row_idx = variantIdentifier[0];
-      OutputLabel local1 = new OutputLabel(this);
-      local1.setGroupingParentComponent(column);
+      OutputLabel label = new OutputLabel(this);
+      label.setGroupingParentComponent(column);
       // The expression walks serial.country.name, but the getter and setter receive the Country
       // itself, cast from the base object, and deal only with its name.
-      local1.setValueBinding(new CompiledBinding("{serial.country.name}", "name", String.class, this::__getConversionService, () -> getA_outputLabel_6_1_valueBinding_baseGetter(supplier, row_idx), (_a0) -> _lambda$null$338(supplier, row_idx, (Country) _a0), (_a0, _a1) -> _lambda$null$339(supplier, row_idx, (Country) _a0, (String) _a1)));
-      local1.setWidth("md-12");
-      local1.setInvisible(false);
-      TableCell local2 = new TableCell(this);
-      local1.setGroupingParentComponent(local2);
-      local2.setInvisible(false);
-      local2.addSubcomponent(local1);
-      local1.setGroupingParentComponent(local2);
-      local2.setGroupingParentComponent(column);
+      label.setValueBinding(new CompiledBinding("{serial.country.name}", "name", String.class, this::__getConversionService, () -> getA_outputLabel_6_1_valueBinding_baseGetter(supplier, row_idx), (_a0) -> _lambda$null$338(supplier, row_idx, (Country) _a0), (_a0, _a1) -> _lambda$null$339(supplier, row_idx, (Country) _a0, (String) _a1)));
+      label.setWidth("md-12");
+      label.setInvisible(false);
+      TableCell cell = new TableCell(this);
+      label.setGroupingParentComponent(cell);
+      cell.setInvisible(false);
+      cell.addSubcomponent(label);
+      label.setGroupingParentComponent(cell);
+      cell.setGroupingParentComponent(column);
       // The suffix uses the serial prefix, so the first row gets "_serial_0".
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_serial_" + row_idx);
-      CompiledClassesHelper.initWithSubcomponents(local1);
-      return Arrays.asList((FormElement)local1);
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(label, "_serial_" + row_idx);
+      CompiledClassesHelper.initWithSubcomponents(label);
+      return Arrays.asList((FormElement)label);
    }
    
    /**
@@ -18801,24 +18801,24 @@ public class TableForm__View extends TableForm {
    private List _lambda$initCmp_a_column_3_1$334(Table table, IRowNumberOffsetSupplier supplier, int[] variantIdentifier) {
       int serial_idx = variantIdentifier[0];
       int season_idx = variantIdentifier[1];
-      Button local1 = new Button(this);
-      local1.setGroupingParentComponent(a_column_10_1);
+      Button button = new Button(this);
+      button.setGroupingParentComponent(a_column_10_1);
       // Both action arguments are lambdas that ignore the event and look up the serial and season
       // by index each time they are invoked. They therefore reflect the data at that moment rather
       // than a value captured here.
-      local1.setOnClick(new CompiledActionBinding("removeSeason(serial,season)", "removeSeason", new ActionBinding.ActionArgument[] { new ActionBinding.ActionArgument("serial", (_event) -> getX_SerialIterator_10(supplier, serial_idx)), new ActionBinding.ActionArgument("season", (_event) -> getX_SeasonIterator_7(supplier, serial_idx, season_idx)) }));
+      button.setOnClick(new CompiledActionBinding("removeSeason(serial,season)", "removeSeason", new ActionBinding.ActionArgument[] { new ActionBinding.ActionArgument("serial", (_event) -> getX_SerialIterator_10(supplier, serial_idx)), new ActionBinding.ActionArgument("season", (_event) -> getX_SeasonIterator_7(supplier, serial_idx, season_idx)) }));
       // The label text binds to the form model through this::getModel, not to the row, yet the
       // getter and setter still pass both indexes to the accessors.
-      local1.setLabelModelBinding(new CompiledBinding("{removeSeason}", "removeSeason", String.class, this::__getConversionService, this::getModel, (_a0) -> _lambda$null$332(supplier, serial_idx, season_idx, (TableElement) _a0), (_a0, _a1) -> _lambda$null$333(supplier, serial_idx, season_idx, (TableElement) _a0, (String) _a1)));
-      local1.setReCAPTCHA(false);
-      local1.setWidth("md-12");
-      local1.setInvisible(false);
-      local1.setGroupingParentComponent(a_column_10_1);
+      button.setLabelModelBinding(new CompiledBinding("{removeSeason}", "removeSeason", String.class, this::__getConversionService, this::getModel, (_a0) -> _lambda$null$332(supplier, serial_idx, season_idx, (TableElement) _a0), (_a0, _a1) -> _lambda$null$333(supplier, serial_idx, season_idx, (TableElement) _a0, (String) _a1)));
+      button.setReCAPTCHA(false);
+      button.setWidth("md-12");
+      button.setInvisible(false);
+      button.setGroupingParentComponent(a_column_10_1);
       // Serial 1 and season 2 give the suffix "_serial_1_season_2".
-      local1.setId("table_TvSeriesGrouping_removeSeason");
-      CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_serial_" + serial_idx + "_season_" + season_idx);
-      CompiledClassesHelper.initWithSubcomponents(local1);
-      return Arrays.asList((FormElement)local1);
+      button.setId("table_TvSeriesGrouping_removeSeason");
+      CompiledClassesHelper.addSuffixToIdWithSubcomponents(button, "_serial_" + serial_idx + "_season_" + season_idx);
+      CompiledClassesHelper.initWithSubcomponents(button);
+      return Arrays.asList((FormElement)button);
    }
    
    /**
@@ -18860,37 +18860,37 @@ public class TableForm__View extends TableForm {
       int season_idx = variantIdentifier[1];
       int episode_idx = variantIdentifier[2];
       {
-         Button local1 = new Button(this);
-         local1.setGroupingParentComponent(a_column_9_1);
-         local1.setOnClick(new CompiledActionBinding("removeEpisode(season,episode)", "removeEpisode", new ActionBinding.ActionArgument[] { new ActionBinding.ActionArgument("season", (_event) -> getX_SeasonIterator_6(supplier, serial_idx, season_idx)), new ActionBinding.ActionArgument("episode", (_event) -> getX_EpisodeIterator_4(supplier, serial_idx, season_idx, episode_idx)) }));
+         Button button = new Button(this);
+         button.setGroupingParentComponent(a_column_9_1);
+         button.setOnClick(new CompiledActionBinding("removeEpisode(season,episode)", "removeEpisode", new ActionBinding.ActionArgument[] { new ActionBinding.ActionArgument("season", (_event) -> getX_SeasonIterator_6(supplier, serial_idx, season_idx)), new ActionBinding.ActionArgument("episode", (_event) -> getX_EpisodeIterator_4(supplier, serial_idx, season_idx, episode_idx)) }));
          // Label text comes from the model, as with the season button, while the three indexes
          // travel to the accessor.
-         local1.setLabelModelBinding(new CompiledBinding("{episodeRemove}", "episodeRemove", String.class, this::__getConversionService, this::getModel, (_a0) -> _lambda$null$322(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0), (_a0, _a1) -> _lambda$null$323(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0, (String) _a1)));
-         local1.setReCAPTCHA(false);
-         local1.setWidth("md-12");
-         local1.setInvisible(false);
-         local1.setGroupingParentComponent(a_column_9_1);
+         button.setLabelModelBinding(new CompiledBinding("{episodeRemove}", "episodeRemove", String.class, this::__getConversionService, this::getModel, (_a0) -> _lambda$null$322(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0), (_a0, _a1) -> _lambda$null$323(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0, (String) _a1)));
+         button.setReCAPTCHA(false);
+         button.setWidth("md-12");
+         button.setInvisible(false);
+         button.setGroupingParentComponent(a_column_9_1);
          // Serial 0, season 1 and episode 4 give "_serial_0_season_1_episode_4". The second button
          // below receives the identical suffix.
-         local1.setId("table_TvSeriesGrouping_removeEpisode");
-         CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
-         CompiledClassesHelper.initWithSubcomponents(local1);
+         button.setId("table_TvSeriesGrouping_removeEpisode");
+         CompiledClassesHelper.addSuffixToIdWithSubcomponents(button, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
+         CompiledClassesHelper.initWithSubcomponents(button);
          {
-            Button local2_1 = new Button(this);
-            local2_1.setGroupingParentComponent(a_column_9_1);
+            Button secondButton = new Button(this);
+            secondButton.setGroupingParentComponent(a_column_9_1);
             // Only the episode is passed, resolved by the same three indexes as in the remove
             // action.
-            local2_1.setOnClick(new CompiledActionBinding("showDescription(episode)", "showDescription", new ActionBinding.ActionArgument[] { new ActionBinding.ActionArgument("episode", (_event) -> getX_EpisodeIterator_4(supplier, serial_idx, season_idx, episode_idx)) }));
-            local2_1.setLabelModelBinding(new CompiledBinding("{episodeDescription}", "episodeDescription", String.class, this::__getConversionService, this::getModel, (_a0) -> _lambda$null$325(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0), (_a0, _a1) -> _lambda$null$326(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0, (String) _a1)));
-            local2_1.setReCAPTCHA(false);
-            local2_1.setWidth("md-12");
-            local2_1.setInvisible(false);
-            local2_1.setGroupingParentComponent(a_column_9_1);
-            local2_1.setId("table_TvSeriesGrouping_showDescription");
-            CompiledClassesHelper.addSuffixToIdWithSubcomponents(local2_1, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
-            CompiledClassesHelper.initWithSubcomponents(local2_1);
+            secondButton.setOnClick(new CompiledActionBinding("showDescription(episode)", "showDescription", new ActionBinding.ActionArgument[] { new ActionBinding.ActionArgument("episode", (_event) -> getX_EpisodeIterator_4(supplier, serial_idx, season_idx, episode_idx)) }));
+            secondButton.setLabelModelBinding(new CompiledBinding("{episodeDescription}", "episodeDescription", String.class, this::__getConversionService, this::getModel, (_a0) -> _lambda$null$325(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0), (_a0, _a1) -> _lambda$null$326(supplier, serial_idx, season_idx, episode_idx, (TableElement) _a0, (String) _a1)));
+            secondButton.setReCAPTCHA(false);
+            secondButton.setWidth("md-12");
+            secondButton.setInvisible(false);
+            secondButton.setGroupingParentComponent(a_column_9_1);
+            secondButton.setId("table_TvSeriesGrouping_showDescription");
+            CompiledClassesHelper.addSuffixToIdWithSubcomponents(secondButton, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
+            CompiledClassesHelper.initWithSubcomponents(secondButton);
             // The returned list keeps the remove button before the description button.
-            return Arrays.asList(new FormElement[] { local1, local2_1 });
+            return Arrays.asList(new FormElement[] { button, secondButton });
          }
       }
    }
@@ -18946,23 +18946,23 @@ public class TableForm__View extends TableForm {
       int season_idx = variantIdentifier[1];
       int episode_idx = variantIdentifier[2];
       {
-         InputText local1 = new InputText(this);
-         local1.setGroupingParentComponent(u_episodeDuration_1);
-         local1.setMaxLength(65535);
-         local1.setHintInputGroup(false);
+         InputText input = new InputText(this);
+         input.setGroupingParentComponent(u_episodeDuration_1);
+         input.setMaxLength(65535);
+         input.setHintInputGroup(false);
          // Unlike the labels, this binding is typed Double: the setter lambda casts the incoming
          // value to Double, and the base must be an Episode supplied by getX_EpisodeIterator_3.
-         local1.setModelBinding(new CompiledBinding("{episode.duration}", "duration", Double.class, this::__getConversionService, () -> getX_EpisodeIterator_3(supplier, serial_idx, season_idx, episode_idx), (_a0) -> _lambda$null$315(supplier, serial_idx, season_idx, episode_idx, (Episode) _a0), (_a0, _a1) -> _lambda$null$316(supplier, serial_idx, season_idx, episode_idx, (Episode) _a0, (Double) _a1)));
-         local1.setIconAlignment(IconAlignment.BEFORE);
-         local1.setInputSize(60.0);
-         local1.setWidth("md-12");
-         local1.setInvisible(false);
-         local1.setGroupingParentComponent(u_episodeDuration_1);
+         input.setModelBinding(new CompiledBinding("{episode.duration}", "duration", Double.class, this::__getConversionService, () -> getX_EpisodeIterator_3(supplier, serial_idx, season_idx, episode_idx), (_a0) -> _lambda$null$315(supplier, serial_idx, season_idx, episode_idx, (Episode) _a0), (_a0, _a1) -> _lambda$null$316(supplier, serial_idx, season_idx, episode_idx, (Episode) _a0, (Double) _a1)));
+         input.setIconAlignment(IconAlignment.BEFORE);
+         input.setInputSize(60.0);
+         input.setWidth("md-12");
+         input.setInvisible(false);
+         input.setGroupingParentComponent(u_episodeDuration_1);
          // The suffix has the same three-index form as the episode buttons, for example
          // "_serial_2_season_0_episode_1".
-         CompiledClassesHelper.addSuffixToIdWithSubcomponents(local1, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
-         CompiledClassesHelper.initWithSubcomponents(local1);
-         return Arrays.asList((FormElement)local1);
+         CompiledClassesHelper.addSuffixToIdWithSubcomponents(input, "_serial_" + serial_idx + "_season_" + season_idx + "_episode_" + episode_idx);
+         CompiledClassesHelper.initWithSubcomponents(input);
+         return Arrays.asList((FormElement)input);
       }
    }
    
@@ -18985,19 +18985,19 @@ public class TableForm__View extends TableForm {
     }
 
     /**
-     * Write half of the u_episodeDuration_1 label pair: stores inputText on the given
+     * Write half of the u_episodeDuration_1 label pair: stores value on the given
      * TableElement; the method below reads it back through the matching getter.
      */
-    private void _lambda$initCmp_a_column_3_1$313(TableElement _form_season, String inputText) {
-        setU_episodeDuration_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$313(TableElement model, String value) {
+        setU_episodeDuration_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the u_episodeDuration_1 label pair; the value is returned exactly as the
      * TableForm getter gives it, including null.
      */
-    private String _lambda$initCmp_a_column_3_1$312(TableElement _form_season) {
-        String property = getU_episodeDuration_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$312(TableElement model) {
+        String property = getU_episodeDuration_1_labelModelBinding(model);
         return property;
     }
 
@@ -19005,9 +19005,9 @@ public class TableForm__View extends TableForm {
     /**
      * Actor-level row factory. currentRowNumbers must hold at least four indices in the order
      * serial, season, episode, actor, or reading index 3 throws ArrayIndexOutOfBoundsException;
-     * _tableLiteral_19 is not read.
+     * _table is not read.
      */
-    private List _lambda$initCmp_a_column_3_1$311(Table _tableLiteral_19, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
+    private List _lambda$initCmp_a_column_3_1$311(Table _table, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
         // The indices are copied into local ints so the binding lambda below captures this row's
         // path as it is at creation time.
@@ -19039,42 +19039,42 @@ public class TableForm__View extends TableForm {
     }
 
     /**
-     * Write half of the a_column_8_1 header label pair; forwards inputText to the TableForm setter
+     * Write half of the a_column_8_1 header label pair; forwards value to the TableForm setter
      * for that column's label.
      */
-    private void _lambda$initCmp_a_column_3_1$309(TableElement _form_season, String inputText) {
-        setA_column_8_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$309(TableElement model, String value) {
+        setA_column_8_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_8_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_3_1$308(TableElement _form_season) {
-        String property = getA_column_8_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$308(TableElement model) {
+        String property = getA_column_8_1_labelModelBinding(model);
         return property;
     }
 
     /**
      * Write half of the a_column_7_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_3_1$307(TableElement _form_season, String inputText) {
-        setA_column_7_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$307(TableElement model, String value) {
+        setA_column_7_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_7_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_3_1$306(TableElement _form_season) {
-        String property = getA_column_7_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$306(TableElement model) {
+        String property = getA_column_7_1_labelModelBinding(model);
         return property;
     }
 
 
     /**
      * Episode-level row factory; it needs at least three indices (serial, season, episode) in
-     * currentRowNumbers and does not read _tableLiteral_19.
+     * currentRowNumbers and does not read _table.
      */
-    private List _lambda$initCmp_a_column_3_1$305(Table _tableLiteral_19, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
+    private List _lambda$initCmp_a_column_3_1$305(Table _table, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
         int _serial = currentRowNumbers[0];
         int _serial_season = currentRowNumbers[1];
@@ -19124,30 +19124,30 @@ public class TableForm__View extends TableForm {
     /**
      * Write half of the a_column_6_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_3_1$301(TableElement _form_season, String inputText) {
-        setA_column_6_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$301(TableElement model, String value) {
+        setA_column_6_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_6_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_3_1$300(TableElement _form_season) {
-        String property = getA_column_6_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$300(TableElement model) {
+        String property = getA_column_6_1_labelModelBinding(model);
         return property;
     }
 
     /**
      * Write half of the a_column_5_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_3_1$299(TableElement _form_season, String inputText) {
-        setA_column_5_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$299(TableElement model, String value) {
+        setA_column_5_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_5_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_3_1$298(TableElement _form_season) {
-        String property = getA_column_5_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$298(TableElement model) {
+        String property = getA_column_5_1_labelModelBinding(model);
         return property;
     }
 
@@ -19156,7 +19156,7 @@ public class TableForm__View extends TableForm {
      * Season-level row factory; only indices 0 (serial) and 1 (season) are read, so the array
      * needs at least two entries.
      */
-    private List _lambda$initCmp_a_column_3_1$297(Table _tableLiteral_19, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
+    private List _lambda$initCmp_a_column_3_1$297(Table _table, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
         int _serial = currentRowNumbers[0];
         int _serial_season = currentRowNumbers[1];
@@ -19194,30 +19194,30 @@ public class TableForm__View extends TableForm {
     /**
      * Write half of the a_column_4_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_3_1$295(TableElement _form_season, String inputText) {
-        setA_column_4_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$295(TableElement model, String value) {
+        setA_column_4_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_4_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_3_1$294(TableElement _form_season) {
-        String property = getA_column_4_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$294(TableElement model) {
+        String property = getA_column_4_1_labelModelBinding(model);
         return property;
     }
 
     /**
      * Write half of the a_column_3_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_3_1$293(TableElement _form_season, String inputText) {
-        setA_column_3_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_3_1$293(TableElement model, String value) {
+        setA_column_3_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_3_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_3_1$292(TableElement _form_season) {
-        String property = getA_column_3_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_3_1$292(TableElement model) {
+        String property = getA_column_3_1_labelModelBinding(model);
         return property;
     }
 
@@ -19226,7 +19226,7 @@ public class TableForm__View extends TableForm {
      * Serial-level factory for the name cell. The parent column comes in as _column_2 rather than
      * from a field, and only index 0 of currentRowNumbers is read.
      */
-    private List _lambda$initCmp_a_column_2_1$291(Column _column_2, Table _tableLiteral_19, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
+    private List _lambda$initCmp_a_column_2_1$291(Column _column_2, Table _table, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
         int _serial = currentRowNumbers[0];
         // Recreation of the component
@@ -19269,15 +19269,15 @@ public class TableForm__View extends TableForm {
     /**
      * Write half of the a_column_2_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_2_1$287(TableElement _form_season, String inputText) {
-        setA_column_2_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_2_1$287(TableElement model, String value) {
+        setA_column_2_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_2_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_2_1$286(TableElement _form_season) {
-        String property = getA_column_2_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_2_1$286(TableElement model) {
+        String property = getA_column_2_1_labelModelBinding(model);
         return property;
     }
 
@@ -19286,7 +19286,7 @@ public class TableForm__View extends TableForm {
      * Serial-level factory for the row-number cell, built the same way as the season row number
      * but one level up.
      */
-    private List _lambda$initCmp_a_column_1$285(Column _column_2, Table _tableLiteral_19, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
+    private List _lambda$initCmp_a_column_1$285(Column _column_2, Table _table, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
         int _serial = currentRowNumbers[0];
         // Recreation of the component
@@ -19320,15 +19320,15 @@ public class TableForm__View extends TableForm {
     /**
      * Write half of the a_column_1 header label pair.
      */
-    private void _lambda$initCmp_a_column_1$283(TableElement _form_season, String inputText) {
-        setA_column_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_a_column_1$283(TableElement model, String value) {
+        setA_column_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the a_column_1 header label pair.
      */
-    private String _lambda$initCmp_a_column_1$282(TableElement _form_season) {
-        String property = getA_column_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_a_column_1$282(TableElement model) {
+        String property = getA_column_1_labelModelBinding(model);
         return property;
     }
 
@@ -19336,32 +19336,31 @@ public class TableForm__View extends TableForm {
      * Replaces the whole row collection of u_table_TvSeriesGrouping_1 on the TableElement; the raw
      * List type means element types are not checked at this point.
      */
-    private void _lambda$initCmp_u_table_TvSeriesGrouping_1$278(TableElement _form_season, List inputText) {
-        setU_table_TvSeriesGrouping_1_collection(_form_season, inputText) ;
+    private void _lambda$initCmp_u_table_TvSeriesGrouping_1$278(TableElement model, List value) {
+        setU_table_TvSeriesGrouping_1_collection(model, value) ;
     }
 
     /**
      * Returns the row collection for u_table_TvSeriesGrouping_1 as the TableForm getter provides
      * it.
      */
-    private List _lambda$initCmp_u_table_TvSeriesGrouping_1$277(TableElement _form_season) {
-        List property = getU_table_TvSeriesGrouping_1_collection(_form_season);
+    private List _lambda$initCmp_u_table_TvSeriesGrouping_1$277(TableElement model) {
+        List property = getU_table_TvSeriesGrouping_1_collection(model);
         return property;
     }
 
     /**
-     * Stores the selected TvSeries row for u_table_TvSeriesGrouping_1; the parameter name
-     * inputText does not change that it carries a TvSeries.
+     * Stores the selected TvSeries row for u_table_TvSeriesGrouping_1.
      */
-    private void _lambda$initCmp_u_table_TvSeriesGrouping_1$276(TableElement _form_season, TvSeries inputText) {
-        setU_table_TvSeriesGrouping_1_selectedElementBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_u_table_TvSeriesGrouping_1$276(TableElement model, TvSeries value) {
+        setU_table_TvSeriesGrouping_1_selectedElementBinding(model, value) ;
     }
 
     /**
      * Reads back the selected TvSeries row for u_table_TvSeriesGrouping_1.
      */
-    private TvSeries _lambda$initCmp_u_table_TvSeriesGrouping_1$275(TableElement _form_season) {
-        TvSeries property = getU_table_TvSeriesGrouping_1_selectedElementBinding(_form_season);
+    private TvSeries _lambda$initCmp_u_table_TvSeriesGrouping_1$275(TableElement model) {
+        TvSeries property = getU_table_TvSeriesGrouping_1_selectedElementBinding(model);
         return property;
     }
 
@@ -19369,8 +19368,8 @@ public class TableForm__View extends TableForm {
      * The SelectOneMenu, InputText1 and InputText2 pairs are bound on a Person, whereas the
      * InputText3 pair takes a TableElement; a caller must pass the matching model type.
      */
-    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_SelectOneMenu_1$274(Person person, String inputText) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_SelectOneMenu_1_modelBinding(person, inputText) ;
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_SelectOneMenu_1$274(Person person, String value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_SelectOneMenu_1_modelBinding(person, value) ;
     }
 
     /**
@@ -19384,23 +19383,23 @@ public class TableForm__View extends TableForm {
     /**
      * Write half of the InputText3 model pair, the only one in this group stored on TableElement.
      */
-    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1$272(TableElement _form_season, String inputText) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1_modelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1$272(TableElement model, String value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1_modelBinding(model, value) ;
     }
 
     /**
      * Read half of the InputText3 model pair.
      */
-    private String _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1$271(TableElement _form_season) {
-        String property = getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1_modelBinding(_form_season);
+    private String _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1$271(TableElement model) {
+        String property = getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText3_1_modelBinding(model);
         return property;
     }
 
     /**
      * Write half of the InputText2 model pair on Person.
      */
-    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText2_1$270(Person person, String inputText) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText2_1_modelBinding(person, inputText) ;
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText2_1$270(Person person, String value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText2_1_modelBinding(person, value) ;
     }
 
     /**
@@ -19414,8 +19413,8 @@ public class TableForm__View extends TableForm {
     /**
      * Write half of the InputText1 model pair on Person.
      */
-    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1$268(Person person, String inputText) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1_modelBinding(person, inputText) ;
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1$268(Person person, String value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1_modelBinding(person, value) ;
     }
 
     /**
@@ -19433,7 +19432,7 @@ public class TableForm__View extends TableForm {
      */
     private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1$264(Column _column_3, Table table_person, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
-        int _person = currentRowNumbers[0];
+        int rowIndex = currentRowNumbers[0];
         // Recreation of the component
         InputDate _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1 = new InputDate(this);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setGroupingParentComponent((IGroupingComponent) _column_3);
@@ -19442,7 +19441,7 @@ public class TableForm__View extends TableForm {
         // Binds "birthDate" as Date on the Person that getX_PersonIterator_56 returns for the
         // captured row; the getter and setter cast to Person and Date, so a value of another type
         // throws ClassCastException.
-        _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setModelBinding(new CompiledBinding("{person.birthDate}", "birthDate", Date.class, this::__getConversionService, () -> getX_PersonIterator_56(modelRowOffsetSupplier, _person), _personModel -> _lambda$null$262(modelRowOffsetSupplier, _person, (Person) _personModel), (_personModel, _value) -> _lambda$null$263(modelRowOffsetSupplier, _person, (Person) _personModel, (Date) _value)));
+        _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setModelBinding(new CompiledBinding("{person.birthDate}", "birthDate", Date.class, this::__getConversionService, () -> getX_PersonIterator_56(modelRowOffsetSupplier, rowIndex), _personModel -> _lambda$null$262(modelRowOffsetSupplier, rowIndex, (Person) _personModel), (_personModel, _value) -> _lambda$null$263(modelRowOffsetSupplier, rowIndex, (Person) _personModel, (Date) _value)));
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setIconAlignment(IconAlignment.BEFORE);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setInputSize(60.0);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setWidth("md-12");
@@ -19450,7 +19449,7 @@ public class TableForm__View extends TableForm {
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate");
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setInvisible(false);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1.setGroupingParentComponent((IGroupingComponent) _column_3);
-        CompiledClassesHelper.addSuffixToIdWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1, new StringBuilder().append("_person_").append(_person).toString());
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1, new StringBuilder().append("_person_").append(rowIndex).toString());
         CompiledClassesHelper.initWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1);
         // Every row passes the same unsuffixed base id, identical to the setId literal, when
         // assigning availability rules.
@@ -19461,29 +19460,29 @@ public class TableForm__View extends TableForm {
     /**
      * Write path of the birth-date binding for the captured person index.
      */
-    private void _lambda$null$263(IRowNumberOffsetSupplier modelRowOffsetSupplier, int _person, Person _personModel, Date _value) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1_modelBinding(modelRowOffsetSupplier, _person, _personModel, _value);
+    private void _lambda$null$263(IRowNumberOffsetSupplier modelRowOffsetSupplier, int rowIndex, Person _personModel, Date _value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1_modelBinding(modelRowOffsetSupplier, rowIndex, _personModel, _value);
     }
 
     /**
      * Read path of the birth-date binding, returning the Date the TableForm getter yields.
      */
-    private Date _lambda$null$262(IRowNumberOffsetSupplier modelRowOffsetSupplier, int _person, Person _personModel) {
-        return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1_modelBinding(modelRowOffsetSupplier, _person, _personModel);
+    private Date _lambda$null$262(IRowNumberOffsetSupplier modelRowOffsetSupplier, int rowIndex, Person _personModel) {
+        return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_InputDate_1_modelBinding(modelRowOffsetSupplier, rowIndex, _personModel);
     }
 
     /**
      * Write half of the Column10 header label pair.
      */
-    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1$260(TableElement _form_season, String inputText) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1$260(TableElement model, String value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the Column10 header label pair.
      */
-    private String _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1$259(TableElement _form_season) {
-        String property = getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1_labelModelBinding(_form_season);
+    private String _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1$259(TableElement model) {
+        String property = getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column10_1_labelModelBinding(model);
         return property;
     }
 
@@ -19493,13 +19492,13 @@ public class TableForm__View extends TableForm {
      */
     private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_1$258(Column _column_3, Table table_person, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
-        int _person = currentRowNumbers[0];
+        int rowIndex = currentRowNumbers[0];
         // Recreation of the component
         OutputLabel _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1 = new OutputLabel(this);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setGroupingParentComponent((IGroupingComponent) _column_3);
         // The expression joins name and surname, so the binding has no attribute name and no
         // setter, and the text comes from the TableForm getter for the captured person index.
-        _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setValueBinding(new CompiledBinding("{person.name} {person.surname} ", null, String.class, this::__getConversionService, () -> getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1_valueBinding(modelRowOffsetSupplier, _person), null));
+        _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setValueBinding(new CompiledBinding("{person.name} {person.surname} ", null, String.class, this::__getConversionService, () -> getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1_valueBinding(modelRowOffsetSupplier, rowIndex), null));
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setWidth("md-12");
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label");
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setInvisible(false);
@@ -19510,7 +19509,7 @@ public class TableForm__View extends TableForm {
         a_tableCell_7_1.addSubcomponent(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1.setGroupingParentComponent((IGroupingComponent) a_tableCell_7_1);
         a_tableCell_7_1.setGroupingParentComponent((IGroupingComponent) _column_3);
-        CompiledClassesHelper.addSuffixToIdWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1, new StringBuilder().append("_person_").append(_person).toString());
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1, new StringBuilder().append("_person_").append(rowIndex).toString());
         CompiledClassesHelper.initWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1);
         // As with the date input, availability rules are assigned under the unsuffixed base id.
         CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label", _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column9_value_based_label_1);
@@ -19523,7 +19522,7 @@ public class TableForm__View extends TableForm {
      */
     private List _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$256(Column _column_3, Table table_person, IRowNumberOffsetSupplier modelRowOffsetSupplier, int[] currentRowNumbers)
     {
-        int _person = currentRowNumbers[0];
+        int rowIndex = currentRowNumbers[0];
         // Recreation of the component
         SelectOneMenu _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1 = new SelectOneMenu(this);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setGroupingParentComponent((IGroupingComponent) _column_3);
@@ -19538,7 +19537,7 @@ public class TableForm__View extends TableForm {
         // Binds "drivingLicenseCategory" as String on the Person that getX_PersonIterator_54
         // returns for the captured row, with reads and writes going through _lambda$null$254 and
         // _lambda$null$255.
-        _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setModelBinding(new CompiledBinding("{person.drivingLicenseCategory}", "drivingLicenseCategory", String.class, this::__getConversionService, () -> getX_PersonIterator_54(modelRowOffsetSupplier, _person), _personModel -> _lambda$null$254(modelRowOffsetSupplier, _person, (Person) _personModel), (_personModel, _value) -> _lambda$null$255(modelRowOffsetSupplier, _person, (Person) _personModel, (String) _value)));
+        _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setModelBinding(new CompiledBinding("{person.drivingLicenseCategory}", "drivingLicenseCategory", String.class, this::__getConversionService, () -> getX_PersonIterator_54(modelRowOffsetSupplier, rowIndex), _personModel -> _lambda$null$254(modelRowOffsetSupplier, rowIndex, (Person) _personModel), (_personModel, _value) -> _lambda$null$255(modelRowOffsetSupplier, rowIndex, (Person) _personModel, (String) _value)));
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setIconAlignment(IconAlignment.BEFORE);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setInputSize(60.0);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setWidth("md-12");
@@ -19546,7 +19545,7 @@ public class TableForm__View extends TableForm {
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setInvisible(false);
         _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1.setGroupingParentComponent((IGroupingComponent) _column_3);
         // For row index 0 the suffix is "_person_0".
-        CompiledClassesHelper.addSuffixToIdWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1, new StringBuilder().append("_person_").append(_person).toString());
+        CompiledClassesHelper.addSuffixToIdWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1, new StringBuilder().append("_person_").append(rowIndex).toString());
         CompiledClassesHelper.initWithSubcomponents(_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1);
         CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu", _form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1);
         return Arrays.asList(new FormElement[]{_form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1});
@@ -19555,29 +19554,29 @@ public class TableForm__View extends TableForm {
     /**
      * Write path of the licence-category binding, forwarding the chosen String.
      */
-    private void _lambda$null$255(IRowNumberOffsetSupplier modelRowOffsetSupplier, int _person, Person _personModel, String _value) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1_modelBinding(modelRowOffsetSupplier, _person, _personModel, _value);
+    private void _lambda$null$255(IRowNumberOffsetSupplier modelRowOffsetSupplier, int rowIndex, Person _personModel, String _value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1_modelBinding(modelRowOffsetSupplier, rowIndex, _personModel, _value);
     }
 
     /**
      * Read path of the licence-category binding for the captured person index.
      */
-    private String _lambda$null$254(IRowNumberOffsetSupplier modelRowOffsetSupplier, int _person, Person _personModel) {
-        return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1_modelBinding(modelRowOffsetSupplier, _person, _personModel);
+    private String _lambda$null$254(IRowNumberOffsetSupplier modelRowOffsetSupplier, int rowIndex, Person _personModel) {
+        return getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_SelectOneMenu_1_modelBinding(modelRowOffsetSupplier, rowIndex, _personModel);
     }
 
     /**
      * Write half of the Column8 header label pair.
      */
-    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$252(TableElement _form_season, String inputText) {
-        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1_labelModelBinding(_form_season, inputText) ;
+    private void _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$252(TableElement model, String value) {
+        setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1_labelModelBinding(model, value) ;
     }
 
     /**
      * Read half of the Column8 header label pair.
      */
-    private  String _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$251(TableElement _form_season) {
-        String property = getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1_labelModelBinding(_form_season);
+    private  String _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1$251(TableElement model) {
+        String property = getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup2_Table_Column8_1_labelModelBinding(model);
         return property;
     }
 
@@ -20995,18 +20994,18 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label.setInvisible(false);
         // A new cell is created on each call. The local name is shared with the other builders of
         // this table, but each call has its own instance.
-        TableCell _TableCell_table_2__7807 = new TableCell(this);
+        TableCell cell = new TableCell(this);
         // Setting the cell as parent replaces the column that was set earlier.
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_2__7807);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_2__7807.setInvisible(false);
+        cell.setInvisible(false);
         // The cell holds the label as its only subcomponent.
-        _TableCell_table_2__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_2__7807);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
         // The cell is placed under the column, which completes the chain from column to cell to
         // label for this row.
-        _TableCell_table_2__7807.setGroupingParentComponent((IGroupingComponent) column);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // Appends "_person_" plus the row index to the label's id. For i = 3 the id becomes the
         // base id followed by _person_3. Table1 and Table2 labels use the same suffix, but their
@@ -21074,14 +21073,14 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label.setInvisible(false);
         // This cell is independent of the surname cell built for the same row, so the two columns
         // never share a cell instance.
-        TableCell _TableCell_table_2__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_2__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_2__7807.setInvisible(false);
-        _TableCell_table_2__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_2__7807);
-        _TableCell_table_2__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table2_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // For row 0 the name label of Table2 gets the base id plus _person_0. The surname label of
         // the same row gets its own base id with the same suffix.
@@ -21173,14 +21172,14 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label.setInvisible(false);
         // The Table1 builders name their cell local differently from the Table2 builders. Each is
         // still a new instance per call.
-        TableCell _TableCell_table_1__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_1__7807.setInvisible(false);
-        _TableCell_table_1__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
-        _TableCell_table_1__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // The suffix is applied after the label is in its cell and has its base id, which is the
         // order every builder here keeps.
@@ -21234,14 +21233,14 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label.setInvisible(false);
         // The cell is made visible explicitly, like the label, so neither starts hidden.
-        TableCell _TableCell_table_1__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_1__7807.setInvisible(false);
-        _TableCell_table_1__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
-        _TableCell_table_1__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // For row 2 this gives the Table1 gender label id followed by _person_2.
         CompiledClassesHelper.addSuffixToIdWithSubcomponents(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column4_value_based_label, "_person_"+i);
@@ -21291,14 +21290,14 @@ public class TableForm__View extends TableForm {
         
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label.setInvisible(false);
-        TableCell _TableCell_table_1__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_1__7807.setInvisible(false);
-        _TableCell_table_1__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
-        _TableCell_table_1__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column3_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // Ids stay unique across rows only because i differs per row. Two calls with the same
         // first index produce equal ids.
@@ -21350,14 +21349,14 @@ public class TableForm__View extends TableForm {
         
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label.setInvisible(false);
-        TableCell _TableCell_table_1__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_1__7807.setInvisible(false);
-        _TableCell_table_1__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
-        _TableCell_table_1__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column2_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // The suffix is the same as in Table2, so uniqueness across tables rests on the differing
         // base ids.
@@ -21408,14 +21407,14 @@ public class TableForm__View extends TableForm {
         
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label.setInvisible(false);
-        TableCell _TableCell_table_1__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table_1__7807.setInvisible(false);
-        _TableCell_table_1__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table_1__7807);
-        _TableCell_table_1__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // For row 0 the Table1 name label id becomes its base id followed by _person_0.
         CompiledClassesHelper.addSuffixToIdWithSubcomponents(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup5_Table1_Column1_value_based_label, "_person_"+i);
@@ -21497,14 +21496,14 @@ public class TableForm__View extends TableForm {
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label.setInvisible(false);
         // This cell local has no table number in its name, matching the PanelGroup4 table. It is
         // still a new instance on every call.
-        TableCell _TableCell_table__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table__7807.setInvisible(false);
-        _TableCell_table__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table__7807);
-        _TableCell_table__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // For row 1 the id becomes the PanelGroup4 status label base id followed by _person_1.
         CompiledClassesHelper.addSuffixToIdWithSubcomponents(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column5_value_based_label, "_person_"+i);
@@ -21554,14 +21553,14 @@ public class TableForm__View extends TableForm {
         
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label.setId("_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label");
         _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label.setInvisible(false);
-        TableCell _TableCell_table__7807 = new TableCell(this);
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table__7807);
+        TableCell cell = new TableCell(this);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
             
-        _TableCell_table__7807.setInvisible(false);
-        _TableCell_table__7807.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label);
+        cell.setInvisible(false);
+        cell.addSubcomponent(_Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label);
         
-        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) _TableCell_table__7807);
-        _TableCell_table__7807.setGroupingParentComponent((IGroupingComponent) column);
+        _Form_TabContainer_Tab1_TabContainer_Tab1_PanelGroup4_Table_Column4_value_based_label.setGroupingParentComponent((IGroupingComponent) cell);
+        cell.setGroupingParentComponent((IGroupingComponent) column);
         
         // The suffix follows the base id and cell attachment, and it precedes initialization, in
         // the same order as every other builder.
