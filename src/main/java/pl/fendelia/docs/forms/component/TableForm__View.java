@@ -8469,9 +8469,8 @@ public class TableForm__View extends TableForm {
 			int index,
 			Person rowData,
 			Date newValue) {
-		final Date valueToSet = newValue;
 		try {
-			rowData.setBirthDate(valueToSet);
+			rowData.setBirthDate(newValue);
 		} catch (NullPointerException npe) {
 			// The check is negated: a NullPointerException the helper judges local to this method
 			// is swallowed, so a null rowData changes nothing and reports nothing, while any other
@@ -15628,8 +15627,7 @@ public class TableForm__View extends TableForm {
 		// the conversion service and the getter that produces the value. The key inside the
 		// expression and the getter's key are both fh.docs.component.table_wide_column_5, and they
 		// must be changed together.
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_wide_column_5}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column5_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_wide_column_5}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column5_1_labelModelBinding, null));
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column5");
 		target.setInvisible(false);
 		// The factory receives three values. It casts only the first to Table and forwards all
@@ -15657,8 +15655,7 @@ public class TableForm__View extends TableForm {
 	 * Column6 and helper $455.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1(Column target, Table parentTable) {
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_wide_column_6}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_wide_column_6}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1_labelModelBinding, null));
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6");
 		target.setInvisible(false);
 		target.setInteratorComponentFactory((t, tx, i) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column6_1$455((Table)t, tx, i));
@@ -15676,8 +15673,7 @@ public class TableForm__View extends TableForm {
 	 * Column 7 initializer, using helper $456 and key table_wide_column_7.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1(Column target, Table parentTable) {
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_wide_column_7}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_wide_column_7}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1_labelModelBinding, null));
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7");
 		target.setInvisible(false);
 		target.setInteratorComponentFactory((t, tx, i) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column7_1$456((Table)t, tx, i));
@@ -15695,8 +15691,7 @@ public class TableForm__View extends TableForm {
 	 * Column 8 initializer, using helper $457 and key table_wide_column_8.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1(Column target, Table parentTable) {
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_wide_column_8}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_wide_column_8}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1_labelModelBinding, null));
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8");
 		target.setInvisible(false);
 		target.setInteratorComponentFactory((t, tx, i) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column8_1$457((Table)t, tx, i));
@@ -15714,8 +15709,7 @@ public class TableForm__View extends TableForm {
 	 * Column 9 initializer, using helper $458 and key table_wide_column_9.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1(Column target, Table parentTable) {
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_wide_column_9}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_wide_column_9}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1_labelModelBinding, null));
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9");
 		target.setInvisible(false);
 		target.setInteratorComponentFactory((t, tx, i) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column9_1$458((Table)t, tx, i));
@@ -15734,8 +15728,7 @@ public class TableForm__View extends TableForm {
 	 * table_wide_column_10.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1(Column target, Table parentTable) {
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_wide_column_10}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_wide_column_10}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1_labelModelBinding, null));
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10");
 		target.setInvisible(false);
 		target.setInteratorComponentFactory((t, tx, i) -> _lambda$initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup3_Table_Column10_1$459((Table)t, tx, i));
@@ -15762,11 +15755,9 @@ public class TableForm__View extends TableForm {
 		// StaticBinding holds one constant string, so this value never follows form data. The
 		// sample declares a fixed header, a minimum of 10 rows, a height of 250px, horizontal
 		// scrolling and ten columns. The \n escapes keep one element per line in the box.
-		StaticBinding modelBinding = new StaticBinding("<Table fixedHeader=\"true\" id=\"table_VerticalAndHorizontalScrolling\" minRows=\"10\" height=\"250px\" horizontalScrolling=\"true\">\n    <Column label=\"The_1st_column_in_wide_table\" />\n    <Column label=\"The_2nd_column_in_wide_table\" />\n    <Column label=\"The_3rd_column_in_wide_table\" />\n    <Column label=\"The_4th_column_in_wide_table\" />\n    <Column label=\"The_5th_column_in_wide_table\" />\n    <Column label=\"The_6th_column_in_wide_table\" />\n    <Column label=\"The_7th_column_in_wide_table\" />\n    <Column label=\"The_8th_column_in_wide_table\" />\n    <Column label=\"The_9th_column_in_wide_table\" />\n    <Column label=\"The_10th_column_in_wide_table\" />\n</Table>");
-		target.setModelBinding(modelBinding);
+		target.setModelBinding(new StaticBinding("<Table fixedHeader=\"true\" id=\"table_VerticalAndHorizontalScrolling\" minRows=\"10\" height=\"250px\" horizontalScrolling=\"true\">\n    <Column label=\"The_1st_column_in_wide_table\" />\n    <Column label=\"The_2nd_column_in_wide_table\" />\n    <Column label=\"The_3rd_column_in_wide_table\" />\n    <Column label=\"The_4th_column_in_wide_table\" />\n    <Column label=\"The_5th_column_in_wide_table\" />\n    <Column label=\"The_6th_column_in_wide_table\" />\n    <Column label=\"The_7th_column_in_wide_table\" />\n    <Column label=\"The_8th_column_in_wide_table\" />\n    <Column label=\"The_9th_column_in_wide_table\" />\n    <Column label=\"The_10th_column_in_wide_table\" />\n</Table>"));
 		// Label comes from the shared key fh.docs.component.code through the getter below.
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_tableExampleCode15_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.code}", null, String.class, this::__getConversionService, this::getU_tableExampleCode15_1_labelModelBinding, null));
 		target.setIconAlignment(IconAlignment.BEFORE);
 		// Size settings: an input size of 60.0, a height given as the plain string 390 without a
 		// unit, and a width given as the grid token md-12.
@@ -15793,18 +15784,14 @@ public class TableForm__View extends TableForm {
 	 * panel to its enclosing tab.
 	 */
 	private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1(PanelGroup target, Tab parentTab) {
-		CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.component.table_table_with_synchronized_scroll}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1_labelModelBinding, null);
-		target.setLabelModelBinding(labelModelBinding);
+		target.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.table_table_with_synchronized_scroll}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4_1_labelModelBinding, null));
 		target.setCollapsible(false);
 		target.setBorderVisible(false);
 		// The state binding is the constant string false rather than a model path. The opened and
 		// closed icons below are set even though collapsible is false.
-		StaticBinding modelBindingForState = new StaticBinding("false");
-		target.setModelBindingForState(modelBindingForState);
-		StaticBinding iconOpenedBinding = new StaticBinding("fa-arrow-down");
-		target.setIconOpenedBinding(iconOpenedBinding);
-		StaticBinding iconClosedBinding = new StaticBinding("fa-arrow-up");
-		target.setIconClosedBinding(iconClosedBinding);
+		target.setModelBindingForState(new StaticBinding("false"));
+		target.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+		target.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
 		target.setHeadingType(HeadingTypeEnum.Default);
 		target.setWidth("md-12");
 		target.setId("_Form_TabContainer_Tab1_TabContainer_Tab6_PanelGroup4");
@@ -15857,10 +15844,8 @@ public class TableForm__View extends TableForm {
 		target.setCsvExport(false);
 		// Row click and row double click are each bound to the literal strings "-" and "-" with an
 		// empty argument array, so neither action receives any arguments.
-		CompiledActionBinding onRowClick = new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]);
-		target.setOnRowClick(onRowClick);
-		CompiledActionBinding onRowDoubleClick = new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]);
-		target.setOnRowDoubleClick(onRowDoubleClick);
+		target.setOnRowClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
+		target.setOnRowDoubleClick(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[0]));
 		target.setIeFocusFixEnabled(false);
 		// Refers by id string to table_ScrollingWithManyColumns2. This value must stay equal to
 		// the other table's id whenever either one is renamed.
