@@ -8939,9 +8939,8 @@ public class TableForm__View extends TableForm {
 	 */
 	private void setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1_modelBinding(
 			Person baseObject, String outputValue) {
-		String valueToSet = outputValue;
 		try {
-			baseObject.setName(valueToSet);
+			baseObject.setName(outputValue);
 		} catch (NullPointerException npe) {
 			if (!CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(),
 					"setU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup3_InputText1_1_modelBinding")) {
