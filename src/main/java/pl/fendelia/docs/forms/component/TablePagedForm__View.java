@@ -948,7 +948,7 @@ public class TablePagedForm__View extends TablePagedForm {
 
     private String getU_el_wnioski_col_3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iterator, int nestedIteratorsIndex, pl.fendelia.docs.forms.model.example.Person iteratorPerson) {
         try {
-            // The third column's cells read the city. No setter is shown for this column's value.
+            // The third column's cells read the city.
             return iteratorPerson.getCity();
         } catch (NullPointerException exc) {
             if (CompiledClassesHelper.isLocalNullPointerException(exc, getThisForm().getClass().getName(), "getU_el_wnioski_col_3_value_based_label_1_valueBinding")) {
