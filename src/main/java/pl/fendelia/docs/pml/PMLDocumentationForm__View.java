@@ -1659,7 +1659,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
             // accepts for this form class and this method name becomes a null title. Any other is
             // rethrown, so failures deeper in the message service still surface. The string must
             // stay equal to the method's name if either is renamed.
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row5_PanelGroup2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row5_PanelGroup2_1_labelModelBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1697,7 +1697,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return model.getBrExample();
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row5_PanelGroup2_InputText_1_modelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row5_PanelGroup2_InputText_1_modelBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1712,7 +1712,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             model.setBrExample(value);
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "setU__Form_PanelGroup1_Row5_PanelGroup2_InputText_1_modelBinding"))
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "setU__Form_PanelGroup1_Row5_PanelGroup2_InputText_1_modelBinding"))
                 return;
             throw nullPointerException;
         }
@@ -1740,7 +1740,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return model.getBrExample();
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row5_PanelGroup2_OutputLabel_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row5_PanelGroup2_OutputLabel_1_valueBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1754,7 +1754,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             model.setBrExample(value);
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "setU__Form_PanelGroup1_Row5_PanelGroup2_OutputLabel_1_valueBinding"))
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "setU__Form_PanelGroup1_Row5_PanelGroup2_OutputLabel_1_valueBinding"))
                 return;
             throw nullPointerException;
         }
@@ -1812,7 +1812,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.fhml_classname");
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup1_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup1_1_labelModelBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1845,7 +1845,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return model.getClassNameExample();
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup1_InputText_1_modelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup1_InputText_1_modelBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1859,7 +1859,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             model.setClassNameExample(value);
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "setU__Form_PanelGroup1_Row6_PanelGroup1_InputText_1_modelBinding"))
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "setU__Form_PanelGroup1_Row6_PanelGroup1_InputText_1_modelBinding"))
                 return;
             throw nullPointerException;
         }
@@ -1884,7 +1884,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return model.getClassNameExample();
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup1_OutputLabel_1_valueBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup1_OutputLabel_1_valueBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1898,7 +1898,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             model.setClassNameExample(value);
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "setU__Form_PanelGroup1_Row6_PanelGroup1_OutputLabel_1_valueBinding"))
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "setU__Form_PanelGroup1_Row6_PanelGroup1_OutputLabel_1_valueBinding"))
                 return;
             throw nullPointerException;
         }
@@ -1938,7 +1938,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.fhml_strikethrough");
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup2_1_labelModelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup2_1_labelModelBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1969,7 +1969,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             return model.getDelExample();
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup2_InputText_1_modelBinding")) {
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_Row6_PanelGroup2_InputText_1_modelBinding")) {
                 return null;
             }
             throw nullPointerException;
@@ -1983,7 +1983,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
         try {
             model.setDelExample(value);
         } catch (NullPointerException nullPointerException) {
-            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, ((Object) getThisForm()).getClass().getName(), "setU__Form_PanelGroup1_Row6_PanelGroup2_InputText_1_modelBinding"))
+            if (CompiledClassesHelper.isLocalNullPointerException(nullPointerException, getThisForm().getClass().getName(), "setU__Form_PanelGroup1_Row6_PanelGroup2_InputText_1_modelBinding"))
                 return;
             throw nullPointerException;
         }

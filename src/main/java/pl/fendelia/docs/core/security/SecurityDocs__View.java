@@ -1472,7 +1472,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return this.__getMessageService().getAllBundles().getMessage("fh.docs.core.security_instruction");
 		} catch (NullPointerException npe) {
-			if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup2_1_labelModelBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup2_1_labelModelBinding")) {
 				return null;
 			}
 			throw npe;
@@ -1508,7 +1508,7 @@ public class SecurityDocs__View extends SecurityDocs {
 			// when the helper returns another type.
 			return "" + CompiledClassesHelper.nvl(this.__getMessageService().getAllBundles().getMessage("fh.docs.core.security_new_module_must_fulfill_requirements")) + ":";
 		} catch (NullPointerException npe) {
-			if (CompiledClassesHelper.isLocalNullPointerException(npe, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(npe, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1_valueBinding")) {
 				return null;
 			}
 			throw npe;
@@ -3030,7 +3030,7 @@ public class SecurityDocs__View extends SecurityDocs {
 			// Only a NullPointerException raised inside this very method of this form's runtime
 			// class becomes a null value, so a null link in the lookup chain above blanks the
 			// label. One thrown deeper in the call chain is rethrown unchanged.
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3062,7 +3062,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "2. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.ldap"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3092,7 +3092,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "3. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.saml"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3122,7 +3122,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "4. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.remote"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3152,7 +3152,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "5. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.rest"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3185,7 +3185,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "6. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.cached"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3253,7 +3253,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		} catch (NullPointerException e) {
 			// Same rule as the numbered getters: only a null pointer raised locally is turned into
 			// null.
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3285,7 +3285,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return __getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.custom");
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3317,7 +3317,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "1. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.userAccountProvider"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3347,7 +3347,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "2. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.businessRoleProvider"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1_valueBinding")) {
 				return null;
 			}
 			throw e;
@@ -3379,7 +3379,7 @@ public class SecurityDocs__View extends SecurityDocs {
 		try {
 			return "3. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.providers.securityProviderInitializer"));
 		} catch (NullPointerException e) {
-			if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) getThisForm()).getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1_valueBinding")) {
+			if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1_valueBinding")) {
 				return null;
 			}
 			throw e;

@@ -1126,7 +1126,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
             // check uses the form's runtime class name and this method's name given as text, and
             // any other NPE is rethrown. The name string must stay equal to the method's real
             // name, or a local NPE will escape instead of yielding null.
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup1_PanelGroup2_OutputLabel1_1_valueBinding")) {
                 return null;
             }
@@ -1155,7 +1155,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
             return __getMessageService().getAllBundles()
                     .getMessage("fh.docs.validation_above_example_shows_how_to_invoke_validation_after_action");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup1_PanelGroup2_OutputLabel2_1_valueBinding")) {
                 return null;
             }
@@ -1188,7 +1188,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_java");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU_exampleValidationJavaCode4_1_labelModelBinding")) {
                 return null;
             }
@@ -1234,7 +1234,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_skip_validation_fh_code");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup1_PanelGroup3_1_labelModelBinding")) {
                 return null;
             }
@@ -1263,7 +1263,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_xml");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU_exampleValidationXmlCode2_1_labelModelBinding")) {
                 return null;
             }
@@ -1292,7 +1292,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_java");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU_exampleValidationJavaCode2_1_labelModelBinding")) {
                 return null;
             }
@@ -1328,7 +1328,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("validation_skip_clearcontext_fh_code");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup1_PanelGroup4_1_labelModelBinding")) {
                 return null;
             }
@@ -1356,7 +1356,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_java");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU_exampleValidationJavaCode2_3_1_labelModelBinding")) {
                 return null;
             }
@@ -1392,7 +1392,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_watch_out");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup2_1_labelModelBinding")) {
                 return null;
             }
@@ -1422,7 +1422,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
             return "" + CompiledClassesHelper.nvl(__getMessageService().getAllBundles()
                     .getMessage("fh.docs.validation_developer_has_to_pay_extra_attention_when_binding")) + ".";
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup2_OutputLabel_1_valueBinding")) {
                 return null;
             }
@@ -1462,7 +1462,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_custom_message");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup3_1_labelModelBinding")) {
                 return null;
             }
@@ -1489,7 +1489,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
             return __getMessageService().getAllBundles()
                     .getMessage("fh.docs.validation_developer_can_create_custom_message_like_this");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU__Form_TabContainer_Tab1_PanelGroup3_OutputLabel_1_valueBinding")) {
                 return null;
             }
@@ -1522,7 +1522,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
         try {
             return __getMessageService().getAllBundles().getMessage("fh.docs.validation_java");
         } catch (NullPointerException e) {
-            if (CompiledClassesHelper.isLocalNullPointerException(e, ((Object) this.getThisForm()).getClass().getName(),
+            if (CompiledClassesHelper.isLocalNullPointerException(e, this.getThisForm().getClass().getName(),
                     "getU_exampleValidationJavaCode3_1_labelModelBinding")) {
                 return null;
             }
