@@ -374,7 +374,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
      */
     private void setU_fileUploadId1_1_fileModelBinding(FileDownloadEventModel __boundObject, Resource val) {
         try {
-            __boundObject.setModelBindingResource((org.springframework.core.io.Resource) val);
+            __boundObject.setModelBindingResource(val);
         } catch (NullPointerException e) {
             if (CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU_fileUploadId1_1_fileModelBinding")) {
                 return;

@@ -2925,7 +2925,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 	 */
 	private void setU_iNonEditableField_1_modelBinding(ValidationInfoModel modelInstance, String value) {
 		try { 
-			modelInstance.setNonEditableField((String) value);
+			modelInstance.setNonEditableField(value);
 		} catch ( NullPointerException e ) {
 			if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU_iNonEditableField_1_modelBinding")) {
 				throw e;
@@ -2986,7 +2986,7 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 
 	private void setU_iHiddenField_1_modelBinding(ValidationInfoModel modelInstance, String value) {
 		try { 
-			modelInstance.setHiddenField((String) value);
+			modelInstance.setHiddenField(value);
 		} catch ( NullPointerException e ) {
 			if (!CompiledClassesHelper.isLocalNullPointerException(e, getThisForm().getClass().getName(), "setU_iHiddenField_1_modelBinding")) {
 				throw e;
