@@ -1386,8 +1386,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
 	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_1(Tab component, TabContainer parent) {
         // The tab label is a message-bundle key read through the getter below, and its last
         // argument is null, unlike the collection binding, which also gets a write lambda.
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.changelog_new}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_1_labelModelBinding, null);
-        component.setLabelModelBinding(labelModelBinding);
+        component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.changelog_new}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_1_labelModelBinding, null));
         component.setLayout(Layout.VERTICAL);
         component.setId("_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1");
         component.setInvisible(false);
@@ -1418,8 +1417,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
         component.setIterator("bug");
         // Binds the whole newBugFixes list for reading and writing. The lambdas cast the generic
         // model to ChangeLogModel, so the form's model must be of that type.
-        CompiledBinding collectionBinding = new CompiledBinding("{newBugFixes}", "newBugFixes", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_Repeater_1$51((ChangeLogModel)model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_Repeater_1$52((ChangeLogModel)model, (List)value));
-        component.setCollection(collectionBinding);
+        component.setCollection(new CompiledBinding("{newBugFixes}", "newBugFixes", List.class, this::__getConversionService, this::getModel, model -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_Repeater_1$51((ChangeLogModel)model), (model, value) -> _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_Repeater_1$52((ChangeLogModel)model, (List)value)));
         component.setId("_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab1_Repeater");
         component.setInvisible(false);
         // The factory builds row components per index and receives the offset supplier that the
@@ -1697,8 +1695,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
 
 	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_1(Tab component, TabContainer parent) {
         // This follows the same pattern as the first tab's label, keyed to fh.docs.changelog_all.
-        CompiledBinding labelModelBinding = new CompiledBinding("{$.fh.docs.changelog_all}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_1_labelModelBinding, null);
-        component.setLabelModelBinding(labelModelBinding);
+        component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.changelog_all}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2_1_labelModelBinding, null));
         component.setLayout(Layout.VERTICAL);
         component.setId("_Form_TabContainer_Tab2_PanelGroup_TabContainer_Tab2");
         component.setInvisible(false);

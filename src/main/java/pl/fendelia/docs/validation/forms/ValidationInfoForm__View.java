@@ -1690,13 +1690,12 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 		// Binds to the eventName property of the model returned by getModel. The read and write
 		// lambdas cast to ValidationInfoModel and String, so any other model type fails with
 		// ClassCastException.
-		CompiledBinding u__Form_TabContainer_Tab2_PanelGroup1_Group1_InputText_1modelBinding = new CompiledBinding("{eventName}",
+		_Form_TabContainer_Tab2_PanelGroup1_Group1_InputText.setModelBinding(new CompiledBinding("{eventName}",
 			"eventName", String.class, this::__getConversionService, this::getModel, (model) -> {
 			return _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Group1_InputText_1$2((ValidationInfoModel) model);
 		}, (model, value) -> {
 			_lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Group1_InputText_1$3((ValidationInfoModel) model, (String) value);
-		});
-		_Form_TabContainer_Tab2_PanelGroup1_Group1_InputText.setModelBinding(u__Form_TabContainer_Tab2_PanelGroup1_Group1_InputText_1modelBinding);
+		}));
 		_Form_TabContainer_Tab2_PanelGroup1_Group1_InputText.setLabelModelBinding(new CompiledBinding("{$.fh.docs.validation_inputtext_with_event_oninput_without_validation}",
 			null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup1_Group1_InputText_1_labelModelBinding, null));
 		// The field is always required. This is what the ValidateMessages above reports on when it
@@ -1787,13 +1786,12 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 		_Form_TabContainer_Tab2_PanelGroup1_Group2_InputText.setHintInputGroup(false);
 		// Binds to the eventSurname property. The casts and null handling are the same as for
 		// eventName.
-		CompiledBinding u__Form_TabContainer_Tab2_PanelGroup1_Group2_InputText_1modelBinding = new CompiledBinding("{eventSurname}",
+		_Form_TabContainer_Tab2_PanelGroup1_Group2_InputText.setModelBinding(new CompiledBinding("{eventSurname}",
 			"eventSurname", String.class, this::__getConversionService, this::getModel, (model) -> {
 			return _lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Group2_InputText_1$4((ValidationInfoModel) model);
 		}, (model, value) -> {
 			_lambda$initCmp_u__Form_TabContainer_Tab2_PanelGroup1_Group2_InputText_1$5((ValidationInfoModel) model, (String) value);
-		});
-		_Form_TabContainer_Tab2_PanelGroup1_Group2_InputText.setModelBinding(u__Form_TabContainer_Tab2_PanelGroup1_Group2_InputText_1modelBinding);
+		}));
 		_Form_TabContainer_Tab2_PanelGroup1_Group2_InputText.setLabelModelBinding(new CompiledBinding("{$.fh.docs.validation_inputtext_with_event_oninput_with_validation}",
 			null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup1_Group2_InputText_1_labelModelBinding, null));
 		_Form_TabContainer_Tab2_PanelGroup1_Group2_InputText.setRequiredBinding(new StaticBinding(true));
