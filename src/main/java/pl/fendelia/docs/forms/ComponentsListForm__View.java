@@ -215,8 +215,7 @@ public class ComponentsListForm__View extends ComponentsListForm  {
 				{
 					// The suffix makes ids of repeated components unique, e.g. category row 2,
 					// component row 5 gives "_formElement_2_item_5".
-					String availabilityId = "_formElement_" + itemParentRowIndex + "_item_" + itemParentRowIndex2;
-					CompiledClassesHelper.addSuffixToIdWithSubcomponents(item4, availabilityId);
+					CompiledClassesHelper.addSuffixToIdWithSubcomponents(item4, "_formElement_" + itemParentRowIndex + "_item_" + itemParentRowIndex2);
 					CompiledClassesHelper.initWithSubcomponents(item4);
 					// Availability rules are looked up by the base id, the one set before the
 					// suffix was added.
@@ -251,8 +250,7 @@ public class ComponentsListForm__View extends ComponentsListForm  {
 				item6.setGroupingParentComponent(item7);
 				item7.setGroupingParentComponent(item5);
 				{
-					String availabilityId = "_formElement_" + itemParentRowIndex + "_item_" + itemParentRowIndex2;
-					CompiledClassesHelper.addSuffixToIdWithSubcomponents(item6, availabilityId);
+					CompiledClassesHelper.addSuffixToIdWithSubcomponents(item6, "_formElement_" + itemParentRowIndex + "_item_" + itemParentRowIndex2);
 					CompiledClassesHelper.initWithSubcomponents(item6);
 					CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_Repeater_PanelGroup_Table_Column2_value_based_label", item6);
 				}
@@ -264,8 +262,7 @@ public class ComponentsListForm__View extends ComponentsListForm  {
 			{
 				// Panels carry only the category index, e.g. row 3 gives the suffix
 				// "_formElement_3".
-				String availabilityId = "_formElement_" + itemParentRowIndex;
-				CompiledClassesHelper.addSuffixToIdWithSubcomponents(item2, availabilityId);
+				CompiledClassesHelper.addSuffixToIdWithSubcomponents(item2, "_formElement_" + itemParentRowIndex);
 				CompiledClassesHelper.initWithSubcomponents(item2);
 				CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_Repeater_PanelGroup", item2);
 			}
