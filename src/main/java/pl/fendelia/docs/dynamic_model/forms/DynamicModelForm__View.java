@@ -200,8 +200,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
     private java.lang.String getThis_labelModelBinding() {
         try {
             // Each evaluation performs a fresh lookup; this class keeps no copy of the text.
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_model");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_model");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getThis_labelModelBinding")) {
                 return null;
@@ -408,8 +407,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel1_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_model_allows_creating_and_modifying");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_model_allows_creating_and_modifying");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel1_1_valueBinding")) {
                 return null;
@@ -457,8 +455,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_PanelGroup1_1_labelModelBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_static_class");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_static_class");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_1_labelModelBinding")) {
                 return null;
@@ -474,8 +471,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_PanelGroup1_OutputLabel_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_persistent_class_which_has_concrete_equivalent");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_persistent_class_which_has_concrete_equivalent");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_PanelGroup1_OutputLabel_1_valueBinding")) {
                 return null;
@@ -553,8 +549,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_PanelGroup2_1_labelModelBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_extended_static_class");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_extended_static_class");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_PanelGroup2_1_labelModelBinding")) {
                 return null;
@@ -570,8 +565,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_PanelGroup2_OutputLabel_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_a_class_which_extends_existing_static_class");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_a_class_which_extends_existing_static_class");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_PanelGroup2_OutputLabel_1_valueBinding")) {
                 return null;
@@ -641,8 +635,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_PanelGroup3_1_labelModelBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_class");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_class");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_PanelGroup3_1_labelModelBinding")) {
                 return null;
@@ -658,8 +651,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_PanelGroup3_OutputLabel_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_has_no_equivalent_in_physical_model");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_has_no_equivalent_in_physical_model");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_PanelGroup3_OutputLabel_1_valueBinding")) {
                 return null;
@@ -729,8 +721,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel2_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_for_every_dynamic_model_class_attribute");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_for_every_dynamic_model_class_attribute");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel2_1_valueBinding")) {
                 return null;
@@ -771,8 +762,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel3_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_data_model_can_be_created");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_dynamic_data_model_can_be_created");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel3_1_valueBinding")) {
                 return null;
@@ -813,8 +803,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
             // through nvl and String.valueOf, and a colon is appended. For a message "You can",
             // the label reads "You can:". Concatenation never yields null, so null comes back only
             // through the caught NullPointerException.
-            java.lang.String __result = "" + java.lang.String.valueOf(CompiledClassesHelper.nvl((java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_using_dynamic_class_designer_you_can"))) + ":";
-            return __result;
+            return "" + java.lang.String.valueOf(CompiledClassesHelper.nvl((java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_using_dynamic_class_designer_you_can"))) + ":";
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel4_1_valueBinding")) {
                 return null;
@@ -845,8 +834,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel5_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_manage_dynamic_classes_and_their_attributes");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_manage_dynamic_classes_and_their_attributes");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel5_1_valueBinding")) {
                 return null;
@@ -875,8 +863,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel6_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_map_dynamic_class_attributes_to_static_class_attributes");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_map_dynamic_class_attributes_to_static_class_attributes");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel6_1_valueBinding")) {
                 return null;
@@ -905,8 +892,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel7_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_put_validation_rules_on_dynamic_class_attributes");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_put_validation_rules_on_dynamic_class_attributes");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel7_1_valueBinding")) {
                 return null;
@@ -935,8 +921,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel8_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_manage_relations_between_classes_in_non_graphical_way");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_manage_relations_between_classes_in_non_graphical_way");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel8_1_valueBinding")) {
                 return null;
@@ -976,8 +961,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
             // Same construction as the getter for label 4. The colon is appended after the
             // message, so a message "You can" is shown as "You can:". A null result is possible
             // only through the caught NullPointerException.
-            java.lang.String __result = "" + java.lang.String.valueOf(CompiledClassesHelper.nvl((java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_using_class_diagram_designer_you_can"))) + ":";
-            return __result;
+            return "" + java.lang.String.valueOf(CompiledClassesHelper.nvl((java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_using_class_diagram_designer_you_can"))) + ":";
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel9_1_valueBinding")) {
                 return null;
@@ -1008,8 +992,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel10_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_visualize_relationships_between_classes");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_visualize_relationships_between_classes");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel10_1_valueBinding")) {
                 return null;
@@ -1038,8 +1021,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel11_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_manage_relationships_between_classes_and_set");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_manage_relationships_between_classes_and_set");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel11_1_valueBinding")) {
                 return null;
@@ -1068,8 +1050,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel12_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_create_many_dynamic_model_class_diagrams");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_create_many_dynamic_model_class_diagrams");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel12_1_valueBinding")) {
                 return null;
@@ -1098,8 +1079,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel13_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_create_or_delete_dynamic_classes_from_the_diagram");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_create_or_delete_dynamic_classes_from_the_diagram");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel13_1_valueBinding")) {
                 return null;
@@ -1128,8 +1108,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel14_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_move_classes_over_the_diagram_s_surface");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_move_classes_over_the_diagram_s_surface");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel14_1_valueBinding")) {
                 return null;
@@ -1158,8 +1137,7 @@ public class DynamicModelForm__View extends DynamicModelForm {
      */
     private java.lang.String getU__Form_OutputLabel15_1_valueBinding() {
         try {
-            java.lang.String __result = (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_create_new_diagram_version_with_comments");
-            return __result;
+            return (java.lang.String) __getMessageService().getAllBundles().getMessage("fh.docs.dynamicmodel_create_new_diagram_version_with_comments");
         } catch (java.lang.NullPointerException __ex) {
             if (CompiledClassesHelper.isLocalNullPointerException(__ex, getThisForm().getClass().getName(), "getU__Form_OutputLabel15_1_valueBinding")) {
                 return null;
