@@ -2666,14 +2666,14 @@ public class ChangeLogForm__View extends ChangeLogForm {
       elem_0.setWidth("md-12");
       elem_0.setId("_Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label");
       elem_0.setInvisible(false);
-      TableCell parentColumn_1 = new TableCell(this);
+      TableCell tableCell = new TableCell(this);
       // The label's parent was set to the column above and is now set to the cell that holds it.
       // Right after, the cell itself is given the column as parent.
-      elem_0.setGroupingParentComponent(parentColumn_1);
-      parentColumn_1.setInvisible(false);
-      parentColumn_1.addSubcomponent(elem_0);
-      elem_0.setGroupingParentComponent(parentColumn_1);
-      parentColumn_1.setGroupingParentComponent(colElement);
+      elem_0.setGroupingParentComponent(tableCell);
+      tableCell.setInvisible(false);
+      tableCell.addSubcomponent(elem_0);
+      elem_0.setGroupingParentComponent(tableCell);
+      tableCell.setGroupingParentComponent(colElement);
     // The row suffix is appended before init, so the label and all its subcomponents get ids
     // unique per row. For example, row 3 ends in "_value_based_label_improvement_3".
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(elem_0, "_improvement_" + improvementIndex);
@@ -2704,12 +2704,12 @@ public class ChangeLogForm__View extends ChangeLogForm {
       elem_3.setInvisible(false);
       // Each row's label is wrapped in its own TableCell. The cell is hung on the column on the
       // following lines.
-      TableCell parentColumn_4 = new TableCell(this);
-      elem_3.setGroupingParentComponent(parentColumn_4);
-      parentColumn_4.setInvisible(false);
-      parentColumn_4.addSubcomponent(elem_3);
-      elem_3.setGroupingParentComponent(parentColumn_4);
-      parentColumn_4.setGroupingParentComponent(colElement);
+      TableCell tableCell = new TableCell(this);
+      elem_3.setGroupingParentComponent(tableCell);
+      tableCell.setInvisible(false);
+      tableCell.addSubcomponent(elem_3);
+      elem_3.setGroupingParentComponent(tableCell);
+      tableCell.setGroupingParentComponent(colElement);
     CompiledClassesHelper.addSuffixToIdWithSubcomponents(elem_3, "_improvement_" + improvementIndex);
     CompiledClassesHelper.initWithSubcomponents(elem_3);
     CompiledClassesHelper.assignAvailabilityRulesForRepeatedComponent("_Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged1_value_based_label", elem_3);
