@@ -244,7 +244,7 @@ public class AttributesTableComposite__View extends pl.fendelia.docs.forms.compo
 		u__Form_Table_Column1_1.setInvisible(false);
 		// Called once per row. Every call creates a new OutputLabel and TableCell, so no component
 		// is shared between rows.
-		u__Form_Table_Column1_1.setInteratorComponentFactory((xxxxTable, iIteratorSupplier$, indices) -> { 
+		u__Form_Table_Column1_1.setInteratorComponentFactory((parentTable, iIteratorSupplier$, indices) -> { 
 			// Only the first index is read, since the table iterates one level deep. It is the
 			// row's position in the attributes list.
 			int index = indices[0];
@@ -395,7 +395,7 @@ public class AttributesTableComposite__View extends pl.fendelia.docs.forms.compo
 		// invisible
 		u__Form_Table_Column2_1.setInvisible(false);
 		// Per-row factory with the same structure and id suffixing as in the first column.
-		u__Form_Table_Column2_1.setInteratorComponentFactory((xxxxTable, iIteratorSupplier$, indices) -> { 
+		u__Form_Table_Column2_1.setInteratorComponentFactory((parentTable, iIteratorSupplier$, indices) -> { 
 			int index = indices[0];
 			List<FormElement> componentsToRepeat = new ArrayList<>();
 			// label u__Form_Table_Column2_value_based_label_1 
@@ -516,7 +516,7 @@ public class AttributesTableComposite__View extends pl.fendelia.docs.forms.compo
 		u__Form_Table_Column3_1.setId("_Form_Table_Column3");
 		// invisible
 		u__Form_Table_Column3_1.setInvisible(false);
-		u__Form_Table_Column3_1.setInteratorComponentFactory((xxxxTable, iIteratorSupplier$, indices) -> { 
+		u__Form_Table_Column3_1.setInteratorComponentFactory((parentTable, iIteratorSupplier$, indices) -> { 
 			int index = indices[0];
 			List<FormElement> componentsToRepeat = new ArrayList<>();
 			// label u__Form_Table_Column3_value_based_label_1 
@@ -645,7 +645,7 @@ public class AttributesTableComposite__View extends pl.fendelia.docs.forms.compo
 		u__Form_Table_Column4_1.setId("_Form_Table_Column4");
 		// invisible
 		u__Form_Table_Column4_1.setInvisible(false);
-		u__Form_Table_Column4_1.setInteratorComponentFactory((xxxxTable, iIteratorSupplier$, indices) -> { 
+		u__Form_Table_Column4_1.setInteratorComponentFactory((parentTable, iIteratorSupplier$, indices) -> { 
 			int index = indices[0];
 			List<FormElement> componentsToRepeat = new ArrayList<>();
 			// label u__Form_Table_Column4_value_based_label_1 
@@ -766,7 +766,7 @@ public class AttributesTableComposite__View extends pl.fendelia.docs.forms.compo
 		u__Form_Table_Column5_1.setId("_Form_Table_Column5");
 		// invisible
 		u__Form_Table_Column5_1.setInvisible(false);
-		u__Form_Table_Column5_1.setInteratorComponentFactory((xxxxTable, iIteratorSupplier$, indices) -> { 
+		u__Form_Table_Column5_1.setInteratorComponentFactory((parentTable, iIteratorSupplier$, indices) -> { 
 			int index = indices[0];
 			List<FormElement> componentsToRepeat = new ArrayList<>();
 			// label u__Form_Table_Column5_value_based_label_1 
