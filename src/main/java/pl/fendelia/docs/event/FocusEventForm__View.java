@@ -395,7 +395,7 @@ a_model_1 = new Model(this);
 			"focusInputOne(this)",
 			"focusInputOne",
 			new ActionBinding.ActionArgument[] {
-				new ActionBinding.ActionArgument("this", rvm -> rvm)
+				new ActionBinding.ActionArgument("this", event -> event)
 			}
 		));
 		// label
@@ -440,7 +440,7 @@ a_model_1 = new Model(this);
 			"focusInputTwo(this)",
 			"focusInputTwo",
 			new ActionBinding.ActionArgument[] {
-				new ActionBinding.ActionArgument("this", rvm -> rvm)
+				new ActionBinding.ActionArgument("this", event -> event)
 			}
 		));
 		// label
@@ -690,8 +690,8 @@ a_model_1 = new Model(this);
 
 	private void setupAccessibility() {
         // Both sample-code fields are view-only, so their text can be read but not edited.
-        getAllAccessibilityRules().add(new AccessibilityRule("code1", "", rvm -> AccessibilityEnum.VIEW, null));
-		getAllAccessibilityRules().add(new AccessibilityRule("code2", "", rvm -> AccessibilityEnum.VIEW, null));
+        getAllAccessibilityRules().add(new AccessibilityRule("code1", "", rule -> AccessibilityEnum.VIEW, null));
+		getAllAccessibilityRules().add(new AccessibilityRule("code2", "", rule -> AccessibilityEnum.VIEW, null));
 
 	}
 
