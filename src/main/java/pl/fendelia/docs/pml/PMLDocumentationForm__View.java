@@ -219,21 +219,21 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
 		return null;
 	}
 	
-	private void initCmp_u__Form_OutputLabel_1(pl.fendelia.model.forms.OutputLabel thisForm) {
-		thisForm.setIconAlignment(IconAlignment.BEFORE);
+	private void initCmp_u__Form_OutputLabel_1(pl.fendelia.model.forms.OutputLabel label) {
+		label.setIconAlignment(IconAlignment.BEFORE);
 		// The label text comes from message key fh.docs.fhml_fh_markup_language_is_set_of_tags.
 		// This expression and the key in getU__Form_OutputLabel_1_valueBinding must name the same
 		// key.
-		thisForm.setValueBinding(new CompiledBinding("{$.fh.docs.fhml_fh_markup_language_is_set_of_tags}",null, String.class, this::__getConversionService, this::getU__Form_OutputLabel_1_valueBinding, null));
+		label.setValueBinding(new CompiledBinding("{$.fh.docs.fhml_fh_markup_language_is_set_of_tags}",null, String.class, this::__getConversionService, this::getU__Form_OutputLabel_1_valueBinding, null));
 		
-		thisForm.setWidth("md-12");
+		label.setWidth("md-12");
 		// setting field 'id'
-		thisForm.setId("_Form_OutputLabel");
+		label.setId("_Form_OutputLabel");
 		// setting field 'invisible'
-		thisForm.setInvisible(false);
+		label.setInvisible(false);
 		// This sets the same grouping parent the caller already assigned, and both must name the
 		// same component.
-		thisForm.setGroupingParentComponent(this);
+		label.setGroupingParentComponent(this);
 	}
 	
 	private String getU__Form_OutputLabel_1_valueBinding() {
@@ -246,54 +246,54 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
 		return null;
 	}
 	
-	private void initCmp_u__Form_PanelGroup1_1(pl.fendelia.model.forms.PanelGroup thisForm) {
+	private void initCmp_u__Form_PanelGroup1_1(pl.fendelia.model.forms.PanelGroup panelGroup) {
 		// The heading comes from fh.docs.fhml_basic_font_transformations, and the expression and
 		// the getter must use the same key.
-		thisForm.setLabelModelBinding(new CompiledBinding("{$.fh.docs.fhml_basic_font_transformations}", null, String.class, this::__getConversionService, this::getU__Form_PanelGroup1_1_labelModelBinding, null));
-		thisForm.setCollapsible(false);
-		thisForm.setBorderVisible(false);
+		panelGroup.setLabelModelBinding(new CompiledBinding("{$.fh.docs.fhml_basic_font_transformations}", null, String.class, this::__getConversionService, this::getU__Form_PanelGroup1_1_labelModelBinding, null));
+		panelGroup.setCollapsible(false);
+		panelGroup.setBorderVisible(false);
 		// The panel state and both icons are constant StaticBinding values, not model expressions.
-		thisForm.setModelBindingForState(new StaticBinding("false"));
-		thisForm.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
-		thisForm.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+		panelGroup.setModelBindingForState(new StaticBinding("false"));
+		panelGroup.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+		panelGroup.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
 		// setting field 'headingType'
-		thisForm.setHeadingType(HeadingTypeEnum.Default);
-		thisForm.setWidth("md-12");
+		panelGroup.setHeadingType(HeadingTypeEnum.Default);
+		panelGroup.setWidth("md-12");
 		// setting field 'id'
-		thisForm.setId("_Form_PanelGroup1");
+		panelGroup.setId("_Form_PanelGroup1");
 		// setting field 'invisible'
-		thisForm.setInvisible(false);
+		panelGroup.setInvisible(false);
 		// Rows are attached in order, one to seven. Each row gets its grouping parent before its
 		// own children are built.
 		this.a_row_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_1);
-		this.a_row_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_1(this.a_row_1, thisForm);
+		panelGroup.addSubcomponent(this.a_row_1);
+		this.a_row_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_1(this.a_row_1, panelGroup);
 		this.a_row_2_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_2_1);
-		this.a_row_2_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_2_1(this.a_row_2_1, thisForm);
+		panelGroup.addSubcomponent(this.a_row_2_1);
+		this.a_row_2_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_2_1(this.a_row_2_1, panelGroup);
 		this.a_row_3_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_3_1);
-		this.a_row_3_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_3_1(this.a_row_3_1, thisForm);
+		panelGroup.addSubcomponent(this.a_row_3_1);
+		this.a_row_3_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_3_1(this.a_row_3_1, panelGroup);
 		this.a_row_4_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_4_1);
-		this.a_row_4_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_4_1(this.a_row_4_1, thisForm);
+		panelGroup.addSubcomponent(this.a_row_4_1);
+		this.a_row_4_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_4_1(this.a_row_4_1, panelGroup);
 		this.a_row_5_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_5_1);
-		this.a_row_5_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_5_1(this.a_row_5_1, thisForm);
+		panelGroup.addSubcomponent(this.a_row_5_1);
+		this.a_row_5_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_5_1(this.a_row_5_1, panelGroup);
 		this.a_row_6_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_6_1);
-		this.a_row_6_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_6_1(this.a_row_6_1, thisForm);
+		panelGroup.addSubcomponent(this.a_row_6_1);
+		this.a_row_6_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_6_1(this.a_row_6_1, panelGroup);
 		this.a_row_7_1 = new pl.fendelia.model.forms.Row(this);
-		thisForm.addSubcomponent(this.a_row_7_1);
-		this.a_row_7_1.setGroupingParentComponent(thisForm);
-		initCmp_a_row_7_1(this.a_row_7_1, thisForm);
-		thisForm.setGroupingParentComponent(this);
+		panelGroup.addSubcomponent(this.a_row_7_1);
+		this.a_row_7_1.setGroupingParentComponent(panelGroup);
+		initCmp_a_row_7_1(this.a_row_7_1, panelGroup);
+		panelGroup.setGroupingParentComponent(this);
 	}
 	
 	private String getU__Form_PanelGroup1_1_labelModelBinding() {
@@ -310,7 +310,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
 	 * The panel parameter is the row's grouping parent and is assigned only after both child
 	 * panels are built.
 	 */
-	private void initCmp_a_row_1(pl.fendelia.model.forms.Row thisForm_row_1, pl.fendelia.model.forms.PanelGroup thisForm) {
+	private void initCmp_a_row_1(pl.fendelia.model.forms.Row thisForm_row_1, pl.fendelia.model.forms.PanelGroup parentPanelGroup) {
 		// setting field 'invisible'
 		thisForm_row_1.setInvisible(false);
 		this.u__Form_PanelGroup1_Row1_PanelGroup1_1 = new pl.fendelia.model.forms.PanelGroup(this);
@@ -323,7 +323,7 @@ public class PMLDocumentationForm__View extends PMLDocumentationForm {
 		thisForm_row_1.addSubcomponent(this.u__Form_PanelGroup1_Row1_PanelGroup2_1);
 		this.u__Form_PanelGroup1_Row1_PanelGroup2_1.setGroupingParentComponent(thisForm_row_1);
 		initCmp_u__Form_PanelGroup1_Row1_PanelGroup2_1(this.u__Form_PanelGroup1_Row1_PanelGroup2_1, thisForm_row_1);
-		thisForm_row_1.setGroupingParentComponent(thisForm);
+		thisForm_row_1.setGroupingParentComponent(parentPanelGroup);
 	}
 	
 	private void initCmp_u__Form_PanelGroup1_Row1_PanelGroup1_1(pl.fendelia.model.forms.PanelGroup thisForm_row_1PanelGroup1, pl.fendelia.model.forms.Row thisForm_row_1) {
