@@ -1316,143 +1316,143 @@ public class SecurityDocs__View extends SecurityDocs {
 	 * child follows four steps: it is created against this form, added to the panel, linked to the
 	 * panel as its grouping parent, and then configured by its own init method.
 	 */
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup2_1(PanelGroup parent, Tab parentComponent) {
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup2_1(PanelGroup component, Tab parentComponent) {
 		// The expression string records the message-key binding. The method reference is what
 		// actually resolves the text at runtime.
-		parent.setLabelModelBinding(new CompiledBinding("{$.fh.docs.core.security_instruction}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup2_1_labelModelBinding, null));
-		parent.setCollapsible(false);
-		parent.setBorderVisible(false);
+		component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.core.security_instruction}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup2_1_labelModelBinding, null));
+		component.setCollapsible(false);
+		component.setBorderVisible(false);
 		// The open/closed state is fixed to "false" and collapsing is turned off, so the user
 		// cannot toggle the panel. The two icon bindings below are kept for completeness.
-		parent.setModelBindingForState(new StaticBinding("false"));
-		parent.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
-		parent.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
-		parent.setHeadingType(HeadingTypeEnum.Default);
+		component.setModelBindingForState(new StaticBinding("false"));
+		component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+		component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+		component.setHeadingType(HeadingTypeEnum.Default);
 		// The id repeats the field name without the leading "u" and trailing "_1". Other ids in
 		// this view follow the same pattern, so keep them unique when adding children.
-		parent.setId("_Form_TabContainer_Tab2_PanelGroup2");
-		parent.setInvisible(false);
+		component.setId("_Form_TabContainer_Tab2_PanelGroup2");
+		component.setInvisible(false);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1);
 		// The cast assumes PanelGroup implements IGroupingComponent. Each child's init method sets
 		// this link again as its last step, to the same panel.
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1, parent);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel2_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer2_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel3_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer3_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel4_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer4_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel5_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer5_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel6_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer6_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel7_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer7_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel8_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer8_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel9_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer9_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel10_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer10_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel11_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer11_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel12_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer12_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1 = new InputText(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1(u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1(u__Form_TabContainer_Tab2_PanelGroup2_InputText1_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer13_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1 = new OutputLabel(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1(u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel13_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1 = new Spacer(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1(u__Form_TabContainer_Tab2_PanelGroup2_Spacer14_1, component);
 		u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1 = new InputText(this);
-		parent.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1);
-		u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1.setGroupingParentComponent((IGroupingComponent) parent);
-		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1(u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1, parent);
+		component.addSubcomponent(u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1);
+		u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1.setGroupingParentComponent((IGroupingComponent) component);
+		initCmp_u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1(u__Form_TabContainer_Tab2_PanelGroup2_InputText2_1, component);
 
 		// The panel is attached to the tab only after all of its children are in place.
-		parent.setGroupingParentComponent((IGroupingComponent) parentComponent);
+		component.setGroupingParentComponent((IGroupingComponent) parentComponent);
 	}
 	/**
 	 * Resolves the panel heading from the message bundles by key.
@@ -1470,20 +1470,20 @@ public class SecurityDocs__View extends SecurityDocs {
 	/**
 	 * Configures the first label, which introduces the list of requirements for a new module.
 	 */
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1(OutputLabel parent, PanelGroup parentComponent) {
-		parent.setIconAlignment(IconAlignment.BEFORE);
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1(OutputLabel component, PanelGroup parentComponent) {
+		component.setIconAlignment(IconAlignment.BEFORE);
 		// The trailing ":" in the expression matches the ":" that the getter appends. Both must
 		// change together.
-		parent.setValueBinding(new CompiledBinding("{$.fh.docs.core.security_new_module_must_fulfill_requirements}:", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1_valueBinding, null));
+		component.setValueBinding(new CompiledBinding("{$.fh.docs.core.security_new_module_must_fulfill_requirements}:", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab2_PanelGroup2_OutputLabel1_1_valueBinding, null));
 		// "md-12" is the width token used for every child configured here. It is passed through as
 		// a string, not a pixel value.
-		parent.setWidth("md-12");
-		parent.setId("_Form_TabContainer_Tab2_PanelGroup2_OutputLabel1");
-		parent.setInvisible(false);
+		component.setWidth("md-12");
+		component.setId("_Form_TabContainer_Tab2_PanelGroup2_OutputLabel1");
+		component.setInvisible(false);
 
 		// Repeats the grouping-parent link already set by the caller. The panel ends up as the
 		// parent either way.
-		parent.setGroupingParentComponent((IGroupingComponent) parentComponent);
+		component.setGroupingParentComponent((IGroupingComponent) parentComponent);
 	}
 	/**
 	 * Builds the label text as the bundle message followed by a colon. For example, a message
@@ -1507,15 +1507,15 @@ public class SecurityDocs__View extends SecurityDocs {
 	 * Configures the first spacer, a fixed 10px gap across the full "md-12" width between the
 	 * intro label and the next label.
 	 */
-	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1(Spacer parent, PanelGroup parentComponent) {
-		parent.setHeight("10px");
-		parent.setWidth("md-12");
-		parent.setId("_Form_TabContainer_Tab2_PanelGroup2_Spacer1");
-		parent.setInvisible(false);
+	private void initCmp_u__Form_TabContainer_Tab2_PanelGroup2_Spacer1_1(Spacer component, PanelGroup parentComponent) {
+		component.setHeight("10px");
+		component.setWidth("md-12");
+		component.setId("_Form_TabContainer_Tab2_PanelGroup2_Spacer1");
+		component.setInvisible(false);
 
 		// As with the labels, the spacer's grouping parent is set again here, to the same panel
 		// the caller already linked.
-		parent.setGroupingParentComponent((IGroupingComponent) parentComponent);
+		component.setGroupingParentComponent((IGroupingComponent) parentComponent);
 	}
 
     /**
@@ -2703,28 +2703,28 @@ public class SecurityDocs__View extends SecurityDocs {
 
 
     /**
-     * Builds the panel with a message-bundle heading and attaches its children. The view argument
-     * is the panel being configured, and subView is the tab that becomes its grouping parent.
+     * Builds the panel with a message-bundle heading and attaches its children. The component argument
+     * is the panel being configured, and parent is the tab that becomes its grouping parent.
      */
-    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_1(PanelGroup view, Tab subView) {
+    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_1(PanelGroup component, Tab parent) {
         // The binding pairs the expression text with a getter reference that computes the value.
         // Changing the key in one place without the other leaves the two describing different
         // messages.
-        view.setLabelModelBinding(new CompiledBinding("{$.fh.docs.core.security.providers.description}", null, String.class,
+        component.setLabelModelBinding(new CompiledBinding("{$.fh.docs.core.security.providers.description}", null, String.class,
                 this::__getConversionService, this::getU__Form_TabContainer_Tab4_PanelGroup1_1_labelModelBinding, null));
         // Collapsing is turned off. The state binding and the two icon bindings below are fixed
         // StaticBinding values, not expressions read from the model.
-        view.setCollapsible(false);
-        view.setBorderVisible(false);
-        view.setModelBindingForState(new StaticBinding("false"));
-        view.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
-        view.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
-        view.setHeadingType(HeadingTypeEnum.Default);
+        component.setCollapsible(false);
+        component.setBorderVisible(false);
+        component.setModelBindingForState(new StaticBinding("false"));
+        component.setIconOpenedBinding(new StaticBinding("fa-arrow-down"));
+        component.setIconClosedBinding(new StaticBinding("fa-arrow-up"));
+        component.setHeadingType(HeadingTypeEnum.Default);
         // Component ids follow the field names without the leading "u_" and the trailing "_1". For
         // example, field u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1 gets the id
         // "_Form_TabContainer_Tab4_PanelGroup1_Spacer1".
-        view.setId("_Form_TabContainer_Tab4_PanelGroup1");
-        view.setInvisible(false);
+        component.setId("_Form_TabContainer_Tab4_PanelGroup1");
+        component.setInvisible(false);
 
         // Every child goes through the same four steps in this order: construct with this form as
         // owner, add to the panel, set the panel as its grouping parent, then configure it with
@@ -2733,145 +2733,145 @@ public class SecurityDocs__View extends SecurityDocs {
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1 = new OutputLabel(this);
         // Labels and spacers alternate from here to the end of the method. A new item is placed by
         // inserting its block at the matching point, together with a spacer.
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel3_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer3_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel4_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer4_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel5_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer5_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel6_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer6_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel7_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer7_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel8_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer8_1, component);
 
         // The one input in this panel sits between the eighth and ninth labels, using the same
         // attach-then-configure steps as the labels.
         u__Form_TabContainer_Tab4_PanelGroup1_InputText_1 = new InputText(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_InputText_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_InputText_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_InputText_1(u__Form_TabContainer_Tab4_PanelGroup1_InputText_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_InputText_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_InputText_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_InputText_1(u__Form_TabContainer_Tab4_PanelGroup1_InputText_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer9_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel9_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer10_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel10_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer11_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel11_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer12_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel12_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1 = new Spacer(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1(u__Form_TabContainer_Tab4_PanelGroup1_Spacer13_1, component);
 
         u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1 = new OutputLabel(this);
-        view.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1);
-        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1.setGroupingParentComponent((IGroupingComponent) view);
-        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1, view);
+        component.addSubcomponent(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1);
+        u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1.setGroupingParentComponent((IGroupingComponent) component);
+        initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1(u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel13_1, component);
 
         // The panel's own grouping parent, the enclosing tab, is set only after all its children
         // are attached and configured.
-        view.setGroupingParentComponent((IGroupingComponent) subView);
+        component.setGroupingParentComponent((IGroupingComponent) parent);
     }
 
     /**
@@ -2901,17 +2901,17 @@ public class SecurityDocs__View extends SecurityDocs {
      * Configures the header label. Its text comes from the bundle key
      * fh.docs.core.security.providers.header through the getter below.
      */
-    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1(OutputLabel view, PanelGroup subView) {
-        view.setIconAlignment(IconAlignment.BEFORE);
-        view.setValueBinding(new CompiledBinding("{$.fh.docs.core.security.providers.header}", null, String.class,
+    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1(OutputLabel component, PanelGroup parent) {
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setValueBinding(new CompiledBinding("{$.fh.docs.core.security.providers.header}", null, String.class,
                 this::__getConversionService, this::getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel1_1_valueBinding, null));
-        view.setWidth("md-12");
-        view.setId("_Form_TabContainer_Tab4_PanelGroup1_OutputLabel1");
-        view.setInvisible(false);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab4_PanelGroup1_OutputLabel1");
+        component.setInvisible(false);
 
-        // The subView argument here is the panel itself, the same parent that was set just before
+        // The parent argument here is the panel itself, the same parent that was set just before
         // this method was called.
-        view.setGroupingParentComponent((IGroupingComponent) subView);
+        component.setGroupingParentComponent((IGroupingComponent) parent);
     }
 
     /**
@@ -2935,28 +2935,28 @@ public class SecurityDocs__View extends SecurityDocs {
     /**
      * The spacer after the header is 10px high, twice the 5px used after the types label.
      */
-    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1(Spacer view, PanelGroup subView) {
-        view.setHeight("10px");
-        view.setWidth("md-12");
-        view.setId("_Form_TabContainer_Tab4_PanelGroup1_Spacer1");
-        view.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer1_1(Spacer component, PanelGroup parent) {
+        component.setHeight("10px");
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab4_PanelGroup1_Spacer1");
+        component.setInvisible(false);
 
-        view.setGroupingParentComponent((IGroupingComponent) subView);
+        component.setGroupingParentComponent((IGroupingComponent) parent);
     }
 
     /**
      * Configures the second label, whose text comes from the key
      * fh.docs.core.security.providers.types.
      */
-    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1(OutputLabel view, PanelGroup subView) {
-        view.setIconAlignment(IconAlignment.BEFORE);
-        view.setValueBinding(new CompiledBinding("{$.fh.docs.core.security.providers.types}", null, String.class,
+    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1(OutputLabel component, PanelGroup parent) {
+        component.setIconAlignment(IconAlignment.BEFORE);
+        component.setValueBinding(new CompiledBinding("{$.fh.docs.core.security.providers.types}", null, String.class,
                 this::__getConversionService, this::getU__Form_TabContainer_Tab4_PanelGroup1_OutputLabel2_1_valueBinding, null));
-        view.setWidth("md-12");
-        view.setId("_Form_TabContainer_Tab4_PanelGroup1_OutputLabel2");
-        view.setInvisible(false);
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab4_PanelGroup1_OutputLabel2");
+        component.setInvisible(false);
 
-        view.setGroupingParentComponent((IGroupingComponent) subView);
+        component.setGroupingParentComponent((IGroupingComponent) parent);
     }
 
     /**
@@ -2981,13 +2981,13 @@ public class SecurityDocs__View extends SecurityDocs {
      * This spacer uses 5px, half the one under the header, so the header stands further from the
      * text below it.
      */
-    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1(Spacer view, PanelGroup subView) {
-        view.setHeight("5px");
-        view.setWidth("md-12");
-        view.setId("_Form_TabContainer_Tab4_PanelGroup1_Spacer2");
-        view.setInvisible(false);
+    private void initCmp_u__Form_TabContainer_Tab4_PanelGroup1_Spacer2_1(Spacer component, PanelGroup parent) {
+        component.setHeight("5px");
+        component.setWidth("md-12");
+        component.setId("_Form_TabContainer_Tab4_PanelGroup1_Spacer2");
+        component.setInvisible(false);
 
-        view.setGroupingParentComponent((IGroupingComponent) subView);
+        component.setGroupingParentComponent((IGroupingComponent) parent);
     }
 	
 
