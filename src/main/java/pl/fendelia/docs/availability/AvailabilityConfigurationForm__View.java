@@ -2771,7 +2771,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1(InputNumber thisTextField, PanelGroup parentGroupElement) {
+    private void initCmp_u__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1(InputNumber thisInputNumber, PanelGroup parentGroupElement) {
 
 
 
@@ -2801,11 +2801,11 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
         // The decimal separator is a dot, so a value such as 12.5 is written with "." between the
         // parts.
-        thisTextField.setRadixPoint(".");
+        thisInputNumber.setRadixPoint(".");
 
 
 
-        thisTextField.setHintInputGroup(false);
+        thisInputNumber.setHintInputGroup(false);
 
 
 
@@ -2825,7 +2825,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setLabelModelBinding(new StaticBinding("InputNumber"));
+        thisInputNumber.setLabelModelBinding(new StaticBinding("InputNumber"));
 
 
 
@@ -2852,7 +2852,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setIconAlignment(IconAlignment.BEFORE);
+        thisInputNumber.setIconAlignment(IconAlignment.BEFORE);
 
 
 
@@ -2877,15 +2877,15 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setInputSize(60.0);
+        thisInputNumber.setInputSize(60.0);
 
 
 
 
 
-        thisTextField.setId("_Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber");
+        thisInputNumber.setId("_Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber");
         // Same shared availability binding as the enclosing panel.
-        thisTextField.setAvailabilityModelBinding(new CompiledBinding("{controlAvailability}", "controlAvailability", AccessibilityEnum.class, this::__getConversionService, this::getModel, (model) -> getU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1_availabilityModelBinding((AvailabilityConfigurationModel)model), (model, ae) -> setU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1_availabilityModelBinding((AvailabilityConfigurationModel)model, (AccessibilityEnum)ae)));
+        thisInputNumber.setAvailabilityModelBinding(new CompiledBinding("{controlAvailability}", "controlAvailability", AccessibilityEnum.class, this::__getConversionService, this::getModel, (model) -> getU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1_availabilityModelBinding((AvailabilityConfigurationModel)model), (model, ae) -> setU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1_availabilityModelBinding((AvailabilityConfigurationModel)model, (AccessibilityEnum)ae)));
 
 
 
@@ -2896,8 +2896,8 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setInvisible(false);
-        thisTextField.setGroupingParentComponent(parentGroupElement);
+        thisInputNumber.setInvisible(false);
+        thisInputNumber.setGroupingParentComponent(parentGroupElement);
     }
 
     private pl.fendelia.model.forms.AccessibilityEnum getU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_InputNumber_1_availabilityModelBinding(AvailabilityConfigurationModel availabilityConfigurationModel) {
@@ -2925,7 +2925,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
         }
     }
 
-    private void initCmp_u__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1(CheckBox thisTextField, PanelGroup parentGroupElement) {
+    private void initCmp_u__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1(CheckBox thisCheckBox, PanelGroup parentGroupElement) {
 
 
 
@@ -2953,7 +2953,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setHintInputGroup(false);
+        thisCheckBox.setHintInputGroup(false);
 
 
 
@@ -2973,7 +2973,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setLabelModelBinding(new StaticBinding("CheckBox"));
+        thisCheckBox.setLabelModelBinding(new StaticBinding("CheckBox"));
 
 
 
@@ -3000,7 +3000,7 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setIconAlignment(IconAlignment.BEFORE);
+        thisCheckBox.setIconAlignment(IconAlignment.BEFORE);
 
 
 
@@ -3025,11 +3025,11 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setInputSize(60.0);
-        thisTextField.setWidth("md-12");
-        thisTextField.setId("_Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox");
+        thisCheckBox.setInputSize(60.0);
+        thisCheckBox.setWidth("md-12");
+        thisCheckBox.setId("_Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox");
         // Same shared availability binding as the enclosing panel.
-        thisTextField.setAvailabilityModelBinding(new CompiledBinding("{controlAvailability}", "controlAvailability", AccessibilityEnum.class, this::__getConversionService, this::getModel, (model) -> getU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1_availabilityModelBinding((AvailabilityConfigurationModel)model), (model, ae) -> setU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1_availabilityModelBinding((AvailabilityConfigurationModel)model, (AccessibilityEnum)ae)));
+        thisCheckBox.setAvailabilityModelBinding(new CompiledBinding("{controlAvailability}", "controlAvailability", AccessibilityEnum.class, this::__getConversionService, this::getModel, (model) -> getU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1_availabilityModelBinding((AvailabilityConfigurationModel)model), (model, ae) -> setU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1_availabilityModelBinding((AvailabilityConfigurationModel)model, (AccessibilityEnum)ae)));
 
 
 
@@ -3040,8 +3040,8 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 
 
-        thisTextField.setInvisible(false);
-        thisTextField.setGroupingParentComponent(parentGroupElement);
+        thisCheckBox.setInvisible(false);
+        thisCheckBox.setGroupingParentComponent(parentGroupElement);
     }
 
     private pl.fendelia.model.forms.AccessibilityEnum getU__Form_TabContainer_Tab2_PanelGroup3_PanelGroup_CheckBox_1_availabilityModelBinding(AvailabilityConfigurationModel availabilityConfigurationModel) {
