@@ -229,7 +229,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u__Form_PanelGroup_OutputLabel1_1 = new OutputLabel(this);
         u__Form_PanelGroup_1.addSubcomponent(u__Form_PanelGroup_OutputLabel1_1);
         u__Form_PanelGroup_OutputLabel1_1.setGroupingParentComponent(u__Form_PanelGroup_1);
-        // Children receive the panel as "module" and set it as their grouping parent, so it must
+        // Children receive the panel as "parent" and set it as their grouping parent, so it must
         // be the same container they were added to.
         this.initCmp_u__Form_PanelGroup_OutputLabel1_1(u__Form_PanelGroup_OutputLabel1_1, u__Form_PanelGroup_1);
         u__Form_PanelGroup_OutputLabel2_1 = new OutputLabel(this);
@@ -278,14 +278,14 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_OutputLabel1_1(OutputLabel u__Form_PanelGroup_OutputLabel1_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_OutputLabel1_1(OutputLabel u__Form_PanelGroup_OutputLabel1_1, PanelGroup parent) {
         u__Form_PanelGroup_OutputLabel1_1.setIconAlignment(IconAlignment.BEFORE);
         u__Form_PanelGroup_OutputLabel1_1.setValueBinding(new CompiledBinding("{$.fh.docs.event.file_there_is_many_possible_api_parameters_depending_on_needs}.", null, String.class, this::__getConversionService, this::getU__Form_PanelGroup_OutputLabel1_1_valueBinding, null));
         u__Form_PanelGroup_OutputLabel1_1.setWidth("md-12");
         u__Form_PanelGroup_OutputLabel1_1.setId("_Form_PanelGroup_OutputLabel1");
         u__Form_PanelGroup_OutputLabel1_1.setInvisible(false);
 
-        u__Form_PanelGroup_OutputLabel1_1.setGroupingParentComponent(module);
+        u__Form_PanelGroup_OutputLabel1_1.setGroupingParentComponent(parent);
 
     }
 
@@ -302,14 +302,14 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_OutputLabel2_1(OutputLabel u__Form_PanelGroup_OutputLabel2_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_OutputLabel2_1(OutputLabel u__Form_PanelGroup_OutputLabel2_1, PanelGroup parent) {
         u__Form_PanelGroup_OutputLabel2_1.setIconAlignment(IconAlignment.BEFORE);
         u__Form_PanelGroup_OutputLabel2_1.setValueBinding(new CompiledBinding("{$.fh.docs.event.file_if_you_will_upload_file_to_a_fileupload} org.springframework.core.io.Resource, {$.fh.docs.event.file_you_can_just_point_it_from_code}", null, String.class, this::__getConversionService, this::getU__Form_PanelGroup_OutputLabel2_1_valueBinding, null));
         u__Form_PanelGroup_OutputLabel2_1.setWidth("md-12");
         u__Form_PanelGroup_OutputLabel2_1.setId("_Form_PanelGroup_OutputLabel2");
         u__Form_PanelGroup_OutputLabel2_1.setInvisible(false);
 
-        u__Form_PanelGroup_OutputLabel2_1.setGroupingParentComponent(module);
+        u__Form_PanelGroup_OutputLabel2_1.setGroupingParentComponent(parent);
 
     }
 
@@ -327,7 +327,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u_fileUploadId1_1(FileUpload u_fileUploadId1_1, PanelGroup module) {
+    private void initCmp_u_fileUploadId1_1(FileUpload u_fileUploadId1_1, PanelGroup parent) {
         // The upload action has the text "-" and no arguments. The file reaches the model through
         // the file binding below, not through this action.
         u_fileUploadId1_1.setOnUpload(new CompiledActionBinding("-", "-", new ActionBinding.ActionArgument[]{}));
@@ -349,7 +349,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u_fileUploadId1_1.setId("fileUploadId1");
         u_fileUploadId1_1.setInvisible(false);
 
-        u_fileUploadId1_1.setGroupingParentComponent(module);
+        u_fileUploadId1_1.setGroupingParentComponent(parent);
 
     }
 
@@ -395,7 +395,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_Button1_1(Button u__Form_PanelGroup_Button1_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_Button1_1(Button u__Form_PanelGroup_Button1_1, PanelGroup parent) {
         // The action name must match an entry in ____actions. The "this" argument passes the event
         // source through unchanged.
         u__Form_PanelGroup_Button1_1.setOnClick(new CompiledActionBinding("downloadByResource(this)", "downloadByResource", new ActionBinding.ActionArgument[]{new ActionBinding.ActionArgument("this", thiz -> thiz)}));
@@ -405,7 +405,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u__Form_PanelGroup_Button1_1.setId("_Form_PanelGroup_Button1");
         u__Form_PanelGroup_Button1_1.setInvisible(false);
 
-        u__Form_PanelGroup_Button1_1.setGroupingParentComponent(module);
+        u__Form_PanelGroup_Button1_1.setGroupingParentComponent(parent);
 
     }
 
@@ -421,7 +421,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_Button2_1(Button u__Form_PanelGroup_Button2_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_Button2_1(Button u__Form_PanelGroup_Button2_1, PanelGroup parent) {
         // Same rules as the first button: the name must be listed in ____actions.
         u__Form_PanelGroup_Button2_1.setOnClick(new CompiledActionBinding("downloadByBinding(this)", "downloadByBinding", new ActionBinding.ActionArgument[]{new ActionBinding.ActionArgument("this", thiz -> thiz)}));
 
@@ -430,7 +430,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u__Form_PanelGroup_Button2_1.setId("_Form_PanelGroup_Button2");
         u__Form_PanelGroup_Button2_1.setInvisible(false);
 
-        u__Form_PanelGroup_Button2_1.setGroupingParentComponent(module);
+        u__Form_PanelGroup_Button2_1.setGroupingParentComponent(parent);
 
     }
 
@@ -446,7 +446,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_Button3_1(Button u__Form_PanelGroup_Button3_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_Button3_1(Button u__Form_PanelGroup_Button3_1, PanelGroup parent) {
         // Same rules as the first button: the name must be listed in ____actions.
         u__Form_PanelGroup_Button3_1.setOnClick(new CompiledActionBinding("downloadByFormElement(this)", "downloadByFormElement", new ActionBinding.ActionArgument[]{new ActionBinding.ActionArgument("this", thiz -> thiz)}));
 
@@ -455,7 +455,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u__Form_PanelGroup_Button3_1.setId("_Form_PanelGroup_Button3");
         u__Form_PanelGroup_Button3_1.setInvisible(false);
 
-        u__Form_PanelGroup_Button3_1.setGroupingParentComponent(module);
+        u__Form_PanelGroup_Button3_1.setGroupingParentComponent(parent);
 
     }
 
@@ -471,7 +471,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_PanelGroup1_1(PanelGroup u__Form_PanelGroup_PanelGroup1_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_PanelGroup1_1(PanelGroup u__Form_PanelGroup_PanelGroup1_1, PanelGroup parent) {
         u__Form_PanelGroup_PanelGroup1_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.event.form_code}", null, String.class, this::__getConversionService, this::getU__Form_PanelGroup_PanelGroup1_1_labelModelBinding, null));
         u__Form_PanelGroup_PanelGroup1_1.setCollapsible(false);
         u__Form_PanelGroup_PanelGroup1_1.setBorderVisible(false);
@@ -488,8 +488,8 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u_code1_1.setGroupingParentComponent(u__Form_PanelGroup_PanelGroup1_1);
         this.initCmp_u_code1_1(u_code1_1, u__Form_PanelGroup_PanelGroup1_1);
 
-        // The inner panel's parent is the outer panel passed in as "module".
-        u__Form_PanelGroup_PanelGroup1_1.setGroupingParentComponent(module);
+        // The inner panel's parent is the outer panel passed in as "parent".
+        u__Form_PanelGroup_PanelGroup1_1.setGroupingParentComponent(parent);
 
     }
 
@@ -505,7 +505,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u_code1_1(InputText u_code1_1, PanelGroup module) {
+    private void initCmp_u_code1_1(InputText u_code1_1, PanelGroup parent) {
         u_code1_1.setRowsCount(4);
         // 65535 = 2^16 − 1, enough to hold the longer sample text shown in code2.
         u_code1_1.setMaxLength(65535);
@@ -520,7 +520,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u_code1_1.setId("code1");
         u_code1_1.setInvisible(false);
 
-        u_code1_1.setGroupingParentComponent(module);
+        u_code1_1.setGroupingParentComponent(parent);
 
     }
 
@@ -536,7 +536,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u__Form_PanelGroup_PanelGroup2_1(PanelGroup u__Form_PanelGroup_PanelGroup2_1, PanelGroup module) {
+    private void initCmp_u__Form_PanelGroup_PanelGroup2_1(PanelGroup u__Form_PanelGroup_PanelGroup2_1, PanelGroup parent) {
         u__Form_PanelGroup_PanelGroup2_1.setLabelModelBinding(new CompiledBinding("{$.fh.docs.event.java_code}", null, String.class, this::__getConversionService, this::getU__Form_PanelGroup_PanelGroup2_1_labelModelBinding, null));
         u__Form_PanelGroup_PanelGroup2_1.setCollapsible(false);
         u__Form_PanelGroup_PanelGroup2_1.setBorderVisible(false);
@@ -553,7 +553,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u_code2_1.setGroupingParentComponent(u__Form_PanelGroup_PanelGroup2_1);
         this.initCmp_u_code2_1(u_code2_1, u__Form_PanelGroup_PanelGroup2_1);
 
-        u__Form_PanelGroup_PanelGroup2_1.setGroupingParentComponent(module);
+        u__Form_PanelGroup_PanelGroup2_1.setGroupingParentComponent(parent);
 
     }
 
@@ -569,7 +569,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
     }
 
 
-    private void initCmp_u_code2_1(InputText u_code2_1, PanelGroup module) {
+    private void initCmp_u_code2_1(InputText u_code2_1, PanelGroup parent) {
         // 21 rows fit the multi-line Java sample. code1 uses 4 rows for its shorter markup.
         u_code2_1.setRowsCount(21);
         u_code2_1.setMaxLength(65535);
@@ -584,7 +584,7 @@ public class FileDownloadEventForm__View extends FileDownloadEventForm {
         u_code2_1.setId("code2");
         u_code2_1.setInvisible(false);
 
-        u_code2_1.setGroupingParentComponent(module);
+        u_code2_1.setGroupingParentComponent(parent);
 
     }
 
