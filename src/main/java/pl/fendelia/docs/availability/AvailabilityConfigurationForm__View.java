@@ -1089,7 +1089,8 @@ public class AvailabilityConfigurationForm__View extends AvailabilityConfigurati
 
 	/**
 	 * Resolves the label for the default-variant button. The key must stay the same as the one in
-	 * the binding expression on line 29, or the text shown and the expression disagree.
+	 * the binding expression set in the button's initCmp method, or the text shown and the expression
+	 * disagree.
 	 */
 	private String getU__Form_TabContainer_Tab1_PanelGroup_PanelGroup2_Button1_1_labelModelBinding() {
 		try {

@@ -252,7 +252,7 @@ public class ChangeLogForm__View extends ChangeLogForm {
 
     /**
      * The leading empty string forces string concatenation, and the trailing space matches the
-     * trailing space in the binding expression passed on line 199.
+     * trailing space in the binding expression passed in initCmp_u_basicInfoLabel_1.
      */
     private String getU_basicInfoLabel_1_valueBinding() {
         try {

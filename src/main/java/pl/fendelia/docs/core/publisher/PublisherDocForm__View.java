@@ -173,7 +173,7 @@ public class PublisherDocForm__View extends pl.fendelia.docs.core.publisher.Publ
         u__Form_PanelGroup1_1_param.addSubcomponent(u__Form_PanelGroup1_OutputLabel_1);
         u__Form_PanelGroup1_OutputLabel_1.setGroupingParentComponent(u__Form_PanelGroup1_1_param);
         initCmp_u__Form_PanelGroup1_OutputLabel_1(u__Form_PanelGroup1_OutputLabel_1, u__Form_PanelGroup1_1_param);
-        // This sets the same parent as line 100, so the panel's grouping parent is the form both
+        // This sets the same parent as initCmp_this, so the panel's grouping parent is the form both
         // before and after its children are configured.
         u__Form_PanelGroup1_1_param.setGroupingParentComponent(this);
     }
@@ -305,7 +305,8 @@ public class PublisherDocForm__View extends pl.fendelia.docs.core.publisher.Publ
     }
     private void initCmp_a_row_1(pl.fendelia.model.forms.Row a_row_1_param, pl.fendelia.model.forms.PanelGroup parentComponent) {
         // A 10px-high empty row is used as vertical spacing between the explanatory label and the
-        // code sample. The rows at lines 331, 367, 591, 627 and 645 serve the same purpose.
+        // code sample. The rows a_row_2_1, a_row_3_1, a_row_6_1, a_row_7_1 and a_row_8_1 serve the
+        // same purpose.
         a_row_1_param.setHeight("10px");
         a_row_1_param.setInvisible(false);
         a_row_1_param.setGroupingParentComponent(parentComponent);

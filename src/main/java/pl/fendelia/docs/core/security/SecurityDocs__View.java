@@ -1090,13 +1090,13 @@ public class SecurityDocs__View extends SecurityDocs {
     }
 
     /**
-     * Computes the value named by the expression at line 86. The message lookup passes through nvl
+     * Computes the value named by the label's binding expression. The message lookup passes through nvl
      * before it is concatenated, so a null message does not surface as the literal text "null"
      * ahead of the colon.
      */
     private String getU__Form_TabContainer_Tab1_PanelGroup3_OutputLabel1_1_valueBinding () {
         try {
-            // This must produce the same text as the binding expression at line 86: the message,
+            // This must produce the same text as the label's binding expression: the message,
             // then a literal ":". If the expression string changes, this getter must change with
             // it, or the two will disagree.
             return ""+ CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security_to_allow_not_logged_in_users")) + ":";
@@ -1151,7 +1151,7 @@ public class SecurityDocs__View extends SecurityDocs {
 
     private String getU__Form_TabContainer_Tab1_PanelGroup3_OutputLabel2_1_valueBinding () {
         try {
-            // Mirrors the expression at line 133: the message followed by a literal ".". The key
+            // Mirrors the label's binding expression: the message followed by a literal ".". The key
             // and the suffix must stay identical in both places.
             return ""+ CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security_and_assign_guest_system_role_to_selected")) + ".";
         } catch (NullPointerException e) {
@@ -1202,7 +1202,7 @@ public class SecurityDocs__View extends SecurityDocs {
 
     /**
      * Builds the introduction group: label, 10px spacer, label. It uses the same fixed,
-     * non-collapsible state as the group at line 38.
+     * non-collapsible state as the other panels of this view.
      */
     private void initCmp_u__Form_TabContainer_Tab2_PanelGroup1_1(PanelGroup panelgroup, Tab parentTab) {
         panelgroup.setLabelModelBinding(new CompiledBinding("{$.fh.docs.core.security_introduction}"
@@ -1248,7 +1248,7 @@ public class SecurityDocs__View extends SecurityDocs {
     private void initCmp_u__Form_TabContainer_Tab2_PanelGroup1_OutputLabel1_1(OutputLabel outputlabel, PanelGroup parentPanelgroup) {
         outputlabel.setIconAlignment(IconAlignment.BEFORE);
         // The whitespace inside this expression is part of the value. It is reproduced exactly by
-        // the getter at line 243.
+        // the getter below.
         outputlabel.setValueBinding(new CompiledBinding("{$.fh.docs.core.security_on_starting_application_authorization}\n                    {$.fh.docs.core.security_also_when_user_is_logged_in}"
                 , null
                 , String.class
@@ -1264,7 +1264,7 @@ public class SecurityDocs__View extends SecurityDocs {
     private String getU__Form_TabContainer_Tab2_PanelGroup1_OutputLabel1_1_valueBinding () {
         try {
             // The newline and indentation between the two messages are copied character for
-            // character from the expression text at line 231. Reformatting either string changes
+            // character from the expression text in the init method above. Reformatting either string changes
             // the rendered value unless the other is changed to match.
             return ""+ CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security_on_starting_application_authorization")) + "\n                    " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security_also_when_user_is_logged_in"));
         } catch (NullPointerException e) {
@@ -3691,7 +3691,7 @@ public class SecurityDocs__View extends SecurityDocs {
      * Initializers of subcomponents
      */
     private void initCmp_u__Form_TabContainer_Tab5_PanelGroup_1(PanelGroup cmp, Tab u__Form_TabContainer_Tab5) {
-        // The expression text and the key read in the getter on line 96 name the same bundle
+        // The expression text and the key read in the label getter below name the same bundle
         // entry; change both together, or the declared binding and the value shown will disagree.
         cmp.setLabelModelBinding(new CompiledBinding("{$.fh.docs.core.security.permissions.description}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab5_PanelGroup_1_labelModelBinding, null));
         cmp.setCollapsible(false);
@@ -3711,7 +3711,7 @@ public class SecurityDocs__View extends SecurityDocs {
         // list.
         u__Form_TabContainer_Tab5_PanelGroup_OutputLabel1_1 = new OutputLabel(this);
         cmp.addSubcomponent(u__Form_TabContainer_Tab5_PanelGroup_OutputLabel1_1);
-        // The init method sets the same grouping parent again on line 112, so the result does not
+        // The init method sets the same grouping parent again at its end, so the result does not
         // depend on which of the two runs first.
         u__Form_TabContainer_Tab5_PanelGroup_OutputLabel1_1.setGroupingParentComponent(cmp);
         initCmp_u__Form_TabContainer_Tab5_PanelGroup_OutputLabel1_1(u__Form_TabContainer_Tab5_PanelGroup_OutputLabel1_1, cmp);
@@ -3773,7 +3773,7 @@ public class SecurityDocs__View extends SecurityDocs {
     }
 
     /**
-     * Supplies the panel label for the binding on line 26, read from the merged message bundles on
+     * Supplies the panel label for the panel's label binding, read from the merged message bundles on
      * each evaluation.
      */
     private String getU__Form_TabContainer_Tab5_PanelGroup_1_labelModelBinding() {
@@ -3860,7 +3860,7 @@ public class SecurityDocs__View extends SecurityDocs {
 
     private void initCmp_u__Form_TabContainer_Tab5_PanelGroup_OutputLabel3_1(OutputLabel cmp, PanelGroup u__Form_TabContainer_Tab5_PanelGroup) {
         cmp.setIconAlignment(IconAlignment.BEFORE);
-        // First of three numbered items; lines 195 and 224 continue the sequence with "2. " and
+        // First of three numbered items; OutputLabel4 and OutputLabel5 continue the sequence with "2. " and
         // "3. ".
         cmp.setValueBinding(new CompiledBinding("1. {$.fh.docs.core.security.permissions.jdbc}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel3_1_valueBinding, null));
         cmp.setWidth("md-12");
@@ -3871,7 +3871,7 @@ public class SecurityDocs__View extends SecurityDocs {
 
     private String getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel3_1_valueBinding() {
         try {
-            // The "1. " prefix repeats the literal in the expression on line 166; the numbering
+            // The "1. " prefix repeats the literal in this label's binding expression; the numbering
             // lives here, not in the bundle text, so reordering items means editing both the
             // prefix and the expression.
             return "1. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.permissions.jdbc"));
@@ -3903,8 +3903,8 @@ public class SecurityDocs__View extends SecurityDocs {
 
     private String getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel4_1_valueBinding() {
         try {
-            // Same composition as line 175 with prefix "2. "; the key must match the expression on
-            // line 195.
+            // Same composition as the first item's getter with prefix "2. "; the key must match this
+            // label's binding expression.
             return "2. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.permissions.standalone"));
         } catch (NullPointerException __e) {
             if (pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel4_1_valueBinding")) {
@@ -3934,8 +3934,8 @@ public class SecurityDocs__View extends SecurityDocs {
 
     private String getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel5_1_valueBinding() {
         try {
-            // Same composition as line 175 with prefix "3. "; the key must match the expression on
-            // line 224.
+            // Same composition as the first item's getter with prefix "3. "; the key must match this
+            // label's binding expression.
             return "3. " + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security.permissions.rest"));
         } catch (NullPointerException __e) {
             if (pl.fendelia.core.generator.CompiledClassesHelper.isLocalNullPointerException(__e, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel5_1_valueBinding")) {
@@ -3987,7 +3987,7 @@ public class SecurityDocs__View extends SecurityDocs {
 
     private void initCmp_u__Form_TabContainer_Tab5_PanelGroup_OutputLabel7_1(OutputLabel cmp, PanelGroup u__Form_TabContainer_Tab5_PanelGroup) {
         cmp.setIconAlignment(IconAlignment.BEFORE);
-        // Last label in the panel; its key must match the getter on line 291.
+        // Last label in the panel; its key must match the getter below.
         cmp.setValueBinding(new CompiledBinding("{$.fh.docs.core.security.permissions.custom}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab5_PanelGroup_OutputLabel7_1_valueBinding, null));
         cmp.setWidth("md-12");
         cmp.setId("_Form_TabContainer_Tab5_PanelGroup_OutputLabel7");
