@@ -973,8 +973,8 @@ public class ChangeLogForm__View extends ChangeLogForm {
 
 	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_1(ColumnPaged c, TablePaged parentComponent) {
 		c.setLabelModelBinding(new CompiledBinding("{$.fh.docs.changelog_description}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_1_labelModelBinding, null));
-		// This is the only column here that sets a sort key. The others set a width of "10"
-		// instead.
+		// This column sets a sort key and no width. The first column sets a sort key and a width
+		// of "10", the others only the width.
 		c.setSortBy("Description");
 		c.setId("_Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2");
 		c.setInvisible(false);

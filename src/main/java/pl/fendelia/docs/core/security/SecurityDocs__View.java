@@ -641,8 +641,8 @@ public class SecurityDocs__View extends SecurityDocs {
 	private String getU__Form_TabContainer_Tab1_PanelGroup1_OutputLabel4_1_valueBinding() {
         try {
             // The trailing colon mirrors the ":" after the key in the binding expression. Example:
-            // a message "X" gives "X:". This label introduces the numbered items in labels 5 and
-            // 6.
+            // a message "X" gives "X:". This label introduces the numbered items in labels 5 to
+            // 9.
             return "" + CompiledClassesHelper.nvl(__getMessageService().getAllBundles().getMessage("fh.docs.core.security_permission_checks_are_injected")) + ":";
         } catch (NullPointerException exception) {
             if (CompiledClassesHelper.isLocalNullPointerException(exception, getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup1_OutputLabel4_1_valueBinding")) {
@@ -657,7 +657,7 @@ public class SecurityDocs__View extends SecurityDocs {
 
 
 	private void initCmp_u__Form_TabContainer_Tab1_PanelGroup1_Spacer4_1(final Spacer $__component, PanelGroup panelGroupParentComponent) {
-			// This spacer and spacer 5 are 5px, half the 10px used elsewhere. That keeps the colon
+			// This spacer and spacers 5 to 8 are 5px, half the 10px of spacers 1 to 3. That keeps the colon
 			// line and its numbered items closer together than the separate paragraphs.
 			$__component.setHeight("5px");
 			$__component.setWidth("md-12");
@@ -2343,7 +2343,7 @@ public class SecurityDocs__View extends SecurityDocs {
     }
 
     private void initCmp_u__Form_TabContainer_Tab3_PanelGroup_InputText2_1(InputText ____self, PanelGroup ______parentComponent) {
-        // 35 rows leave room for the 33 lines of the sample YAML below, so it displays without
+        // 35 rows leave room for the 34 lines of the sample YAML below, so it displays without
         // scrolling. Adding lines to the sample may need more rows.
         ____self.setRowsCount(35);
 
