@@ -1031,10 +1031,10 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private String getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x) {
+	private String getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement) {
 		try {
 			// A null row element makes the cell null instead of throwing.
-			return x.getDescription();
+			return improvement.getDescription();
 		} catch (NullPointerException ex) {
 			if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding")) {
 				return null;
@@ -1043,9 +1043,9 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x, String value) {
+	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged2_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement, String value) {
 		try {
-			x.setDescription(value);
+			improvement.setDescription(value);
 		} catch (NullPointerException ex) {
 			// Writing to a null row is dropped silently. Only exceptions raised outside this
 			// method propagate.
@@ -1102,10 +1102,10 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private String[] getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x) {
+	private String[] getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement) {
 		try {
 			// A null row gives null here, not an empty array.
-			return x.getAuthors();
+			return improvement.getAuthors();
 		} catch (NullPointerException ex) {
 			if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding")) {
 				return null;
@@ -1114,9 +1114,9 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x, String[] value) {
+	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement, String[] value) {
 		try {
-			x.setAuthors(value);
+			improvement.setAuthors(value);
 		} catch (NullPointerException ex) {
 			// As with the description setter, a null row makes the write a no-op.
 			if (!CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged3_value_based_label_1_valueBinding")) {
@@ -1172,9 +1172,9 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private Date getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x) {
+	private Date getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement) {
 		try {
-			return x.getVersion();
+			return improvement.getVersion();
 		} catch (NullPointerException ex) {
 			if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding")) {
 				return null;
@@ -1183,9 +1183,9 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x, Date value) {
+	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement, Date value) {
 		try {
-			x.setVersion(value);
+			improvement.setVersion(value);
 		} catch (NullPointerException ex) {
 			// A null row makes the write a no-op, and no version is stored.
 			if (!CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged4_OutputLabel_1_valueBinding")) {
@@ -1241,9 +1241,9 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private String getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged5_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x) {
+	private String getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged5_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement) {
 		try {
-			return x.getTicketUrl();
+			return improvement.getTicketUrl();
 		} catch (NullPointerException ex) {
 			if (CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "getU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged5_OutputLabel_1_valueBinding")) {
 				return null;
@@ -1252,9 +1252,9 @@ public class ChangeLogForm__View extends ChangeLogForm {
 		}
 	}
 
-	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged5_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change x, String value) {
+	private void setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged5_OutputLabel_1_valueBinding(IRowNumberOffsetSupplier iteratorContext, int rowNumber, Change improvement, String value) {
 		try {
-			x.setTicketUrl(value);
+			improvement.setTicketUrl(value);
 		} catch (NullPointerException ex) {
 			// A null row makes the write a no-op.
 			if (!CompiledClassesHelper.isLocalNullPointerException(ex, this.getThisForm().getClass().getName(), "setU__Form_TabContainer_Tab1_PanelGroup_TabContainer_Tab2_TablePaged_ColumnPaged5_OutputLabel_1_valueBinding")) {
