@@ -4182,14 +4182,14 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 		// setter cast to ValidationPersonModel and Integer, so a different row type or value type
 		// fails with ClassCastException.
 		inputNumber_1.setModelBinding(new CompiledBinding("{person.age}", "age", Integer.class, this::__getConversionService, () ->
-				getX_PersonIterator_1(rowNumberOffsetSupplier, __savedIndex_1), (_1_) ->
+				getX_PersonIterator_1(rowNumberOffsetSupplier, __savedIndex_1), (person) ->
 				{
 					return _lambda$null$37(rowNumberOffsetSupplier, __savedIndex_1,
-								(ValidationPersonModel) _1_);
-				}, (_1_, _2_) ->
+								(ValidationPersonModel) person);
+				}, (person, value) ->
 				{
 					_lambda$null$38(rowNumberOffsetSupplier, __savedIndex_1,
-							(ValidationPersonModel) _1_, (Integer) _2_);
+							(ValidationPersonModel) person, (Integer) value);
 				}));
 		// The validation label has a getter but no setter (the last argument is null), so it is
 		// read-only. Its text joins two messages with the row's name and row number.
@@ -4245,14 +4245,14 @@ public class ValidationInfoForm__View extends ValidationInfoForm {
 		// This label reads its row through getX_PersonIterator, not the getter used by the age
 		// column. The value is cast to String on write.
 		outputLabel_2.setValueBinding(new CompiledBinding("{person.name}", "name", String.class, this::__getConversionService, () ->
-				getX_PersonIterator(rowNumberOffsetSupplier, __savedIndex_2), (_2_) ->
+				getX_PersonIterator(rowNumberOffsetSupplier, __savedIndex_2), (person) ->
 				{
 					return _lambda$null$33(rowNumberOffsetSupplier, __savedIndex_2,
-								(ValidationPersonModel) _2_);
-				}, (_2_, _1_) ->
+								(ValidationPersonModel) person);
+				}, (person, value) ->
 				{
 					_lambda$null$34(rowNumberOffsetSupplier, __savedIndex_2,
-							(ValidationPersonModel) _2_, (String) _1_);
+							(ValidationPersonModel) person, (String) value);
 				}));
 		outputLabel_2.setWidth("md-12");
 		outputLabel_2.setId("_Form_TabContainer_Tab5_PanelGroup_Group_Table_Column1_value_based_label");
