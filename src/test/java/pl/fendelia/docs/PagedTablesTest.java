@@ -127,7 +127,7 @@ class PagedTablesTest extends HostTest {
         assertTrue(shows(sorted, "countriesTable", "page 1 of 3, sorted by CountryPopulation: DESC"), sorted);
         assertTrue(sorted.contains("[0] Germany") && sorted.contains("[4] Spain"), sorted);
         assertTrue(execute("fire countriesTable onSortChange population")
-                .startsWith("error: countriesTable sorts by CountryName, CountryCapital, CountryArea, CountryPopulation"));
+                .startsWith("error: countriesTable sorts by CountryName, CountryCapital, CountryPopulation, CountryArea"));
         assertTrue(execute("fire countriesTable onSortChange CountryName").contains("[0] Austria"));
     }
 

@@ -2650,7 +2650,7 @@ private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Tabl
         columnPaged.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_population_mln}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3_1_labelModelBinding,
                 null));
 
-        columnPaged.setSortBy("CountryArea");
+        columnPaged.setSortBy("CountryPopulation");
         columnPaged.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged3");
         {
         columnPaged.setInvisible(false);
@@ -2725,7 +2725,7 @@ private void initCmp_u__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_Tabl
         columnPaged.setLabelModelBinding(new CompiledBinding("{$.fh.docs.component.tablepaged_area_10_3_km_2}", null, String.class, this::__getConversionService, this::getU__Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4_1_labelModelBinding,
                 null));
 
-        columnPaged.setSortBy("CountryPopulation");
+        columnPaged.setSortBy("CountryArea");
         columnPaged.setId("_Form_TabContainer_Tab1_TabContainer_Tab3_PanelGroup_TablePaged_ColumnPaged4");
         {
         columnPaged.setInvisible(false);
@@ -2957,8 +2957,8 @@ try   {
         cmp.setModelBinding(new StaticBinding("<TablePaged id=\"countriesTable\" iterator=\"country\" collection=\"{pageModelCountries}\" onRowClick=\"-\" selected=\"{selectedCountries}\" pageSize=\"10\" multiselect=\"true\" selectionCheckboxes=\"true\">\n" +
                 "                           <ColumnPaged label=\"Name\" value=\"{country.name}\" sortBy=\"CountryName\"/>\n" +
                 "                           <ColumnPaged label=\"Capital\" value=\"{country.capital}\"  sortBy=\"CountryCapital\"/>\n" +
-                "                           <ColumnPaged label=\"Population [mln]\" value=\"{country.population}\" sortBy=\"CountryArea\"/>\n" +
-                "                           <ColumnPaged label=\"Area [10^3 * km^2]\" value=\"{country.area}\" sortBy=\"CountryPopulation\"/>\n" +
+                "                           <ColumnPaged label=\"Population [mln]\" value=\"{country.population}\" sortBy=\"CountryPopulation\"/>\n" +
+                "                           <ColumnPaged label=\"Area [10^3 * km^2]\" value=\"{country.area}\" sortBy=\"CountryArea\"/>\n" +
                 "                           <ColumnPaged>\n" +
                 "                               <Button label=\"Remove\" onClick=\"removeCountry(country)\" />\n" +
                 "                           </ColumnPaged>\n" +
